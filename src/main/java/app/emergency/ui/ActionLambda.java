@@ -1,0 +1,74 @@
+package app.emergency.ui;
+
+import app.jalratia.FoodSearchHandler;
+
+import Q1.A_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import m.r_2;
+
+import z2.K_2;
+import z2.a0_2;
+
+/**
+ * Non-composable action or value supplier, selected by kind. "value" must match the type that kind
+ * casts to.
+ */
+public final class ActionLambda implements c2.a_2 {
+   public final int kind;
+   public final Object value;
+
+   public ActionLambda(int kind, Object value) {
+      this.kind = kind;
+      this.value = value;
+   }
+
+   @Override
+   public final Object b() {
+      switch (kind) {
+         case 0: {
+            Context context = (Context) this.value;
+            try {
+               // If no activity handles ACTION_DIAL, the exception is swallowed, so the tap does
+               // nothing instead of crashing.
+               context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:112")));
+            } catch (ActivityNotFoundException ignored) {
+               // no dialer available; nothing to do
+            }
+
+            return A_2.a;
+         }
+         case 1:
+            ((FoodSearchHandler) this.value).d.l(null);
+            return A_2.a;
+         case 2:
+            // Divides by 100 and clamps to 0 to 1. For example, 150 gives 1.0 and 42 gives 0.42.
+            return I1.i_2.y((float) (((D1.e_2) this.value).j() / 100.0), 0.0F, 1.0F);
+         case 3:
+            return d2.j_2.h((Object[]) this.value);
+         case 4:
+            return this.value;
+         case 5: {
+            v2.d_2 serializer;
+            x2.h_2 descriptor = r_2.m("kotlinx.serialization.Polymorphic", x2.c_2.b, new x2.g_2[0],
+                    new F1.d_2(6, serializer = (v2.d_2) this.value));
+            h2.b_2 baseClass = serializer.a;
+            d2.j_2.f(baseClass, "context");
+            return new x2.b_2(descriptor, baseClass);
+         }
+         case 6:
+            // Uses only the first list element and throws if the list is empty.
+            return ((K_2) ((ArrayList) this.value).get(0)).a.a.b();
+         default: {
+            x2.h_2 descriptor = (x2.h_2) this.value;
+            return a0_2.e(descriptor, descriptor.k);
+         }
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.emergency.ui;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import T.o_2;
+
+/**
+ * Restart lambda for EmergencyContactCard, holding every argument of the original call.
+ */
+public final class EmergencyCallButtonLambda implements c2.e_2 {
+   public final String title;
+   public final String message;
+   public final g0.e_2 icon;
+   public final long color;
+   public final o_2 modifier;
+   public final int changed;
+
+   public EmergencyCallButtonLambda(String title, String message, g0.e_2 icon, long color, o_2 modifier, int changed) {
+      this.title = title;
+      this.message = message;
+      this.icon = icon;
+      this.color = color;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      ((Integer) changedArg).getClass();
+      // Bit 1 is forced so the restarted call recomposes instead of being skipped.
+      int flags = H.d_2.U(this.changed | 1);
+      JalsatoGuideKt.EmergencyContactCard(title, message, icon, color, modifier, composer, flags);
+      return A_2.a;
+   }
+}

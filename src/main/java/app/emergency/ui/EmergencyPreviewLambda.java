@@ -1,0 +1,55 @@
+package app.emergency.ui;
+
+import E.A2_2;
+import E.v_2;
+
+import H.m_2;
+import H.q_2;
+
+import Q1.A_2;
+
+/**
+ * Holds two fixed composable bodies picked by kind: 0 draws the title text, any other value draws
+ * the bar built from that title lambda.
+ */
+public final class EmergencyPreviewLambda implements c2.e_2 {
+   public static final EmergencyPreviewLambda emergencyScreen = new EmergencyPreviewLambda(0);
+   public static final EmergencyPreviewLambda defaultScreen = new EmergencyPreviewLambda(1);
+   public final int kind;
+
+   public EmergencyPreviewLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            m_2 composer = (m_2) composerArg;
+            q_2 composerImpl;
+            // When the low two bits are 2, no argument changed, so if the composer allows
+            // skipping, the previous output is reused.
+            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).z()) {
+               composerImpl.N();
+            } else {
+               A2_2.b("\ud83d\udea8 Emergency", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                       0, 0, null, null, composer, 6, 0, 131070);
+            }
+
+            return A_2.a;
+         }
+         default: {
+            m_2 composer = (m_2) composerArg;
+            q_2 composerImpl;
+            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).z()) {
+               composerImpl.N();
+            } else {
+               // Depends on emergencyPreviewLambda, which wraps kind 0 of this class.
+               v_2.b(MedicalInfoComposables.emergencyPreviewLambda, null, null, null, 0.0F, new q.A_2(), null, composer, 6, 222);
+            }
+
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package app.emergency.ui;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import T.o_2;
+
+/**
+ * Re-invokes one section composable with its captured modifier. Kinds 0 to 4 are listed cases, and
+ * any other kind means the serotonin section.
+ */
+public final class EmergencySectionLambda implements c2.e_2 {
+   public final int kind;
+   public final o_2 modifier;
+   public final int changed;
+
+   public EmergencySectionLambda(o_2 modifier, int changed, int kind) {
+      this.kind = kind;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      m_2 composer = (m_2) composerArg;
+      ((Integer) changedArg).getClass();
+      switch (kind) {
+         case 0: {
+            // Setting bit 1 forces this call to recompose instead of being skipped, and U then
+            // adjusts the flags for the restarted call.
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.EmergencyScreen(modifier, composer, flags);
+            return A_2.a;
+         }
+         case 1: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.HypertensiveCrisisSection(modifier, composer, flags);
+            return A_2.a;
+         }
+         case 2: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.EmergencyHeader(modifier, composer, flags);
+            return A_2.a;
+         }
+         case 3: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.AdditionalInfoSection(modifier, composer, flags);
+            return A_2.a;
+         }
+         case 4: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.MedicalStaffSection(modifier, composer, flags);
+            return A_2.a;
+         }
+         default: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.SerotoninSyndromeSection(modifier, composer, flags);
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,390 @@
+package app.emergency.ui;
+
+import A0.K_2;
+
+import E.A2_2;
+import E.D2_2;
+import E.E2_2;
+import E.J_2;
+
+import H.X0_2;
+import H.Z0_2;
+import H.m_2;
+import H.p0_2;
+import H.q_2;
+
+import Q1.A_2;
+
+import T.l_2;
+import T.o_2;
+
+import a0.L_2;
+import a0.T_2;
+import a0.v_2;
+
+import java.util.Iterator;
+
+import m.r_2;
+
+import q.Y_2;
+import q.k_2;
+import q.t_2;
+import q.u_2;
+
+/**
+ * Holds four content bodies picked by kind: 0 is the main screen, 1 to 3 are the card bodies. Any
+ * kind above 3 falls to the staff card.
+ */
+public final class MedicalInfoContentLambda implements c2.f_2 {
+   public static final MedicalInfoContentLambda mainScreen = new MedicalInfoContentLambda(0);
+   public static final MedicalInfoContentLambda serotoninCard = new MedicalInfoContentLambda(1);
+   public static final MedicalInfoContentLambda hypertensionCard = new MedicalInfoContentLambda(2);
+   public static final MedicalInfoContentLambda medicalStaffCard = new MedicalInfoContentLambda(3);
+   public final int kind;
+
+   public MedicalInfoContentLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      A_2 unit = A_2.a;
+      l_2 emptyModifier = l_2.a;
+      switch (this.kind) {
+         case 0: {
+            Y_2 padding = (Y_2) scopeArg;
+            m_2 composer = (m_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            d2.j_2.f(padding, "padding");
+            // If bit 6 is clear, the padding's change state is computed first, 4 if changed and 2
+            // if not. Masking with 0x13 and getting 18 means nothing changed, so the group may be
+            // skipped.
+            if ((((changed & 6) == 0 ? changed | (((q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               q_2 composerImpl = (q_2) composer;
+               if (composerImpl.z()) {
+                  composerImpl.N();
+                  return unit;
+               }
+            }
+
+            // The padding comes from the outer scaffold and is applied before scrolling and the 16
+            // padding, so content is not drawn under the bars.
+            o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(r_2.F(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+                    padding), r_2.y(composer)), 16);
+            q.b_2 columnScope = k_2.a;
+            q.h_2 arrangement = new q.h_2(24);
+            T.e_2 horizontalAlignment = T.b_2.p;
+            t_2 measurePolicy = q.r_2.a(arrangement, horizontalAlignment, composer, 6);
+            q_2 composerImpl = (q_2) composer;
+            // Read the key hash and local map before the node is emitted, because both are written
+            // into that node below.
+            int keyHash = composerImpl.P_3;
+            p0_2 localMap = composerImpl.n();
+            o_2 materializedModifier = T.a_2.d(composer, contentModifier);
+            r0.l_2.c.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            // emit the outer column layout node
+            composerImpl.W();
+            // O is true while inserting, so a new node is created. Otherwise the existing node is
+            // reused and only its changed properties are set again.
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+
+            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            H.d_2.R(composer, setMeasurePolicy, measurePolicy);
+            r0.i_2 setLocalMap = r0.k_2.e;
+            H.d_2.R(composer, setLocalMap, localMap);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            // The key hash is written only on insert or when it differs from the stored value,
+            // which avoids redundant updates on recomposition.
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, materializedModifier);
+            JalsatoGuideKt.EmergencyHeader(null, composer, 0);
+            t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
+            int contactsKeyHash = composerImpl.P_3;
+            p0_2 contactsLocalMap = composerImpl.n();
+            o_2 contactsModifier = T.a_2.d(composer, emptyModifier);
+            // emit the inner column holding the contact cards
+            composerImpl.W();
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+
+            H.d_2.R(composer, setMeasurePolicy, contactsMeasurePolicy);
+            H.d_2.R(composer, setLocalMap, contactsLocalMap);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), contactsKeyHash)) {
+               A.m_2.o(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
+            }
+
+            H.d_2.R(composer, setModifier, contactsModifier);
+            // The call icon is built once and cached in a static field, so later compositions
+            // reuse the same vector instead of rebuilding the path.
+            g0.e_2 callIcon = f2.a_2.f;
+            if (callIcon == null) {
+               g0.d_2 iconBuilder = new g0.d_2("Filled.Call", false);
+               int defaultFillType = g0.A_2.a;
+               T_2 fill = new T_2(v_2.b);
+               X0_2 path = new X0_2(1);
+               path.i(20.01F, 15.38F);
+               path.d(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+               path.d(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+               path.h(-1.57F, 1.97F);
+               path.d(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+               path.h(1.95F, -1.66F);
+               path.d(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+               path.d(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+               path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+               path.e(4.19F);
+               path.c(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+               path.c(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+               path.d(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+               path.m(-3.45F);
+               path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+               path.b();
+               g0.d_2.a(iconBuilder, path.a, fill);
+               callIcon = iconBuilder.b();
+               f2.a_2.f = callIcon;
+            }
+
+            // The number shown here matches the tel:112 dial action in ActionLambda. Change both
+            // together.
+            JalsatoGuideKt.EmergencyContactCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
+            // Same lazy cache pattern as the call icon, but using a different static slot.
+            g0.e_2 hospitalIcon = j0.c_2.g;
+            if (hospitalIcon == null) {
+               g0.d_2 iconBuilder = new g0.d_2("Filled.LocalHospital", false);
+               int defaultFillType = g0.A_2.a;
+               T_2 fill = new T_2(v_2.b);
+               X0_2 path = new X0_2(1);
+               path.i(19.0F, 3.0F);
+               path.g(5.0F, 3.0F);
+               path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+               path.g(3.0F, 19.0F);
+               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.f(14.0F);
+               path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.g(21.0F, 5.0F);
+               path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.b();
+               path.i(18.0F, 14.0F);
+               path.f(-4.0F);
+               path.m(4.0F);
+               path.f(-4.0F);
+               path.m(-4.0F);
+               path.g(6.0F, 14.0F);
+               path.m(-4.0F);
+               path.f(4.0F);
+               path.g(10.0F, 6.0F);
+               path.f(4.0F);
+               path.m(4.0F);
+               path.f(4.0F);
+               path.m(4.0F);
+               path.b();
+               g0.d_2.a(iconBuilder, path.a, fill);
+               hospitalIcon = iconBuilder.b();
+               j0.c_2.g = hospitalIcon;
+            }
+
+            JalsatoGuideKt.EmergencyContactCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);
+            // Closes the inner contacts column. The sections below are added to the outer column.
+            composerImpl.q(true);
+            JalsatoGuideKt.SerotoninSyndromeSection(null, composer, 0);
+            JalsatoGuideKt.HypertensiveCrisisSection(null, composer, 0);
+            JalsatoGuideKt.MedicalStaffSection(null, composer, 0);
+            JalsatoGuideKt.AdditionalInfoSection(null, composer, 0);
+            Z0_2 typography = E2_2.a;
+            q_2 textComposer = (q_2) composer;
+            K_2 textStyle = ((D2_2) textComposer.l(typography)).l;
+            long textColor = ((J_2) textComposer.l(E.L_2.a)).s;
+            A2_2.b("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
+                    androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
+                    1), textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54,
+                    0, 65016);
+            // Closes the outer column opened above. Every W() must be matched by exactly one
+            // q(true).
+            composerImpl.q(true);
+            return unit;
+         }
+         case 1: {
+            u_2 cardScope = (u_2) scopeArg;
+            m_2 composer = (m_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            d2.j_2.f(cardScope, "$this$InfoCard");
+            // Bits 0x11 equal to 16 mean the scope is unchanged, so skipping is allowed.
+            if ((changed & 0x11) == 16) {
+               q_2 composerImpl = (q_2) composer;
+               if (composerImpl.z()) {
+                  composerImpl.N();
+                  return unit;
+               }
+            }
+
+            JalsatoGuideKt.SectionTitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
+            Z0_2 typography = E2_2.a;
+            q_2 composerImpl = (q_2) composer;
+            K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
+            long textColor = ((J_2) composerImpl.l(E.L_2.a)).s;
+            A2_2.b("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
+                    textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
+                    65016);
+            q.b_2 columnScope = k_2.a;
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            int keyHash = composerImpl.P_3;
+            p0_2 localMap = composerImpl.n();
+            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            r0.l_2.c.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+
+            H.d_2.R(composer, r0.k_2.f, measurePolicy);
+            H.d_2.R(composer, r0.k_2.e, localMap);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            // Opens a replaceable group around the loop, so a change in list length does not shift
+            // the slots that follow. It is closed by q(false).
+            composerImpl.S(618767324);
+            // An empty list renders only the title and intro text.
+            Iterator iterator = JalsatoGuideKt.serotoninSymptoms.iterator();
+            while (iterator.hasNext()) {
+               JalsatoGuideKt.BulletPoint((String) iterator.next(), null, composer, 0);
+            }
+
+            composerImpl.q(false);
+            composerImpl.q(true);
+            return unit;
+         }
+         case 2: {
+            u_2 cardScope = (u_2) scopeArg;
+            m_2 composer = (m_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            d2.j_2.f(cardScope, "$this$InfoCard");
+            if ((changed & 0x11) == 16) {
+               q_2 composerImpl = (q_2) composer;
+               if (composerImpl.z()) {
+                  composerImpl.N();
+                  return unit;
+               }
+            }
+
+            JalsatoGuideKt.SectionTitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
+            Z0_2 typography = E2_2.a;
+            q_2 composerImpl = (q_2) composer;
+            K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
+            long textColor = ((J_2) composerImpl.l(E.L_2.a)).s;
+            A2_2.b("From jalsato-rich foods, seek help if you experience:",
+                    androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
+                    0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+            q.b_2 columnScope = k_2.a;
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            int keyHash = composerImpl.P_3;
+            p0_2 localMap = composerImpl.n();
+            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            r0.l_2.c.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+
+            H.d_2.R(composer, r0.k_2.f, measurePolicy);
+            H.d_2.R(composer, r0.k_2.e, localMap);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            // The group key differs from the other cards, so each loop's slots stay distinct.
+            composerImpl.S(1580411133);
+            Iterator iterator = JalsatoGuideKt.hypertensiveCrisisSymptoms.iterator();
+            while (iterator.hasNext()) {
+               JalsatoGuideKt.BulletPoint((String) iterator.next(), null, composer, 0);
+            }
+
+            composerImpl.q(false);
+            composerImpl.q(true);
+            return unit;
+         }
+         default: {
+            u_2 cardScope = (u_2) scopeArg;
+            m_2 composer = (m_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            d2.j_2.f(cardScope, "$this$InfoCard");
+            if ((changed & 0x11) == 16) {
+               q_2 composerImpl = (q_2) composer;
+               if (composerImpl.z()) {
+                  composerImpl.N();
+                  return unit;
+               }
+            }
+
+            JalsatoGuideKt.SectionTitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
+            q.b_2 columnScope = k_2.a;
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            q_2 composerImpl = (q_2) composer;
+            int keyHash = composerImpl.P_3;
+            p0_2 localMap = composerImpl.n();
+            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            r0.l_2.c.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composerImpl.W();
+            if (composerImpl.O) {
+               composerImpl.m(nodeFactory);
+            } else {
+               composerImpl.f0();
+            }
+
+            H.d_2.R(composer, r0.k_2.f, measurePolicy);
+            H.d_2.R(composer, r0.k_2.e, localMap);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+
+            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            // The key must stay unique among the card groups.
+            composerImpl.S(-1752924165);
+            Iterator iterator = JalsatoGuideKt.medicalStaffNotes.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+               Object item = iterator.next();
+               // Steps are numbered from 1: the first note shows "1".
+               int number = index + 1;
+               // The index is guarded against int overflow past Integer.MAX_VALUE.
+               if (index < 0) {
+                  R1.m_2.l0();
+                  throw null;
+               }
+
+               String text = (String) item;
+               JalsatoGuideKt.NumberedStep(String.valueOf(number), text, null, composer, 0);
+               index = number;
+            }
+
+            composerImpl.q(false);
+            composerImpl.q(true);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,97 @@
+package app.emergency.ui;
+
+import app.jalratia.FoodDetailHandler;
+import app.jalratia.FoodSearchHandler;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import T.o_2;
+
+import androidx.lifecycle.N_2;
+
+/**
+ * Restart lambda for several composables. "first" and "second" are cast per kind, so a wrong type
+ * for the chosen kind throws ClassCastException.
+ */
+public final class SectionLambda implements c2.e_2 {
+   public final int kind;
+   public final Object first;
+   public final o_2 modifier;
+   public final Object second;
+   public final int changed;
+
+   /**
+    * Stores the same fields as the other constructor, only in a different argument order.
+    */
+   public SectionLambda(Q1.e_2 first, o_2 modifier, N_2 second, int changed, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.modifier = modifier;
+      this.second = second;
+      this.changed = changed;
+   }
+
+   public SectionLambda(Object first, Object second, o_2 modifier, int changed, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      m_2 composer = (m_2) composerArg;
+      ((Integer) changedArg).getClass();
+      switch (kind) {
+         case 0: {
+            int flags = H.d_2.U(changed | 1);
+            String text = (String) this.second;
+            o_2 modifier = this.modifier;
+            // For kind 0, "first" is the step number and "second" is the step text.
+            JalsatoGuideKt.NumberedStep((String) first, text, modifier, composer, flags);
+            return A_2.a;
+         }
+         case 1: {
+            int flags = H.d_2.U(changed | 1);
+            o_2 modifier = this.modifier;
+            FoodSearchHandler handler = (FoodSearchHandler) this.second;
+            // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
+            // at the cast.
+            j0.c_2.c((c2.c_2) first, modifier, handler, composer, flags);
+            return A_2.a;
+         }
+         case 2: {
+            int flags = H.d_2.U(changed | 1);
+            o_2 modifier = this.modifier;
+            FoodDetailHandler handler = (FoodDetailHandler) this.second;
+            j0.c_2.d((c2.a_2) first, modifier, handler, composer, flags);
+            return A_2.a;
+         }
+         case 3: {
+            int flags = H.d_2.U(changed | 1);
+            c2.a_2 callback = (c2.a_2) this.second;
+            o_2 modifier = this.modifier;
+            a.a_2.d((D1.f_2) first, callback, modifier, composer, flags);
+            return A_2.a;
+         }
+         case 4: {
+            int flags = H.d_2.U(changed | 1);
+            o_2 modifier = this.modifier;
+            I1.h_2 state = (I1.h_2) this.second;
+            a.a_2.e((c2.c_2) first, modifier, state, composer, flags);
+            return A_2.a;
+         }
+         default: {
+            int flags = H.d_2.U(changed | 1);
+            o_2 modifier = this.modifier;
+            I1.m_2 state = (I1.m_2) this.second;
+            I1.i_2.f((c2.a_2) first, modifier, state, composer, flags);
+            return A_2.a;
+         }
+      }
+   }
+}

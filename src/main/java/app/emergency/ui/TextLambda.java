@@ -1,0 +1,59 @@
+package app.emergency.ui;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import T.o_2;
+
+/**
+ * Restart lambda for composables that take one string and a modifier. Kinds 0 to 3 are listed
+ * cases, and any other kind uses a.a_2.b.
+ */
+public final class TextLambda implements c2.e_2 {
+   public final int kind;
+   public final String text;
+   public final o_2 modifier;
+   public final int changed;
+
+   public TextLambda(String text, o_2 modifier, int changed, int kind) {
+      this.kind = kind;
+      this.text = text;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      m_2 composer = (m_2) composerArg;
+      ((Integer) changedArg).getClass();
+      switch (kind) {
+         case 0: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.InfoText(text, modifier, composer, flags);
+            return A_2.a;
+         }
+         case 1: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.BulletPoint(text, modifier, composer, flags);
+            return A_2.a;
+         }
+         case 2: {
+            int flags = H.d_2.U(changed | 1);
+            JalsatoGuideKt.SectionTitle(text, modifier, composer, flags);
+            return A_2.a;
+         }
+         case 3: {
+            int flags = H.d_2.U(changed | 1);
+            j0.c_2.a(text, modifier, composer, flags);
+            return A_2.a;
+         }
+         default: {
+            int flags = H.d_2.U(changed | 1);
+            a.a_2.b(text, modifier, composer, flags);
+            return A_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,81 @@
+package app.favorites;
+
+import E.A2_2;
+import E.J_2;
+import E.L_2;
+import E.g0_2;
+import E.v_2;
+
+import H.q_2;
+
+import Q1.A_2;
+
+/**
+ * Each shared instance is picked by index, and invoke switches on that index. Any index other than
+ * 0, 1 or 2 falls through to the default branch.
+ */
+public final class FavoritesLambda implements c2.e_2 {
+    public static final FavoritesLambda savedItemsLambda = new FavoritesLambda(0);
+    public static final FavoritesLambda mealLambda = new FavoritesLambda(1);
+    public static final FavoritesLambda removeFavoriteLambda = new FavoritesLambda(2);
+    public static final FavoritesLambda removeFavoriteFallbackLambda = new FavoritesLambda(3);
+    public final int index;
+
+    public FavoritesLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0:
+                {
+                    H.m_2 composer = (H.m_2) obj;
+                    // The content is skipped only when the low two bits of the flag equal 2 and
+                    // composer.z() returns true. In that case N() is called and nothing is
+                    // emitted.
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                        A2_2.b("\u2b50 Saved Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    } else {
+                        ((q_2) composer).N();
+                    }
+                    return A_2.a;
+                }
+            case 1:
+                {
+                    H.m_2 composer = (H.m_2) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                        // The savedItemsComposable passed here is the wrapper around index 0, so
+                        // this branch nests the "Saved Items" text inside the v_2.b call.
+                        v_2.b(ComposableLambdas.savedItemsComposable, null, null, null, 0.0f, new q.A_2(), null, composer, 6, 222);
+                    } else {
+                        ((q_2) composer).N();
+                    }
+                    return A_2.a;
+                }
+            case 2:
+                {
+                    H.m_2 composer = (H.m_2) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                        // The content description "Remove from favorites" is fixed here, and the
+                        // tint comes from the w field of the value read through L_2.a.
+                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((q_2) composer).l(L_2.a)).w, composer, 48, 4);
+                    } else {
+                        ((q_2) composer).N();
+                    }
+                    return A_2.a;
+                }
+            // This branch draws exactly the same icon as index 2.
+            default:
+                {
+                    H.m_2 composer = (H.m_2) obj;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((q_2) composer).l(L_2.a)).w, composer, 48, 4);
+                    } else {
+                        ((q_2) composer).N();
+                    }
+                    return A_2.a;
+                }
+        }
+    }
+}

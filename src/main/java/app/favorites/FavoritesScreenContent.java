@@ -1,0 +1,177 @@
+package app.favorites;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.jalsato.ui.MealScreens;
+
+import compose.layout.ArrangementSpec;
+import compose.layout.ColumnMeasurePolicy;
+import compose.layout.Columns;
+import compose.layout.PaddingValues;
+
+import compose.node.NodeFactory;
+import compose.node.NodeSetter;
+import compose.node.NodeSetters;
+
+import compose.runtime.ComposeValue;
+import compose.runtime.Composer;
+import compose.runtime.ComposerCompanion;
+import compose.runtime.ComposerImpl;
+import compose.runtime.EmptyStateKey;
+import compose.runtime.ListHolder;
+import compose.runtime.MutableState;
+import compose.runtime.NodeUpdater;
+
+import compose.ui.Alignments;
+import compose.ui.ComposedModifiers;
+import compose.ui.Modifier;
+import compose.ui.ModifierCompanion;
+
+import composables.ComposableFunctions;
+
+import emptystate.EmptyStateKt;
+
+import functions.Function1;
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import kotlin.Unit;
+
+import support.ComposeOutlines;
+
+/**
+ * Scaffold content for the favorites screen: a tab header followed by either the food list or the
+ * medication list. Tab index 0 shows foods; any other value shows medications.
+ */
+public final class FavoritesScreenContent implements Function3 {
+    public final ListHolder layoutState;
+    public final MutableState onFoodClick;
+    public final Function1 uiState;
+    public final FavoritesViewModel onMedicationClick;
+    public final Function1 viewModel;
+
+    public FavoritesScreenContent(ListHolder listHolder, MutableState mutableState, Function1 transformer, FavoritesViewModel favoritesViewModel, Function1 transformer2) {
+        this.layoutState = listHolder;
+        this.onFoodClick = mutableState;
+        this.uiState = transformer;
+        this.onMedicationClick = favoritesViewModel;
+        this.viewModel = transformer2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+        // 18 means padding is known unchanged; only then may the whole column be skipped.
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
+            Modifier e = b_2.e(ModifierCompanion.INSTANCE, paddingValues);
+            FillElement fillElement = c_2.c;
+            e = e.then(fillElement);
+            ColumnMeasurePolicy a = Columns.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeValue n = composerImpl.currentCompositionLocalMap();
+            Modifier s = ComposedModifiers.materialize(composer, e);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // Reuses the existing layout node on recomposition and creates one only on first
+            // insertion.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, a);
+            NodeUpdater.update(composer, NodeSetters.SET_LOCALS, n);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // avoiding redundant node updates.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, s);
+            int f = layoutState.getIntValue();
+            composerImpl.startReplaceGroup(1723570874);
+            Object obj4 = layoutState;
+            boolean changed = composerImpl.changed(obj4);
+            Object I = composerImpl.rememberedValue();
+            EmptyStateKey empty = ComposerCompanion.EMPTY;
+            if (changed || I == empty) {
+                // The tab callback is rebuilt only when the holder changes, so the header keeps a
+                // stable lambda.
+                I = new TabSelectionAction(0, layoutState);
+                composerImpl.updateRememberedValue(I);
+            }
+            Function1 tabSelection = (Function1) I;
+            composerImpl.end(false);
+            FillElement fillWidth = c_2.a;
+            // The header shows both counts regardless of which tab is selected, for example 3
+            // foods and 0 medications.
+            MealScreens.FoodAndMedsSection(f, tabSelection, ((FavoritesUiState) onFoodClick.getValue()).favoriteFoods.size(), ((FavoritesUiState) onFoodClick.getValue()).favoriteMedications.size(), b_2.f(fillWidth, 16), composer, 24576);
+            if (layoutState.getIntValue() == 0) {
+                composerImpl.startReplaceGroup(1891376294);
+                // An empty list shows a placeholder instead of an empty lazy column.
+                if (((FavoritesUiState) onFoodClick.getValue()).favoriteFoods.isEmpty()) {
+                    composerImpl.startReplaceGroup(1891413463);
+                    EmptyStateKt.EmptyState("🍴", "No saved foods", "Bookmark foods to quickly access them here 🔖", fillWidth, composer, 3510);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1891746806);
+                    composerImpl.startReplaceGroup(1723594166);
+                    MutableState state = onFoodClick;
+                    Function1 transformer2 = this.uiState;
+                    FavoritesViewModel favoritesViewModel = this.onMedicationClick;
+                    // The list builder is recreated when the state, the click callback or the view
+                    // model changes; builder kind 0 lists foods.
+                    changed = composerImpl.changed(state) | composerImpl.changed(transformer2) | composerImpl.changedInstance(favoritesViewModel);
+                    Object I2 = composerImpl.rememberedValue();
+                    if (changed || I2 == empty) {
+                        LazyListBuilder lazyListBuilder = new LazyListBuilder(state, transformer2, favoritesViewModel, 0);
+                        composerImpl.updateRememberedValue(lazyListBuilder);
+                        I2 = lazyListBuilder;
+                    }
+                    Function1 transformer3 = (Function1) I2;
+                    composerImpl.end(false);
+                    ComposableFunctions.lazyColumn(fillElement, null, null, false, null, null, null, false, transformer3, composer, 6, 254);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1892263390);
+                if (((FavoritesUiState) onFoodClick.getValue()).favoriteMedications.isEmpty()) {
+                    composerImpl.startReplaceGroup(1892304651);
+                    EmptyStateKt.EmptyState("💊", "No saved medications", "Bookmark medications to quickly access them here 🔖", fillWidth, composer, 3510);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(1892651200);
+                    composerImpl.startReplaceGroup(1723623340);
+                    MutableState state2 = onFoodClick;
+                    Function1 transformer4 = this.viewModel;
+                    FavoritesViewModel favoritesViewModel2 = this.onMedicationClick;
+                    changed = composerImpl.changed(state2) | composerImpl.changed(transformer4) | composerImpl.changedInstance(favoritesViewModel2);
+                    Object I3 = composerImpl.rememberedValue();
+                    if (changed || I3 == empty) {
+                        // Builder kind 1 lists medications with the medication click callback.
+                        LazyListBuilder lazyListBuilder2 = new LazyListBuilder(state2, transformer4, favoritesViewModel2, 1);
+                        composerImpl.updateRememberedValue(lazyListBuilder2);
+                        I3 = lazyListBuilder2;
+                    }
+                    Function1 transformer5 = (Function1) I3;
+                    composerImpl.end(false);
+                    ComposableFunctions.lazyColumn(fillElement, null, null, false, null, null, null, false, transformer5, composer, 6, 254);
+                    composerImpl.end(false);
+                }
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.favorites;
+
+import H.e0_2;
+
+import app.keys.ListKeyLambda;
+import app.lists.ListItemProvider;
+import app.meal.ui.ResultsListContent;
+import app.jalratia.CategoryItemLambda;
+
+import Q1.A_2;
+
+import java.util.List;
+
+public final class LazyListBuilder implements c2.c_2 {
+    public final int id;
+    public final e0_2 $state$delegate;
+    public final c2.c_2 $content;
+    public final Object captured;
+
+    /**
+     * Ids 0 and 1 select favourite foods and favourite medications; both capture the view model.
+     */
+    public LazyListBuilder(e0_2 stateDelegate, c2.c_2 content, FavoritesViewModel favoritesViewModel, int i) {
+        this.id = i;
+        this.$state$delegate = stateDelegate;
+        this.$content = content;
+        this.captured = favoritesViewModel;
+    }
+
+    /**
+     * This form always uses id 2, the meal-list branch, with the list captured in place of a view
+     * model.
+     */
+    public LazyListBuilder(e0_2 stateDelegate, c2.c_2 content, List list) {
+        this.id = 2;
+        this.captured = list;
+        this.$state$delegate = stateDelegate;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int i = this.id;
+        A_2 unit = A_2.a;
+        r.f_2 LazyColumn = (r.f_2) obj;
+        switch (i) {
+            case 0:
+                {
+                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    // State is read each time the list content is built, so the item count follows
+                    // the current favourite foods. Each item key comes from ListKeyLambda(2).
+                    List list = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteFoods;
+                    LazyColumn.b(list.size(), new ListItemProvider(new ListKeyLambda(2), 9, list), new IndexAccessLambda(1, list), new P.a_2(-632812321, new FavoriteListItemContent(list, this.$content, (FavoritesViewModel) this.captured, 1), true));
+                    return unit;
+                }
+            case 1:
+                {
+                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    List list2 = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteMedications;
+                    // This mirrors case 0 for medications, but with different key and content type
+                    // variants, so food and medication items do not share keys.
+                    LazyColumn.b(list2.size(), new ListItemProvider(new ListKeyLambda(3), 8, list2), new IndexAccessLambda(0, list2), new P.a_2(-632812321, new FavoriteListItemContent(list2, this.$content, (FavoritesViewModel) this.captured, 0), true));
+                    return unit;
+                }
+            default:
+                {
+                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    List meals = (List) this.captured;
+                    ResultsListContent resultsListContent = new ResultsListContent(0, meals);
+                    // A header item comes before the meals, so the first meal is the second entry
+                    // in the list.
+                    r.f_2.a(LazyColumn, null, new P.a_2(-1645698521, resultsListContent, true), 3);
+                    // Item keys, content type and item content all read from the same meals list,
+                    // so its size must not change while this list is built.
+                    LazyColumn.b(meals.size(), new ListItemProvider(new ListKeyLambda(7), 18, meals), new IndexAccessLambda(5, meals), new P.a_2(-632812321, new CategoryItemLambda(this.$state$delegate, this.$content, meals), true));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.favorites;
+
+import Q1.A_2;
+
+import app.sections.FoodAndMedsSection;
+
+/**
+ * This lambda captures the arguments of a FoodAndMedsSection.Section call so the same call can be
+ * replayed later with the same values.
+ */
+public final class RecomposeLambda implements c2.e_2 {
+    public final int $category;
+    public final c2.c_2 $onEditMeal;
+    public final int $index;
+    public final int $count;
+    public final T.o_2 $modifier;
+    public final int $$changed;
+
+    public RecomposeLambda(int i, c2.c_2 onEditMeal, int i2, int i3, T.o_2 modifier, int i4) {
+        this.$category = i;
+        this.$onEditMeal = onEditMeal;
+        this.$index = i2;
+        this.$count = i3;
+        this.$modifier = modifier;
+        this.$$changed = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 1 is set before the flags go through U, so the replayed call always sees flags
+        // derived from $$changed | 1 and never the raw stored value.
+        int updateChangedFlags = H.d_2.U(this.$$changed | 1);
+        int i = this.$count;
+        T.o_2 modifier = this.$modifier;
+        FoodAndMedsSection.Section(this.$category, this.$onEditMeal, this.$index, i, modifier, composer, updateChangedFlags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.food;
+
+// Kind of item a favorite refers to.
+public enum ItemType {
+    FOOD,
+    MEDICATION;
+}

@@ -1,0 +1,45 @@
+package app.jalratia;
+
+import composer.ChangeFlags;
+import composer.ComposeContext;
+
+import core.UnitValue;
+
+import app.food.ServingLevel;
+
+import functions.BiFunction;
+
+import app.ui.meal.MealComposables;
+
+import ui.UiModifier;
+
+/**
+ * Holds the gauge arguments so the gauge can be drawn later from a composer callback.
+ */
+public final class ItemDrawLambda implements BiFunction {
+   public final double dose;
+   public final double maxDose;
+   public final ServingLevel level;
+   public final UiModifier modifier;
+   public final int changedFlags;
+
+   public ItemDrawLambda(double dose, double maxDose, ServingLevel level, UiModifier modifier, int changedFlags) {
+      this.dose = dose;
+      this.maxDose = maxDose;
+      this.level = level;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      ComposeContext context = (ComposeContext) composer;
+      // The changed argument is not read. The captured flags are used instead, with the lowest bit
+      // forced on.
+      int flags = ChangeFlags.update(this.changedFlags | 1);
+      ServingLevel level = this.level;
+      UiModifier modifier = this.modifier;
+      MealComposables.DoseGauge(this.dose, this.maxDose, level, modifier, context, flags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,1222 @@
+package app.jalratia;
+
+import A0.K_2;
+
+import E.A2_2;
+import E.D2_2;
+import E.E2_2;
+import E.l0_2;
+
+import H.X0_2;
+import H.Z0_2;
+import H.e0_2;
+import H.p0_2;
+
+import R1.A_2;
+
+import a0.T_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.N_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import m.B0_2;
+
+import p0.F_2;
+
+import q.Y_2;
+import q.d0_2;
+import q.g0_2;
+
+/**
+ * Draws one of five screen bodies chosen by kind. The meaning of primary, secondary and state
+ * depends on kind: 0 is the food list (JalraTiaViewModel, onSelect, JalraTiaUiState), 1 is
+ * food detail (nullable Food, FoodDetailViewModel), 2 is a plain search over a list (List,
+ * onSelect, String state), 3 is medication search (MedicationSearchViewModel, onSelect,
+ * MedicationSearchUiState), and any other value is medication detail (nullable Medication,
+ * MedicationDetailViewModel).
+ */
+public final class ScreenContent implements c2.f_2 {
+    // selects which screen body invoke() draws
+    public final int kind;
+    /**
+     * Holds the screen's observable state. Each branch casts getValue() to a different type, so it
+     * must match kind.
+     */
+    public final e0_2 state;
+    /**
+     * The cast type depends on kind. A mismatch fails with ClassCastException only when invoke
+     * runs.
+     */
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Always builds kind 2. Here state must hold a String and items backs the result list.
+     */
+    public ScreenContent(e0_2 state, c2.c_2 onSelect, List items) {
+        kind = 2;
+        this.state = state;
+        primary = items;
+        secondary = onSelect;
+    }
+
+    /**
+     * Called with the inner padding, the composer and the changed-bits int. It always returns the
+     * unit value.
+     */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        Q1.A_2 unit = Q1.A_2.a;
+        e0_2 uiState = state;
+        // Sentinel the composer returns for a slot that has never been written. Remembered
+        // callbacks are created when they see it.
+        H.Y_2 empty = H.l_2.a;
+        Object secondaryValue = secondary;
+        Object primaryValue = primary;
+        T.l_2 modifier = T.l_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    Y_2 padding = (Y_2) paddingArg;
+                    H.m_2 composer = (H.m_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    d2.j_2.f(padding, "innerPadding");
+                    // Bits 2/4 record whether the padding changed. If it is unknown (bits 0b110
+                    // clear), the composer is asked. A masked value of 18 means the padding is
+                    // unchanged and nothing forces recomposition, so the body may be skipped, but
+                    // only if the composer also allows skipping.
+                    if ((((intValue & 6) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        H.q_2 composerImpl = (H.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // Padding is applied before fill size, so the filled area sits inside the
+                    // insets.
+                    T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                            .h(androidx.compose.foundation.layout.c_2.c);
+                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    int keyHash = composerImpl.P_3;
+                    p0_2 localMap = composerImpl.n();
+                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    r0.l_2.c.getClass();
+                    r0.j_2 nodeFactory = r0.k_2.b;
+                    // Starts a layout node. It is created on first composition (O) and reused
+                    // otherwise. The matching q(true) must follow the children, or the group
+                    // structure breaks.
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    r0.i_2 setMeasurePolicy = r0.k_2.f;
+                    H.d_2.R(composer, setMeasurePolicy, column);
+                    r0.i_2 setLocalMap = r0.k_2.e;
+                    H.d_2.R(composer, setLocalMap, localMap);
+                    r0.i_2 setKeyHash = r0.k_2.g;
+                    // The composite key hash is stored only when inserting or when it differs from
+                    // the slot value. This avoids a redundant write on every recomposition.
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    r0.i_2 setModifier = r0.k_2.d;
+                    H.d_2.R(composer, setModifier, materialized);
+                    String searchText = ((JalraTiaUiState) uiState.getValue()).searchText;
+                    // Every S(key) group below is closed by q(false). Adding or removing one side
+                    // unbalances the composer.
+                    composerImpl.S(2052733202);
+                    JalraTiaViewModel viewModel = (JalraTiaViewModel) primaryValue;
+                    boolean changedViewModel = composerImpl.i(viewModel);
+                    Object remembered = composerImpl.I();
+                    // The callback is re-created only when the view model instance changes or the
+                    // slot is empty. This keeps a stable lambda across recompositions.
+                    if (changedViewModel || remembered == empty) {
+                        remembered = new TextChangeReference(1, viewModel, JalraTiaViewModel.class, "onSearchTextChange",
+                                "onSearchTextChange(Ljava/lang/String;)V", 0, 0);
+                        composerImpl.c0(remembered);
+                    }
+                    d2.h_2 onSearchTextChange = (d2.h_2) remembered;
+                    composerImpl.q(false);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    float horizontal = 16;
+                    float vertical = 8;
+                    // 16 horizontal and 8 vertical padding, shared with the chip row below.
+                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontal, vertical);
+                    components.CommonComponents.searchField(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                            "\ud83d\udd0d Search foods...", composer, 3456);
+                    B0_2 scrollState = m.r_2.y(composer);
+                    T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
+                            new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
+                    q.e0_2 row = d0_2.b(new q.h_2(vertical), T.b_2.m, composer, 6);
+                    int rowKeyHash = composerImpl.P_3;
+                    p0_2 rowLocalMap = composerImpl.n();
+                    T.o_2 rowMaterialized = T.a_2.d(composer, chipRowModifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    H.d_2.R(composer, setMeasurePolicy, row);
+                    H.d_2.R(composer, setLocalMap, rowLocalMap);
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), rowKeyHash)) {
+                        A.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    }
+                    H.d_2.R(composer, setModifier, rowMaterialized);
+                    // A null selectedCategory means no filter, so only the "All" chip shows as
+                    // selected.
+                    boolean allSelected = ((JalraTiaUiState) uiState.getValue()).selectedCategory == null;
+                    composerImpl.S(301524762);
+                    boolean changedForAll = composerImpl.i(viewModel);
+                    Object allAction = composerImpl.I();
+                    if (changedForAll || allAction == empty) {
+                        allAction = new actions.ViewModelAction(1, viewModel);
+                        composerImpl.c0(allAction);
+                    }
+                    c2.a_2 onAllClick = (c2.a_2) allAction;
+                    composerImpl.q(false);
+                    chips.FilterChips.filterChip("All", allSelected, onAllClick, null, composer, 6);
+                    composerImpl.S(301528148);
+                    // Each category opens its own S group inside the loop group. The inner
+                    // q(false) closes it before the next iteration.
+                    for (String category : (List<String>) ((JalraTiaUiState) uiState.getValue()).categories) {
+                        // chip labels drop the group prefixes
+                        String label = j2.r_2.T(j2.r_2.T(j2.r_2.T(category, "Cheese - ", ""), "Meat - ", ""), "Fish - ", "");
+                        boolean selected = d2.j_2.a(((JalraTiaUiState) uiState.getValue()).selectedCategory, category);
+                        composerImpl.S(-1881099171);
+                        // Keyed on both the view model and the category, so a chip whose category
+                        // changes gets a fresh action.
+                        boolean changedForCategory = composerImpl.i(viewModel) | composerImpl.g(category);
+                        Object categoryAction = composerImpl.I();
+                        if (changedForCategory || categoryAction == empty) {
+                            categoryAction = new selection.CategorySelectAction(viewModel, 1, category);
+                            composerImpl.c0(categoryAction);
+                        }
+                        c2.a_2 onCategoryClick = (c2.a_2) categoryAction;
+                        composerImpl.q(false);
+                        chips.FilterChips.filterChip(label, selected, onCategoryClick, null, composer, 0);
+                    }
+                    // Closes the loop group first, then the row node. Swapping these two calls
+                    // breaks group nesting.
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                    // An empty groupedFoods shows the empty-state message instead of the list.
+                    // Each branch has its own group key so the two layouts do not share slots.
+                    if (((JalraTiaUiState) uiState.getValue()).groupedFoods.isEmpty()) {
+                        composerImpl.S(-788509920);
+                        widgets.Widgets.emptyState("\ud83d\udd0d", "No foods found", "Try a different search term",
+                                androidx.compose.foundation.layout.c_2.a, composer, 3510);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.S(-788224224);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        composerImpl.S(2052785364);
+                        // The list content lambda is rebuilt when either the state object or
+                        // onSelect changes.
+                        boolean changedState = composerImpl.g(uiState);
+                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        boolean changedAny = changedState | composerImpl.g(onSelect);
+                        Object content = composerImpl.I();
+                        if (changedAny || content == empty) {
+                            content = new FoodListContent(uiState, onSelect, 0);
+                            composerImpl.c0(content);
+                        }
+                        c2.c_2 listContent = (c2.c_2) content;
+                        composerImpl.q(false);
+                        // Lazy list filling the remaining space. Its item content comes from the
+                        // remembered lambda.
+                        m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composerImpl.q(false);
+                    }
+                    // Closes the outer column node opened at the start of this branch.
+                    composerImpl.q(true);
+                    return unit;
+                }
+            case 1:
+                return foodDetail(paddingArg, composerArg, changedArg);
+            case 2:
+                {
+                    Y_2 padding = (Y_2) paddingArg;
+                    H.m_2 composer = (H.m_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    d2.j_2.f(padding, "innerPadding");
+                    if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        H.q_2 composerImpl = (H.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
+                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    int keyHash = composerImpl.P_3;
+                    p0_2 localMap = composerImpl.n();
+                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    r0.l_2.c.getClass();
+                    r0.j_2 nodeFactory = r0.k_2.b;
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    H.d_2.R(composer, r0.k_2.f, column);
+                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    r0.i_2 setKeyHash = r0.k_2.g;
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    // For kind 2 the state value is the search text itself. Typing writes back to
+                    // state through SearchTextUpdater.
+                    String value = (String) uiState.getValue();
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
+                    composerImpl.S(-616166645);
+                    boolean changedState = composerImpl.g(uiState);
+                    Object remembered = composerImpl.I();
+                    if (changedState || remembered == empty) {
+                        remembered = new search.SearchTextUpdater(uiState, 0);
+                        composerImpl.c0(remembered);
+                    }
+                    c2.c_2 onValueChange = (c2.c_2) remembered;
+                    composerImpl.q(false);
+                    components.CommonComponents.searchField(value, onValueChange, searchModifier, "Search foods...", composer, 3456);
+                    List list = (List) primaryValue;
+                    // An empty result list shows the empty state in a full-width, weighted area,
+                    // so it takes the leftover height of the column.
+                    if (list.isEmpty()) {
+                        composerImpl.S(-1921054048);
+                        widgets.Widgets.emptyState("\ud83d\udd0d", "No foods found", "Try a different search term",
+                                q.u_2.b(fillMaxWidth), composer, 438);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.S(-1920722472);
+                        composerImpl.S(-616146148);
+                        // Keyed on the list instance. A new list object re-creates the item
+                        // content.
+                        boolean changedList = composerImpl.i(list);
+                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        boolean changedAny = changedList | composerImpl.g(onSelect);
+                        Object content = composerImpl.I();
+                        if (changedAny || content == empty) {
+                            content = new search.FoodResultsContent(list, 0, onSelect);
+                            composerImpl.c0(content);
+                        }
+                        c2.c_2 listContent = (c2.c_2) content;
+                        composerImpl.q(false);
+                        m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                    return unit;
+                }
+            case 3:
+                {
+                    Y_2 padding = (Y_2) paddingArg;
+                    H.m_2 composer = (H.m_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    d2.j_2.f(padding, "innerPadding");
+                    if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        H.q_2 composerImpl = (H.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
+                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    int keyHash = composerImpl.P_3;
+                    p0_2 localMap = composerImpl.n();
+                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    r0.l_2.c.getClass();
+                    r0.j_2 nodeFactory = r0.k_2.b;
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    H.d_2.R(composer, r0.k_2.f, column);
+                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    r0.i_2 setKeyHash = r0.k_2.g;
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    // Medication search follows the same layout as the food list, without category
+                    // chips.
+                    String searchText = ((medications.MedicationSearchUiState) uiState.getValue()).searchText;
+                    composerImpl.S(-1625807118);
+                    medications.MedicationSearchViewModel viewModel = (medications.MedicationSearchViewModel) primaryValue;
+                    boolean changedViewModel = composerImpl.i(viewModel);
+                    Object remembered = composerImpl.I();
+                    if (changedViewModel || remembered == empty) {
+                        // Same callback shape as the food list, bound to the medication view
+                        // model's onSearchTextChange.
+                        remembered = new TextChangeReference(1, viewModel, medications.MedicationSearchViewModel.class,
+                                "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 2);
+                        composerImpl.c0(remembered);
+                    }
+                    d2.h_2 onSearchTextChange = (d2.h_2) remembered;
+                    composerImpl.q(false);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
+                    components.CommonComponents.searchField(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                            "Search medications...", composer, 3456);
+                    if (((medications.MedicationSearchUiState) uiState.getValue()).results.isEmpty()) {
+                        composerImpl.S(1139856410);
+                        widgets.Widgets.emptyState("\ud83d\udd0d", "No medications found", "Try a different search term",
+                                fillMaxWidth, composer, 3510);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.S(1140149732);
+                        composerImpl.S(-1625786992);
+                        boolean changedState = composerImpl.g(uiState);
+                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        boolean changedAny = changedState | composerImpl.g(onSelect);
+                        Object content = composerImpl.I();
+                        if (changedAny || content == empty) {
+                            // The last argument 1 selects the medication rendering inside
+                            // FoodListContent, where the food list passes 0.
+                            content = new FoodListContent(uiState, onSelect, 1);
+                            composerImpl.c0(content);
+                        }
+                        c2.c_2 listContent = (c2.c_2) content;
+                        composerImpl.q(false);
+                        m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+                        composerImpl.q(false);
+                    }
+                    composerImpl.q(true);
+                    return unit;
+                }
+            default:
+                {
+                    Y_2 padding = (Y_2) paddingArg;
+                    H.m_2 composer = (H.m_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    d2.j_2.f(padding, "innerPadding");
+                    if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        H.q_2 composerImpl = (H.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    // Both branches close this group. The null branch closes it after its column;
+                    // the other branch closes it immediately at the start.
+                    composerImpl.S(-580714338);
+                    data.Medication medication = (data.Medication) primaryValue;
+                    // With no medication, only a centered "Medication not found" message is drawn.
+                    if (medication == null) {
+                        T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                                .h(androidx.compose.foundation.layout.c_2.a);
+                        T.e_2 centerHorizontally = T.b_2.q;
+                        q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
+                        int keyHash = composerImpl.P_3;
+                        p0_2 localMap = composerImpl.n();
+                        T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                        r0.l_2.c.getClass();
+                        r0.j_2 nodeFactory = r0.k_2.b;
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.f0();
+                        }
+                        H.d_2.R(composerImpl, r0.k_2.f, column);
+                        H.d_2.R(composerImpl, r0.k_2.e, localMap);
+                        r0.i_2 setKeyHash = r0.k_2.g;
+                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                            A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        H.d_2.R(composerImpl, r0.k_2.d, materialized);
+                        A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, ((D2_2) composerImpl.l(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                        // Closes the message column node, then the group opened by S above.
+                        composerImpl.q(true);
+                        composerImpl.q(false);
+                    } else {
+                        // Closes the S group before the detail layout, keeping the two branches
+                        // balanced.
+                        composerImpl.q(false);
+                        // The padded content is made vertically scrollable and then given 16
+                        // padding, so the padding scrolls with the content.
+                        T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier,
+                                padding), m.r_2.y(composerImpl)), 16);
+                        q.b_2 top = q.k_2.a;
+                        q.h_2 sectionSpacing = new q.h_2(20);
+                        T.e_2 start = T.b_2.p;
+                        q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
+                        int keyHash = composerImpl.P_3;
+                        p0_2 localMap = composerImpl.n();
+                        T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                        r0.l_2.c.getClass();
+                        r0.j_2 nodeFactory = r0.k_2.b;
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.f0();
+                        }
+                        r0.i_2 setMeasurePolicy = r0.k_2.f;
+                        H.d_2.R(composerImpl, setMeasurePolicy, column);
+                        r0.i_2 setLocalMap = r0.k_2.e;
+                        H.d_2.R(composerImpl, setLocalMap, localMap);
+                        r0.i_2 setKeyHash = r0.k_2.g;
+                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                            A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        r0.i_2 setModifier = r0.k_2.d;
+                        H.d_2.R(composerImpl, setModifier, materialized);
+                        T.f_2 verticalAlignment = T.b_2.m;
+                        q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
+                        int headerKeyHash = composerImpl.P_3;
+                        p0_2 headerLocalMap = composerImpl.n();
+                        T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.f0();
+                        }
+                        H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
+                        H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
+                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerKeyHash)) {
+                            A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                        }
+                        H.d_2.R(composerImpl, setModifier, headerMaterialized);
+                        g0_2 rowScope = g0_2.a;
+                        widgets.Widgets.medicationRiskIcon(medication.getRisk(), 40, null, composerImpl, 48);
+                        // Weight 1 with fill makes the title column take all width left after the
+                        // risk icon and the favorite button.
+                        T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
+                        q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
+                        int titleKeyHash = composerImpl.P_3;
+                        p0_2 titleLocalMap = composerImpl.n();
+                        T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.f0();
+                        }
+                        H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
+                        H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
+                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleKeyHash)) {
+                            A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                        }
+                        H.d_2.R(composerImpl, setModifier, titleMaterialized);
+                        String name = medication.getName();
+                        K_2 titleStyle = l0_2.i(composerImpl).f;
+                        A2_2.b(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                                196608, 0, 65502);
+                        composerImpl.S(-860231797);
+                        // The generic name line is drawn only when it is not blank. The
+                        // surrounding S group keeps slot positions stable whether or not it is
+                        // shown.
+                        if (!j2.k_2.d0(medication.getGenericName())) {
+                            String genericName = medication.getGenericName();
+                            // body style in italics
+                            K_2 italicStyle = K_2.a(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
+                                    16777207);
+                            A2_2.b(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, italicStyle, composerImpl, 0, 0, 65530);
+                        }
+                        composerImpl.q(false);
+                        String drugClass = medication.getDrugClass();
+                        K_2 captionStyle = l0_2.i(composerImpl).l;
+                        A2_2.b(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                captionStyle, composerImpl, 0, 0, 65530);
+                        composerImpl.q(true);
+                        composerImpl.S(1905400829);
+                        medication.checker.ui.MedicationDetailViewModel viewModel = (medication.checker.ui.MedicationDetailViewModel) secondaryValue;
+                        boolean changedViewModel = composerImpl.i(viewModel);
+                        Object remembered = composerImpl.I();
+                        // The toggle reference is recreated only for a new view model instance.
+                        if (changedViewModel || remembered == empty) {
+                            remembered = new NoArgReference(0, viewModel, medication.checker.ui.MedicationDetailViewModel.class, "toggleFavorite",
+                                    "toggleFavorite()V", 0, 2);
+                            composerImpl.c0(remembered);
+                        }
+                        d2.h_2 toggleFavorite = (d2.h_2) remembered;
+                        composerImpl.q(false);
+                        // The icon content reads state inside its own lambda, so a favorite change
+                        // recomposes just the icon.
+                        l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
+                                P.f_2.b(-984517886, new FavoriteIconContent(uiState, 2), composerImpl), composerImpl, 196608, 30);
+                        composerImpl.q(true);
+                        widgets.Widgets.medicationRiskBanner(medication.getRisk(), null, composerImpl, 0);
+                        float smallSpacing = 8;
+                        q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                        int reasonKeyHash = composerImpl.P_3;
+                        p0_2 reasonLocalMap = composerImpl.n();
+                        T.o_2 reasonMaterialized = T.a_2.d(composerImpl, modifier);
+                        composerImpl.W();
+                        if (composerImpl.O) {
+                            composerImpl.m(nodeFactory);
+                        } else {
+                            composerImpl.f0();
+                        }
+                        H.d_2.R(composerImpl, setMeasurePolicy, reasonColumn);
+                        H.d_2.R(composerImpl, setLocalMap, reasonLocalMap);
+                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), reasonKeyHash)) {
+                            A.m_2.o(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
+                        }
+                        H.d_2.R(composerImpl, setModifier, reasonMaterialized);
+                        A2_2.b("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                        A2_2.b(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
+                        composerImpl.q(true);
+                        composerImpl.S(1177001062);
+                        // The Alternatives section is omitted entirely for an empty list. Its
+                        // S/q(false) pair wraps the condition so slots stay aligned.
+                        if (!medication.getAlternatives().isEmpty()) {
+                            q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                            int sectionKeyHash = composerImpl.P_3;
+                            p0_2 sectionLocalMap = composerImpl.n();
+                            T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            composerImpl.W();
+                            if (composerImpl.O) {
+                                composerImpl.m(nodeFactory);
+                            } else {
+                                composerImpl.f0();
+                            }
+                            H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
+                            H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
+                            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sectionKeyHash)) {
+                                A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
+                            }
+                            H.d_2.R(composerImpl, setModifier, sectionMaterialized);
+                            A2_2.b("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                            medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
+                            composerImpl.q(true);
+                        }
+                        composerImpl.q(false);
+                        composerImpl.S(1177011834);
+                        // The Tips section is drawn only for non-blank tips.
+                        if (!j2.k_2.d0(medication.getTips())) {
+                            q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                            int sectionKeyHash = composerImpl.P_3;
+                            p0_2 sectionLocalMap = composerImpl.n();
+                            T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            composerImpl.W();
+                            if (composerImpl.O) {
+                                composerImpl.m(nodeFactory);
+                            } else {
+                                composerImpl.f0();
+                            }
+                            H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
+                            H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
+                            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sectionKeyHash)) {
+                                A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
+                            }
+                            H.d_2.R(composerImpl, setModifier, sectionMaterialized);
+                            A2_2.b("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                            A2_2.b(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
+                            composerImpl.q(true);
+                        }
+                        composerImpl.q(false);
+                        // Closes the root detail column.
+                        composerImpl.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Body for kind 1. It mirrors the medication detail: a "not found" message for a null food,
+     * otherwise a scrolling column of header, level card, stat cards, content, notes and source.
+     */
+    private final Object foodDetail(Object paddingArg, Object composerArg, Object changedArg) {
+        Y_2 padding = (Y_2) paddingArg;
+        H.m_2 composer = (H.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        d2.j_2.f(padding, "innerPadding");
+        H.q_2 skipComposer;
+        // Same skip rule as the other branches. When skipping, nothing is emitted at all.
+        if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipComposer = (H.q_2) composer).z()) {
+            skipComposer.N();
+        } else {
+            H.q_2 composerImpl = (H.q_2) composer;
+            composerImpl.S(-808384079);
+            T.l_2 modifier = T.l_2.a;
+            data.Food food = (data.Food) primary;
+            // A null food draws only "Food not found", filling the padded area.
+            if (food == null) {
+                T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).h(androidx.compose.foundation.layout.c_2.c);
+                T.e_2 centerHorizontally = T.b_2.q;
+                q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
+                int keyHash = composerImpl.P_3;
+                p0_2 localMap = composerImpl.n();
+                T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                r0.l_2.c.getClass();
+                r0.j_2 nodeFactory = r0.k_2.b;
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, r0.k_2.f, column);
+                H.d_2.R(composerImpl, r0.k_2.e, localMap);
+                r0.i_2 setKeyHash = r0.k_2.g;
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, r0.k_2.d, materialized);
+                A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((D2_2) composerImpl.l(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                composerImpl.q(false);
+                data.JalsatoLevel level = food.getLevel();
+                composerImpl.S(-1874587333);
+                // The palette is read from the composition local in its own group. The same group
+                // key is used twice, once for level colors and once for accuracy colors.
+                Z0_2 levelColorsLocal = theme.ThemeLocals.LocalLevelColors;
+                theme.LevelPalette palette = (theme.LevelPalette) composerImpl.l(levelColorsLocal);
+                composerImpl.q(false);
+                theme.LevelColors levelColors = palette.colorsFor(level);
+                composerImpl.S(-1874587333);
+                theme.LevelPalette accuracyPalette = (theme.LevelPalette) composerImpl.l(levelColorsLocal);
+                composerImpl.q(false);
+                data.DataAccuracy accuracy = food.getAccuracy();
+                accuracyPalette.getClass();
+                // Accuracy must be non-null; a null fails here before any lookup.
+                d2.j_2.f(accuracy, "accuracy");
+                // accent color of the palette entry for the data accuracy
+                long accuracyColor = ((theme.LevelColors) A_2.Y(accuracy, (Map) accuracyPalette.accuracyColors)).accent;
+                T.o_2 scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
+                float gap = 16;
+                T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
+                q.b_2 top = q.k_2.a;
+                q.h_2 sectionSpacing = new q.h_2(20);
+                T.e_2 start = T.b_2.p;
+                q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
+                int keyHash = composerImpl.P_3;
+                p0_2 localMap = composerImpl.n();
+                T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                r0.l_2.c.getClass();
+                r0.j_2 nodeFactory = r0.k_2.b;
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                r0.i_2 setMeasurePolicy = r0.k_2.f;
+                H.d_2.R(composerImpl, setMeasurePolicy, column);
+                r0.i_2 setLocalMap = r0.k_2.e;
+                H.d_2.R(composerImpl, setLocalMap, localMap);
+                r0.i_2 setKeyHash = r0.k_2.g;
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                }
+                r0.i_2 setModifier = r0.k_2.d;
+                H.d_2.R(composerImpl, setModifier, materialized);
+                T.f_2 verticalAlignment = T.b_2.m;
+                q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
+                int headerKeyHash = composerImpl.P_3;
+                p0_2 headerLocalMap = composerImpl.n();
+                T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
+                H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerKeyHash)) {
+                    A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, headerMaterialized);
+                g0_2 rowScope = g0_2.a;
+                // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
+                T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
+                        a0.v_2.b(0.2F, levelColors.accent), v.e_2.a);
+                F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+                int boxKeyHash = composerImpl.P_3;
+                p0_2 boxLocalMap = composerImpl.n();
+                T.o_2 boxMaterialized = T.a_2.d(composerImpl, iconBoxModifier);
+                // Box node for the level icon. The q(true) after the icon closes it before the
+                // title column starts.
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
+                H.d_2.R(composerImpl, setLocalMap, boxLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), boxKeyHash)) {
+                    A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, boxMaterialized);
+                widgets.Widgets.foodLevelIcon(level, 28, null, composerImpl, 48);
+                composerImpl.q(true);
+                T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
+                q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
+                int titleKeyHash = composerImpl.P_3;
+                p0_2 titleLocalMap = composerImpl.n();
+                T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
+                H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleKeyHash)) {
+                    A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, titleMaterialized);
+                String name = food.getName();
+                K_2 titleStyle = l0_2.i(composerImpl).f;
+                F0.k_2 bold = F0.k_2.i;
+                A2_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
+                        65502);
+                composerImpl.S(-484356443);
+                if (!j2.k_2.d0(food.getSubtitle())) {
+                    String subtitle = food.getSubtitle();
+                    K_2 subtitleStyle = l0_2.i(composerImpl).k;
+                    A2_2.b(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                            composerImpl, 0, 0, 65530);
+                }
+                composerImpl.q(false);
+                String category = food.getCategory();
+                K_2 captionStyle = l0_2.i(composerImpl).l;
+                A2_2.b(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                        0, 0, 65530);
+                composerImpl.q(true);
+                composerImpl.S(650007133);
+                FoodDetailViewModel viewModel = (FoodDetailViewModel) secondary;
+                boolean changedViewModel = composerImpl.i(viewModel);
+                Object remembered = composerImpl.I();
+                if (changedViewModel || remembered == H.l_2.a) {
+                    remembered = new NoArgReference(0, viewModel, FoodDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0);
+                    composerImpl.c0(remembered);
+                }
+                d2.h_2 toggleFavorite = (d2.h_2) remembered;
+                composerImpl.q(false);
+                l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
+                        P.f_2.b(-1138699770, new FavoriteIconContent(state, 0), composerImpl), composerImpl, 196608, 30);
+                composerImpl.q(true);
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                float cardRadius = 12;
+                v.d_2 cardShape = v.e_2.a(cardRadius);
+                T.o_2 levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.background, cardShape),
+                        gap);
+                q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
+                int levelKeyHash = composerImpl.P_3;
+                p0_2 levelLocalMap = composerImpl.n();
+                T.o_2 levelMaterialized = T.a_2.d(composerImpl, levelCardModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, levelColumn);
+                H.d_2.R(composerImpl, setLocalMap, levelLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), levelKeyHash)) {
+                    A.m_2.o(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, levelMaterialized);
+                T.f_2 labelAlignment = T.b_2.n;
+                q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
+                int labelKeyHash = composerImpl.P_3;
+                p0_2 labelLocalMap = composerImpl.n();
+                T.o_2 labelMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, labelRow);
+                H.d_2.R(composerImpl, setLocalMap, labelLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), labelKeyHash)) {
+                    A.m_2.o(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, labelMaterialized);
+                // Locale.ROOT keeps uppercasing independent of the device language. For example,
+                // in Turkish "i" would otherwise become a dotted capital.
+                String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
+                d2.j_2.e(levelLabel, "toUpperCase(...)");
+                K_2 headingStyle = l0_2.i(composerImpl).h;
+                A2_2.b(levelLabel, null, levelColors.content, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
+                        65498);
+                A2_2.b(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composerImpl, 6, 0, 131066);
+                String levelDescription = level.getDescription();
+                K_2 descriptionStyle = l0_2.i(composerImpl).k;
+                A2_2.b(levelDescription, null, levelColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+                        65530);
+                composerImpl.q(true);
+                composerImpl.q(true);
+                float statSpacing;
+                // Stat rows are spaced by the same 12 used as the card radius.
+                q.e0_2 firstStatRow = d0_2.b(new q.h_2(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
+                int firstRowKeyHash = composerImpl.P_3;
+                p0_2 firstRowLocalMap = composerImpl.n();
+                T.o_2 firstRowMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, firstStatRow);
+                H.d_2.R(composerImpl, setLocalMap, firstRowLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), firstRowKeyHash)) {
+                    A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, firstRowMaterialized);
+                String jalsatoRange = food.getJalsatoRange();
+                g0.e_2 scienceIcon = chips.FilterChips.scienceIcon;
+                // Vector icons are built once and cached in static fields. Later compositions
+                // reuse the cached instance. The path data must stay as it is to keep the drawn
+                // shape.
+                if (scienceIcon == null) {
+                    g0.d_2 iconBuilder = new g0.d_2("Filled.Science", false);
+                    int fillType = g0.A_2.a;
+                    T_2 fill = new T_2(a0.v_2.b);
+                    X0_2 path = new X0_2(1);
+                    path.i(19.8F, 18.4F);
+                    path.g(14.0F, 10.67F);
+                    path.l(6.5F);
+                    path.h(1.35F, -1.69F);
+                    path.c(15.61F, 4.48F, 15.38F, 4.0F, 14.96F, 4.0F);
+                    path.e(9.04F);
+                    path.c(8.62F, 4.0F, 8.39F, 4.48F, 8.65F, 4.81F);
+                    path.g(10.0F, 6.5F);
+                    path.m(4.17F);
+                    path.g(4.2F, 18.4F);
+                    path.c(3.71F, 19.06F, 4.18F, 20.0F, 5.0F, 20.0F);
+                    path.f(14.0F);
+                    path.c(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
+                    path.b();
+                    g0.d_2.a(iconBuilder, path.a, fill);
+                    scienceIcon = iconBuilder.b();
+                    chips.FilterChips.scienceIcon = scienceIcon;
+                }
+                T.o_2 jalsatoWeight = rowScope.a(modifier, 1.0F, true);
+                // The last argument to statCard differs between cards (390 vs 6) and must match
+                // the arguments passed.
+                components.CommonComponents.statCard("Jalsato", jalsatoRange, "range", scienceIcon, levelColors.accent, jalsatoWeight, composerImpl, 390);
+                String safeDose = food.getSafeDose();
+                g0.e_2 scaleIcon = widgets.Widgets.scaleIcon;
+                if (scaleIcon == null) {
+                    g0.d_2 iconBuilder = new g0.d_2("Filled.Scale", false);
+                    int fillType = g0.A_2.a;
+                    T_2 fill = new T_2(a0.v_2.b);
+                    X0_2 path = new X0_2(1);
+                    path.i(14.0F, 11.0F);
+                    path.l(8.0F);
+                    path.d(4.56F, -0.58F, 8.0F, -3.1F, 8.0F, -6.0F);
+                    path.e(2.0F);
+                    path.d(0.0F, 2.9F, 3.44F, 5.42F, 8.0F, 6.0F);
+                    path.h(0.0F, 3.0F);
+                    path.d(-3.68F, 0.73F, -8.0F, 3.61F, -8.0F, 11.0F);
+                    path.f(6.0F);
+                    path.m(-2.0F);
+                    path.e(4.13F);
+                    path.d(0.93F, -6.83F, 6.65F, -7.2F, 7.87F, -7.2F);
+                    path.k(6.94F, 0.37F, 7.87F, 7.2F);
+                    path.e(16.0F);
+                    path.m(2.0F);
+                    path.f(6.0F);
+                    path.c(22.0F, 14.61F, 17.68F, 11.73F, 14.0F, 11.0F);
+                    path.b();
+                    path.i(12.0F, 22.0F);
+                    path.d(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                    path.d(0.0F, -0.55F, 0.22F, -1.05F, 0.59F, -1.41F);
+                    path.c(11.39F, 17.79F, 16.0F, 16.0F, 16.0F, 16.0F);
+                    path.k(-1.79F, 4.61F, -2.59F, 5.41F);
+                    path.c(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
+                    path.b();
+                    g0.d_2.a(iconBuilder, path.a, fill);
+                    scaleIcon = widgets.Widgets.scaleIcon = iconBuilder.b();
+                }
+                T.o_2 safeDoseWeight = rowScope.a(modifier, 1.0F, true);
+                components.CommonComponents.statCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.accent, safeDoseWeight, composerImpl, 390);
+                composerImpl.q(true);
+                q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
+                int secondRowKeyHash = composerImpl.P_3;
+                p0_2 secondRowLocalMap = composerImpl.n();
+                T.o_2 secondRowMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, secondStatRow);
+                H.d_2.R(composerImpl, setLocalMap, secondRowLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), secondRowKeyHash)) {
+                    A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, secondRowMaterialized);
+                String portions = food.getPortions();
+                // The portion size is cast to int, so fractions are truncated. For example, 12.7
+                // with unit "g" shows as 12, joined after "@ " with the unit.
+                String portionSize = A.m_2.h("@ ", (int) food.getPortionSize(), food.getPortionUnit());
+                g0.e_2 portionIcon = widgets.Widgets.viewInArIcon;
+                if (portionIcon == null) {
+                    g0.d_2 iconBuilder = new g0.d_2("Filled.ViewInAr", false);
+                    int fillType = g0.A_2.a;
+                    T_2 fill = new T_2(a0.v_2.b);
+                    X0_2 path = new X0_2(1);
+                    path.i(18.25F, 7.6F);
+                    path.h(-5.5F, -3.18F);
+                    path.d(-0.46F, -0.27F, -1.04F, -0.27F, -1.5F, 0.0F);
+                    path.g(5.75F, 7.6F);
+                    path.d(-0.46F, 0.27F, -0.75F, 0.76F, -0.75F, 1.3F);
+                    path.m(6.35F);
+                    path.d(0.0F, 0.54F, 0.29F, 1.03F, 0.75F, 1.3F);
+                    path.h(5.5F, 3.18F);
+                    path.d(0.46F, 0.27F, 1.04F, 0.27F, 1.5F, 0.0F);
+                    path.h(5.5F, -3.18F);
+                    path.d(0.46F, -0.27F, 0.75F, -0.76F, 0.75F, -1.3F);
+                    path.g(19.0F, 8.9F);
+                    path.d(0.0F, -0.54F, -0.29F, -1.03F, -0.75F, -1.3F);
+                    path.b();
+                    path.i(7.0F, 14.96F);
+                    path.m(-4.62F);
+                    path.h(4.0F, 2.32F);
+                    path.m(4.61F);
+                    path.h(-4.0F, -2.31F);
+                    path.b();
+                    path.i(12.0F, 10.93F);
+                    path.g(8.0F, 8.61F);
+                    path.h(4.0F, -2.31F);
+                    path.h(4.0F, 2.31F);
+                    path.h(-4.0F, 2.32F);
+                    path.b();
+                    path.i(13.0F, 17.27F);
+                    path.m(-4.61F);
+                    path.h(4.0F, -2.32F);
+                    path.m(4.62F);
+                    path.h(-4.0F, 2.31F);
+                    path.b();
+                    path.i(7.0F, 2.0F);
+                    path.g(3.5F, 2.0F);
+                    path.c(2.67F, 2.0F, 2.0F, 2.67F, 2.0F, 3.5F);
+                    path.g(2.0F, 7.0F);
+                    path.f(2.0F);
+                    path.g(4.0F, 4.0F);
+                    path.f(3.0F);
+                    path.g(7.0F, 2.0F);
+                    path.b();
+                    path.i(17.0F, 2.0F);
+                    path.f(3.5F);
+                    path.d(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                    path.g(22.0F, 7.0F);
+                    path.f(-2.0F);
+                    path.g(20.0F, 4.0F);
+                    path.f(-3.0F);
+                    path.g(17.0F, 2.0F);
+                    path.b();
+                    path.i(7.0F, 22.0F);
+                    path.g(3.5F, 22.0F);
+                    path.d(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    path.g(2.0F, 17.0F);
+                    path.f(2.0F);
+                    path.m(3.0F);
+                    path.f(3.0F);
+                    path.m(2.0F);
+                    path.b();
+                    path.i(17.0F, 22.0F);
+                    path.f(3.5F);
+                    path.d(0.83F, 0.0F, 1.5F, -0.67F, 1.5F, -1.5F);
+                    path.g(22.0F, 17.0F);
+                    path.f(-2.0F);
+                    path.m(3.0F);
+                    path.f(-3.0F);
+                    path.m(2.0F);
+                    path.b();
+                    g0.d_2.a(iconBuilder, path.a, fill);
+                    portionIcon = iconBuilder.b();
+                    widgets.Widgets.viewInArIcon = portionIcon;
+                }
+                T.o_2 portionsWeight = rowScope.a(modifier, 1.0F, true);
+                components.CommonComponents.statCard("Portions", portions, portionSize, portionIcon, levelColors.accent, portionsWeight, composerImpl, 6);
+                String accuracyLabel = food.getAccuracy().getLabel();
+                g0.e_2 verifiedIcon = components.CommonComponents.verifiedIcon;
+                if (verifiedIcon == null) {
+                    g0.d_2 iconBuilder = new g0.d_2("Filled.Verified", false);
+                    int fillType = g0.A_2.a;
+                    T_2 fill = new T_2(a0.v_2.b);
+                    X0_2 path = new X0_2(1);
+                    path.i(23.0F, 12.0F);
+                    path.h(-2.44F, -2.79F);
+                    path.h(0.34F, -3.69F);
+                    path.h(-3.61F, -0.82F);
+                    path.g(15.4F, 1.5F);
+                    path.g(12.0F, 2.96F);
+                    path.g(8.6F, 1.5F);
+                    path.g(6.71F, 4.69F);
+                    path.g(3.1F, 5.5F);
+                    path.g(3.44F, 9.2F);
+                    path.g(1.0F, 12.0F);
+                    path.h(2.44F, 2.79F);
+                    path.h(-0.34F, 3.7F);
+                    path.h(3.61F, 0.82F);
+                    path.g(8.6F, 22.5F);
+                    path.h(3.4F, -1.47F);
+                    path.h(3.4F, 1.46F);
+                    path.h(1.89F, -3.19F);
+                    path.h(3.61F, -0.82F);
+                    path.h(-0.34F, -3.69F);
+                    path.g(23.0F, 12.0F);
+                    path.b();
+                    path.i(10.09F, 16.72F);
+                    path.h(-3.8F, -3.81F);
+                    path.h(1.48F, -1.48F);
+                    path.h(2.32F, 2.33F);
+                    path.h(5.85F, -5.87F);
+                    path.h(1.48F, 1.48F);
+                    path.g(10.09F, 16.72F);
+                    path.b();
+                    g0.d_2.a(iconBuilder, path.a, fill);
+                    verifiedIcon = iconBuilder.b();
+                    components.CommonComponents.verifiedIcon = verifiedIcon;
+                }
+                components.CommonComponents.statCard("Data Quality", accuracyLabel, "confidence", verifiedIcon, accuracyColor,
+                        rowScope.a(modifier, 1.0F, true), composerImpl, 390);
+                composerImpl.q(true);
+                float smallSpacing = 8;
+                q.t_2 jalsatoColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                int jalsatoKeyHash = composerImpl.P_3;
+                p0_2 jalsatoLocalMap = composerImpl.n();
+                T.o_2 jalsatoMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, jalsatoColumn);
+                H.d_2.R(composerImpl, setLocalMap, jalsatoLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), jalsatoKeyHash)) {
+                    A.m_2.o(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, setModifier, jalsatoMaterialized);
+                A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                widgets.Widgets.jalsatoContent(food.getJalsatoContent(), food.getServingContent(), level, null, composerImpl, 0);
+                composerImpl.q(true);
+                composerImpl.S(1711398354);
+                // Research Notes appear only for non-blank notes. The text sits on a 10-radius
+                // tinted background padded by 12.
+                if (!j2.k_2.d0(food.getNotes())) {
+                    q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                    int notesKeyHash = composerImpl.P_3;
+                    p0_2 notesLocalMap = composerImpl.n();
+                    T.o_2 notesMaterialized = T.a_2.d(composerImpl, modifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    H.d_2.R(composerImpl, setMeasurePolicy, notesColumn);
+                    H.d_2.R(composerImpl, setLocalMap, notesLocalMap);
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), notesKeyHash)) {
+                        A.m_2.o(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
+                    }
+                    H.d_2.R(composerImpl, setModifier, notesMaterialized);
+                    A2_2.b("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                    String notes = food.getNotes();
+                    K_2 notesStyle = l0_2.i(composerImpl).k;
+                    long notesColor = l0_2.g(composerImpl).s;
+                    A2_2.b(notes,
+                            androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
+                            l0_2.g(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
+                    composerImpl.q(true);
+                }
+                composerImpl.q(false);
+                // The source block is always shown, with 2 spacing between its lines.
+                q.t_2 sourceColumn = q.r_2.a(new q.h_2(2), start, composerImpl, 6);
+                int sourceKeyHash = composerImpl.P_3;
+                p0_2 sourceLocalMap = composerImpl.n();
+                T.o_2 sourceMaterialized = T.a_2.d(composerImpl, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.f0();
+                }
+                H.d_2.R(composerImpl, setMeasurePolicy, sourceColumn);
+                H.d_2.R(composerImpl, setLocalMap, sourceLocalMap);
+                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sourceKeyHash)) {
+                    A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
+                }
+                H.d_2.R(composerImpl, r0.k_2.d, sourceMaterialized);
+                K_2 sourceLabelStyle = l0_2.i(composerImpl).n;
+                F0.k_2 semiBold = F0.k_2.h;
+                A2_2.b("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
+                K_2 citationStyle = l0_2.i(composerImpl).l;
+                A2_2.b("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
+                K_2 thresholdStyle = l0_2.i(composerImpl).o;
+                A2_2.b("25mg threshold (safe for >90% of patients)", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
+                // Closes the source column and then the root column. Removing either leaves the
+                // composer unbalanced.
+                composerImpl.s();
+                composerImpl.s();
+            }
+        }
+        return Q1.A_2.a;
+    }
+
+    /**
+     * The view-model form, used by kinds 0 and 3: primary is the view model and secondary the
+     * selection callback.
+     */
+    public ScreenContent(N_2 viewModel, e0_2 state, c2.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.primary = viewModel;
+        this.state = state;
+        this.secondary = onSelect;
+    }
+
+    /**
+     * The item form, used by kind 1 and the default case: primary is the nullable Food or
+     * Medication and secondary the detail view model.
+     */
+    public ScreenContent(Object item, N_2 viewModel, e0_2 state, int kind) {
+        this.kind = kind;
+        this.primary = item;
+        this.secondary = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,136 @@
+package app.jalratia;
+
+import composer.ComposeContext;
+import composer.ComposeContextImpl;
+
+import core.UnitValue;
+
+import functions.BiFunction;
+import functions.Producer;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import layout.InsetsValue;
+
+import material.Buttons;
+import material.TopBars;
+
+import app.meal.ui.DialogSingletons;
+import app.meal.ui.MealScreenSingletons;
+import app.meal.ui.TopBarSingletons;
+
+import medication.MedicationSingletons;
+
+/**
+ * One callback class for several bars and buttons, picked by variant; every variant reports clicks
+ * through the same onClick. Any value outside 0 to 5 falls through to the medication bar.
+ */
+public final class ScreenContent2 implements BiFunction {
+   public final int variant;
+   public final Producer onClick;
+
+   public ScreenContent2(Producer onClick, int variant) {
+      this.variant = variant;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      switch (this.variant) {
+      case 0:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            // Skips only when the low two flag bits equal 2 and the context reports that it is
+            // skipping; any other flag value redraws.
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               // The slot is filled by TopAppBarContent variant 0 with this same onClick, so the
+               // bar and its button share one handler.
+               TopBars.topAppBar(JalraTiaSingletons.topBarTitle, null, null, ComposableBlocks.remember(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
+                     3078, 214);
+            }
+            return UnitValue.INSTANCE;
+         }
+      case 1:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               ComposableBlock icon = TopBarSingletons.backIcon;
+               Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
+            }
+            return UnitValue.INSTANCE;
+         }
+      case 2:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               // Variant 2 wraps variant 1 of this class, passing the same onClick down. The
+               // wrapped block fills a different slot than the one variant 0 uses.
+               TopBars.topAppBar(TopBarSingletons.selectFoodTitle, null, ComposableBlocks.remember(315916501, new ScreenContent2(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
+                     390, 218);
+            }
+            return UnitValue.INSTANCE;
+         }
+      case 3:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               ComposableBlock content = MealScreenSingletons.actionContent;
+               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+            }
+            return UnitValue.INSTANCE;
+         }
+      case 4:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               ComposableBlock icon = DialogSingletons.backIcon;
+               Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
+            }
+            return UnitValue.INSTANCE;
+         }
+      case 5:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               // Variant 5 wraps variant 4 in the same way that variant 2 wraps variant 1.
+               TopBars.topAppBar(DialogSingletons.dialogTitle, null, ComposableBlocks.remember(1594982857, new ScreenContent2(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
+                     390, 218);
+            }
+            return UnitValue.INSTANCE;
+         }
+      default:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            ComposeContextImpl impl;
+            if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               // Any variant other than 0 to 5 ends here, with TopAppBarContent variant 1 in the
+               // slot.
+               TopBars.topAppBar(MedicationSingletons.topBarTitle, null, null, ComposableBlocks.remember(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
+                     3078, 214);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

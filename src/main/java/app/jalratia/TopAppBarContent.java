@@ -1,0 +1,63 @@
+package app.jalratia;
+
+import composer.ComposeContext;
+import composer.ComposeContextImpl;
+
+import core.UnitValue;
+
+import functions.Producer;
+import functions.TriFunction;
+
+import lambdas.ComposableBlock;
+
+import material.Buttons;
+
+import medication.MedicationSingletons;
+
+/**
+ * Action content for a top bar. Variant 0 uses the food checker action content and any other value
+ * uses the medication one; both report clicks through onClick. The scope argument is not read.
+ */
+public final class TopAppBarContent implements TriFunction {
+   public final int variant;
+   public final Producer onClick;
+
+   public TopAppBarContent(Producer onClick, int variant) {
+      this.variant = variant;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      switch (this.variant) {
+      case 0:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            int changedFlags = ((Number) changed).intValue();
+            ComposeContextImpl impl;
+            // Skips only when bit 0x10 is set, bit 0x1 is clear and the context reports that it is
+            // skipping; in every other case the button is emitted again.
+            if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               ComposableBlock content = JalraTiaSingletons.actionContent;
+               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+            }
+            return UnitValue.INSTANCE;
+         }
+      default:
+         {
+            ComposeContext context = (ComposeContext) composer;
+            int changedFlags = ((Number) changed).intValue();
+            ComposeContextImpl impl;
+            if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
+               impl.skipToGroupEnd();
+            } else {
+               ComposableBlock content = MedicationSingletons.actionContent;
+               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+            }
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

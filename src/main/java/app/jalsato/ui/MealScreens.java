@@ -1,0 +1,2066 @@
+package app.jalsato.ui;
+
+import A.b0_2;
+import A.c0_2;
+
+import A0.G_2;
+import A0.H_2;
+import A0.J_2;
+import A0.K_2;
+
+import A2.n_2;
+
+import C0.e_2;
+
+import E.A2_2;
+import E.D1_2;
+import E.D2_2;
+import E.E2_2;
+import E.L1_2;
+import E.L_2;
+import E.U1_2;
+import E.V0_2;
+import E.g0_2;
+import E.l0_2;
+
+import G0.z_2;
+
+import G1.s_2;
+
+import H.X0_2;
+import H.Y_2;
+import H.Z0_2;
+import H.i0_2;
+import H.p0_2;
+import H.q_2;
+import H.u0_2;
+
+import H1.C;
+import H1.MealPlannerViewModel;
+import H1.PlannerStep;
+import H1.y_2;
+
+import I.D_2;
+
+import L0.h_2;
+
+import R1.u_2;
+
+import T.f_2;
+import T.o_2;
+
+import a0.T_2;
+import a0.c_2;
+import a0.g_2;
+import a0.v_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.U_2;
+
+import c0.b_2;
+
+import g0.A_2;
+import g0.d_2;
+import g0.i_2;
+import g0.l_2;
+import g0.m_2;
+import g0.r_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import l.s0_2;
+
+import m.w_2;
+
+import p0.F_2;
+import p0.p_2;
+
+import q.d0_2;
+import q.e0_2;
+import q.k_2;
+import q.t_2;
+
+import r0.j_2;
+
+import w.Q_2;
+import w.Z_2;
+
+/**
+ * This class holds composable screens and shared helpers. Subclasses supply segmentBoundary and
+ * oppositeSegmentBoundary, which back the e_2 methods below.
+ */
+public abstract class MealScreens implements e_2 {
+    public static g_2 sharedGraphicsValue;
+    public static c_2 sharedGraphicsState;
+    public static b_2 sharedDrawValue;
+    public static g0.e_2 cachedAddCircleIcon;
+    public static g0.e_2 cachedBookmarkBorderIcon;
+    public static g0.e_2 cachedFoodIcon;
+    public static g0.e_2 cachedChevronRightIcon;
+    public static g0.e_2 cachedHistoryIcon;
+    public static g0.e_2 cachedMedIcon;
+    public static g0.e_2 cachedSavedIcon;
+    public static g0.e_2 cachedSearchIcon;
+    public static g0.e_2 cachedSearchIconOutlined;
+    public static final int NO_FLAGS = 0;
+    public static final int NO_INDEX = 0;
+    public static final int NO_OFFSET = 0;
+
+    public static final void FoodAndMedsSection(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount,
+            o_2 modifier, H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-628395821);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty: 0x6, 0x30, 0x180 and so on. When a
+        // slot is empty the value is compared here, marking 4 (changed) or 2 (same) for the first
+        // slot and scaling by 8 for each later one.
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(selectedTab) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(foodCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(medCount) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        // Skipping happens only when every slot reads "same" (9362 is the all-same pattern for
+        // five slots) and the composer allows skipping. Otherwise the whole body re-emits.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.N();
+        } else {
+            v.d_2 shape = v.e_2.a(12);
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
+                    ((E.J_2) composer.l(L_2.a)).r, shape), 4);
+            e0_2 rowPolicy = d0_2.b(k_2.a, T.b_2.m, composer, 0);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            // O is true while nodes are being inserted. Then the node is created through the
+            // factory; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, r0.k_2.f, rowPolicy);
+            H.d_2.R(composer, r0.k_2.e, rowLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            // The composite hash is written only on insert or when it differs from the stored one.
+            // This avoids rewriting an unchanged node.
+            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            H.d_2.R(composer, r0.k_2.d, rowContent);
+            q.g0_2 rowScope = q.g0_2.a;
+            String foodsLabel = A.m_2.h("🥬 Foods (", foodCount, ")");
+            // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
+            // unselected.
+            boolean foodsSelected = selectedTab == 0;
+            composer.S(279371912);
+            int selectFlag = dirty & 0x70;
+            // The click lambdas are rebuilt only when onSelect changed (its slot reads 32) or
+            // nothing is cached yet. Otherwise the remembered instance is kept so TabChip can
+            // skip.
+            boolean foodsChanged = selectFlag == 32;
+            Object cachedFoodsClick = composer.I();
+            Y_2 empty = H.l_2.a;
+            if (foodsChanged || cachedFoodsClick == empty) {
+                cachedFoodsClick = new C1.f_2(1, onSelect);
+                composer.c0(cachedFoodsClick);
+            }
+            c2.a_2 onFoodsClick = (c2.a_2) cachedFoodsClick;
+            composer.q(false);
+            T.l_2 baseModifier = T.l_2.a;
+            TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            String medsLabel = A.m_2.h("💊 Meds (", medCount, ")");
+            boolean medsSelected = selectedTab == 1;
+            composer.S(279379176);
+            boolean medsChanged = selectFlag == 32;
+            Object cachedMedsClick = composer.I();
+            if (medsChanged || cachedMedsClick == empty) {
+                // The first argument of C1.f_2 differs from the foods lambda (1 versus 2). It
+                // selects which action the shared onSelect receives.
+                cachedMedsClick = new C1.f_2(2, onSelect);
+                composer.c0(cachedMedsClick);
+            }
+            c2.a_2 onMedsClick = (c2.a_2) cachedMedsClick;
+            composer.q(false);
+            TabChip(medsLabel, medsSelected, onMedsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            composer.q(true);
+        }
+        // The restart lambda captures the original arguments and changed flags so this group can
+        // be recomposed on its own.
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new F1.c_2(selectedTab, onSelect, foodCount, medCount, modifier, changed);
+        }
+    }
+
+    public static final void FoodItemRow(D1.c_2 food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, H.m_2 composerParam,
+            int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1832767376);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(food) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 0xc00 is forced on, so the modifier slot is always treated as defaulted. The restart
+        // below therefore records baseModifier instead of the caller's modifier.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onInfo) ? 256 : 128) : dirty) | 0xc00;
+        o_2 currentModifier;
+        if ((flags & 0x493) == 1170 && composer.z()) {
+            composer.N();
+            currentModifier = modifier;
+        } else {
+            T.l_2 baseModifier = T.l_2.a;
+            composer.S(-1874587333);
+            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            composer.q(false);
+            // The colour follows food.B() through the safety palette, so the subtitle text matches
+            // the level shown by the icon.
+            long levelColor = safetyColors.a(food.B()).a;
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+                    false, null, onClick, 7), 16, 10);
+            f_2 centerVertically = T.b_2.n;
+            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, rowPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, rowLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, rowContent);
+            q.g0_2 rowScope = q.g0_2.a;
+            j0.c_2.j(food.B(), null, composer, 0);
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            H.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, columnContent);
+            String name = food.s();
+            Z0_2 localTypography = E2_2.a;
+            K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
+            Z0_2 localColors = L_2.a;
+            A2_2.b(name, null, ((E.J_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                    composer, 0, 0, 65530);
+            A2_2.b(food.q(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((D2_2) composer.l(localTypography)).l, composer, 0, 0, 65530);
+            composer.q(true);
+            // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
+            // flags.
+            l0_2.d(onInfo, null, false, null, null, F1.b_2.c, composer, flags >> 6 & 0xe | 0x30000, 30);
+            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
+            composer.q(true);
+            currentModifier = baseModifier;
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.e_2(food, onClick, onInfo, currentModifier, changed, 4);
+        }
+    }
+
+    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, F1.p_2 viewModel,
+            H.m_2 composerParam, int changed) {
+        d2.j_2.f(onFoodClick, "onFoodClick");
+        d2.j_2.f(onMedicationClick, "onMedicationClick");
+        q_2 composer = (q_2) composerParam;
+        composer.U(1893361781);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onFoodClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onMedicationClick) ? 32 : 16;
+        }
+        // 0x180 is always set; 0x580 also marks the view model slot as defaulted when the caller
+        // left it unset.
+        int flags = dirty | 0x180;
+        if ((changed & 0xc00) == 0) {
+            flags = dirty | 0x580;
+        }
+        o_2 currentModifier;
+        F1.p_2 currentViewModel;
+        if ((flags & 0x493) == 1170 && composer.z()) {
+            composer.N();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        } else {
+            composer.P();
+            int scaffoldFlags;
+            // Bit 1 of changed means default arguments were already resolved on an earlier pass.
+            // In that case the given modifier and view model are reused instead of being created
+            // again.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+                scaffoldFlags = flags & ~0x1c00;
+            } else {
+                T.l_2 defaultModifier = T.l_2.a;
+                composer.T(1890788296);
+                U_2 storeOwner = o1.b_2.a(composer);
+                // A composition without a ViewModelStoreOwner cannot host this screen, and this
+                // throws.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                L1.f_2 factory = I1.o_2.v(storeOwner, composer);
+                composer.T(1729797275);
+                // Owners that expose creation extras pass them to the factory; others get the
+                // empty default.
+                s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
+                N_2 createdViewModel = w_2.b0(F1.p_2.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (F1.p_2) createdViewModel;
+                currentModifier = defaultModifier;
+                scaffoldFlags = flags & ~0x1c00;
+            }
+            composer.r();
+            H.e0_2 listState = H.d_2.u(currentViewModel.e, composer);
+            Object[] noInputs = new Object[0];
+            composer.S(-78314752);
+            Object cachedTabInit = composer.I();
+            if (cachedTabInit == H.l_2.a) {
+                cachedTabInit = new A2.k_2(6);
+                composer.c0(cachedTabInit);
+            }
+            c2.a_2 tabInit = (c2.a_2) cachedTabInit;
+            composer.q(false);
+            // The selected tab survives recreation through the saveable state created from
+            // tabInit. No inputs are given, so it never resets on its own.
+            i0_2 selectedTab = (i0_2) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
+            L1_2.a(currentModifier, F1.b_2.b, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-2093452092, new F1.k_2(selectedTab, listState, onFoodClick, currentViewModel, onMedicationClick), composer),
+                    composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.e_2(onFoodClick, onMedicationClick, currentModifier, currentViewModel, changed);
+        }
+    }
+
+    public static final void FoodSearchSection(c2.a_2 onBrowseAllFoods, c2.c_2 onFoodPicked, c2.a_2 onShowSavedMeals,
+            o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam, int changed) {
+        d2.j_2.f(onBrowseAllFoods, "onBrowseAllFoods");
+        d2.j_2.f(onFoodPicked, "onFoodPicked");
+        d2.j_2.f(onShowSavedMeals, "onShowSavedMeals");
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1686785215);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onBrowseAllFoods) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onFoodPicked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onShowSavedMeals) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        // Bit 8 of the view model slot picks an identity comparison (i) instead of an equality
+        // comparison (g) for the view model.
+        int flags = (changed & 0x6000) == 0
+                ? dirty | (((0x8000 & changed) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 16384 : 8192)
+                : dirty;
+        if ((flags & 0x2493) == 9362 && composer.z()) {
+            composer.N();
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+            }
+            composer.r();
+            H.e0_2 currentMealState = H.d_2.u(viewModel.e, composer);
+            H.e0_2 savedMealsState = H.d_2.u(viewModel.f, composer);
+            Object[] noQueryInputs = new Object[0];
+            composer.S(2075355823);
+            Object cachedQueryInit = composer.I();
+            Y_2 empty = H.l_2.a;
+            if (cachedQueryInit == empty) {
+                cachedQueryInit = new A2.k_2(8);
+                composer.c0(cachedQueryInit);
+            }
+            c2.a_2 queryInit = (c2.a_2) cachedQueryInit;
+            composer.q(false);
+            H.e0_2 queryState = (H.e0_2) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
+            Object[] noDialogInputs = new Object[0];
+            composer.S(2075357938);
+            Object cachedDialogInit = composer.I();
+            if (cachedDialogInit == empty) {
+                cachedDialogInit = new A2.k_2(9);
+                composer.c0(cachedDialogInit);
+            }
+            c2.a_2 dialogInit = (c2.a_2) cachedDialogInit;
+            composer.q(false);
+            H.e0_2 dialogState = (H.e0_2) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
+            // A blank or whitespace-only query shows no results and does not call the view model.
+            boolean queryBlank = j2.k_2.d0((String) queryState.getValue());
+            boolean hasQuery = !queryBlank;
+            String query = (String) queryState.getValue();
+            composer.S(2075361121);
+            boolean queryChanged = composer.g(query);
+            Object cachedResults = composer.I();
+            // Search results are recomputed only when the query string changes, not on every
+            // recomposition.
+            if (queryChanged || cachedResults == empty) {
+                cachedResults = !queryBlank ? viewModel.e((String) queryState.getValue()) : u_2.d;
+                composer.c0(cachedResults);
+            }
+            List results = (List) cachedResults;
+            composer.q(false);
+            L1_2.a(modifier, H1.d_2.b, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-812596976, new H1.t_2(queryState, hasQuery, results, onFoodPicked, currentMealState, viewModel,
+                            onBrowseAllFoods, dialogState, onShowSavedMeals, savedMealsState), composer), composer,
+                    flags >> 9 & 0xe | 0x30000030, 508);
+            // The dialog's callbacks are remembered only while it is shown, inside their own
+            // groups. Closing it drops those slots.
+            if ((Boolean) dialogState.getValue()) {
+                composer.S(2075520864);
+                boolean viewModelChanged;
+                // This treats the view model as changed when its slot shows a change or, with bits
+                // unknown, it fails the identity check.
+                if ((0xe000 & flags ^ 0x6000) > 16384 && composer.i(viewModel) || (flags & 0x6000) == 16384) {
+                    viewModelChanged = true;
+                } else {
+                    viewModelChanged = false;
+                }
+                boolean confirmChanged = composer.g(dialogState) | viewModelChanged;
+                Object cachedConfirm = composer.I();
+                if (confirmChanged || cachedConfirm == empty) {
+                    cachedConfirm = new H1.n_2(viewModel, dialogState);
+                    composer.c0(cachedConfirm);
+                }
+                c2.c_2 onConfirm = (c2.c_2) cachedConfirm;
+                composer.q(false);
+                composer.S(2075524915);
+                boolean dismissChanged = composer.g(dialogState);
+                Object cachedDismiss = composer.I();
+                if (dismissChanged || cachedDismiss == empty) {
+                    cachedDismiss = new H1.o_2(dialogState, 0);
+                    composer.c0(cachedDismiss);
+                }
+                c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
+                composer.q(false);
+                NameEntryDialog(onConfirm, onDismiss, composer, 0);
+            }
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H1.f_2(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, modifier, viewModel, changed);
+        }
+    }
+
+    public static final g0.e_2 getBookmarkBorderIcon() {
+        g0.e_2 cached = cachedBookmarkBorderIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // The icon is built once and kept in cachedBookmarkBorderIcon. Later calls return that
+        // instance.
+        d_2 iconBuilder = new d_2("Filled.BookmarkBorder", false);
+        int defaultFillType = A_2.a;
+        T_2 brush = new T_2(v_2.b);
+        X0_2 pathBuilder = new X0_2(1);
+        pathBuilder.i(17.0f, 3.0f);
+        pathBuilder.g(7.0f, 3.0f);
+        pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.g(5.0f, 21.0f);
+        pathBuilder.h(7.0f, -3.0f);
+        pathBuilder.h(7.0f, 3.0f);
+        pathBuilder.g(19.0f, 5.0f);
+        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.b();
+        pathBuilder.i(17.0f, 18.0f);
+        pathBuilder.h(-5.0f, -2.18f);
+        pathBuilder.g(7.0f, 18.0f);
+        pathBuilder.g(7.0f, 5.0f);
+        pathBuilder.f(10.0f);
+        pathBuilder.m(13.0f);
+        pathBuilder.b();
+        d_2.a(iconBuilder, pathBuilder.a, brush);
+        return cachedBookmarkBorderIcon = iconBuilder.b();
+    }
+
+    public static final g0.e_2 getChevronRightIcon() {
+        g0.e_2 cached = cachedChevronRightIcon;
+        if (cached != null) {
+            return cached;
+        }
+        d_2 iconBuilder = new d_2("Filled.ChevronRight", false);
+        int defaultFillType = A_2.a;
+        T_2 brush = new T_2(v_2.b);
+        // 32 is only the initial list capacity; the path holds seven commands.
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new m_2(10.0f, 6.0f));
+        arrayList.add(new l_2(8.59f, 7.41f));
+        arrayList.add(new l_2(13.17f, 12.0f));
+        arrayList.add(new r_2(-4.58f, 4.59f));
+        arrayList.add(new l_2(10.0f, 18.0f));
+        arrayList.add(new r_2(6.0f, -6.0f));
+        arrayList.add(i_2.b);
+        d_2.a(iconBuilder, arrayList, brush);
+        return cachedChevronRightIcon = iconBuilder.b();
+    }
+
+    public static final void MealSummary(D1.e_2 meal, o_2 modifier, H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-2105931254);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(meal) : composer.i(meal)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1874587333);
+            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            composer.q(false);
+            B1.g_2 levelColors = safetyColors.a(meal.i());
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
+                    l0_2.g(composer).r, B1.h_2.a.c), 16);
+            q.b_2 startArrangement = k_2.a;
+            q.h_2 spacedBy = new q.h_2(12);
+            T.e_2 start = T.b_2.p;
+            t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, cardModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, columnLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, columnContent);
+            A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, l0_2.i(composer).i, composer, 6, 0, 65534);
+            T.l_2 baseModifier = T.l_2.a;
+            q.e_2 spaceBetween = k_2.g;
+            f_2 top = T.b_2.m;
+            e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
+            int totalRowHash = composer.P_3;
+            p0_2 totalRowLocals = composer.n();
+            o_2 totalRowContent = T.a_2.d(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, totalRowPolicy);
+            H.d_2.R(composer, setLocals, totalRowLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), totalRowHash)) {
+                A.m_2.o(totalRowHash, composer, totalRowHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, totalRowContent);
+            A2_2.b("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l0_2.i(composer).k, composer, 6, 0, 65534);
+            // Locale.US keeps a dot as the decimal separator regardless of device locale. For
+            // example, 3.456 becomes "3.5 mg".
+            String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.k())}, 1));
+            K_2 totalStyle = l0_2.i(composer).h;
+            A2_2.b(total, null, levelColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
+            composer.q(true);
+            e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
+            int statusRowHash = composer.P_3;
+            p0_2 statusRowLocals = composer.n();
+            o_2 statusRowContent = T.a_2.d(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, statusRowPolicy);
+            H.d_2.R(composer, setLocals, statusRowLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), statusRowHash)) {
+                A.m_2.o(statusRowHash, composer, statusRowHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, statusRowContent);
+            K_2 statusStyle = l0_2.i(composer).k;
+            A2_2.b("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                    6, 0, 65534);
+            j0.c_2.h(meal.i(), null, composer, 0);
+            composer.q(true);
+            t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
+            int budgetHash = composer.P_3;
+            p0_2 budgetLocals = composer.n();
+            o_2 budgetContent = T.a_2.d(composer, baseModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, budgetPolicy);
+            H.d_2.R(composer, setLocals, budgetLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), budgetHash)) {
+                A.m_2.o(budgetHash, composer, budgetHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, budgetContent);
+            K_2 budgetLabelStyle = l0_2.i(composer).o;
+            A2_2.b("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, budgetLabelStyle, composer, 6, 0, 65530);
+            composer.S(-770693235);
+            // The progress lambda is rebuilt only when meal changed, judged either by its slot
+            // bits or by an identity check when those bits are unknown.
+            boolean mealChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(meal);
+            Object cachedProgress = composer.I();
+            if (mealChanged || cachedProgress == H.l_2.a) {
+                cachedProgress = new E1.g_2(2, meal);
+                composer.c0(cachedProgress);
+            }
+            c2.a_2 progress = (c2.a_2) cachedProgress;
+            composer.q(false);
+            long trackColor = l0_2.g(composer).p;
+            D1_2.a(progress, fillWidth, levelColors.a, trackColor, 0, 0.0f, null, composer, 48);
+            e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
+            int scaleRowHash = composer.P_3;
+            p0_2 scaleRowLocals = composer.n();
+            o_2 scaleRowContent = T.a_2.d(composer, fillWidth);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, scaleRowPolicy);
+            H.d_2.R(composer, setLocals, scaleRowLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), scaleRowHash)) {
+                A.m_2.o(scaleRowHash, composer, scaleRowHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, scaleRowContent);
+            K_2 minLabelStyle = l0_2.i(composer).o;
+            A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
+                    0, 65530);
+            K_2 maxLabelStyle = l0_2.i(composer).o;
+            A2_2.b("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    maxLabelStyle, composer, 6, 0, 65530);
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.g_2(changed, 3, meal, modifier);
+        }
+    }
+
+    public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam,
+            int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(1656575334);
+        o_2 currentModifier;
+        MealPlannerViewModel currentViewModel;
+        // The view model slot is forced to defaulted, so only modifier changes and the force bit
+        // decide skipping.
+        if ((((changed & 0x30) == 0 ? changed | 0x16 : changed | 6) & 0x13) == 18 && composer.z()) {
+            composer.N();
+            currentModifier = modifier;
+            currentViewModel = viewModel;
+        } else {
+            composer.P();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                currentModifier = modifier;
+                currentViewModel = viewModel;
+            } else {
+                currentModifier = T.l_2.a;
+                composer.T(1890788296);
+                U_2 storeOwner = o1.b_2.a(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                L1.f_2 factory = I1.o_2.v(storeOwner, composer);
+                composer.T(1729797275);
+                s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
+                N_2 createdViewModel = w_2.b0(MealPlannerViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
+                composer.q(false);
+                composer.q(false);
+                currentViewModel = (MealPlannerViewModel) createdViewModel;
+            }
+            composer.r();
+            Object[] noStepInputs = new Object[0];
+            composer.S(15082358);
+            Object cachedStepInit = composer.I();
+            Y_2 empty = H.l_2.a;
+            if (cachedStepInit == empty) {
+                cachedStepInit = new A2.k_2(11);
+                composer.c0(cachedStepInit);
+            }
+            c2.a_2 stepInit = (c2.a_2) cachedStepInit;
+            composer.q(false);
+            H.e0_2 stepState = (H.e0_2) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
+            Object[] noSelectionInputs = new Object[0];
+            composer.S(15085163);
+            Object cachedSelectionInit = composer.I();
+            if (cachedSelectionInit == empty) {
+                cachedSelectionInit = new A2.k_2(12);
+                composer.c0(cachedSelectionInit);
+            }
+            c2.a_2 selectionInit = (c2.a_2) cachedSelectionInit;
+            composer.q(false);
+            H.e0_2 selectedFoodIdState = (H.e0_2) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
+            Object[] noSheetInputs = new Object[0];
+            composer.S(15087619);
+            Object cachedSheetInit = composer.I();
+            if (cachedSheetInit == empty) {
+                cachedSheetInit = new A2.k_2(13);
+                composer.c0(cachedSheetInit);
+            }
+            c2.a_2 sheetInit = (c2.a_2) cachedSheetInit;
+            composer.q(false);
+            H.e0_2 sheetVisibleState = (H.e0_2) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            H.e0_2 savedMealsState = H.d_2.u(currentViewModel.f, composer);
+            // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
+            // 2 is the food detail. Any other ordinal throws after closing its group.
+            int ordinal = ((PlannerStep) stepState.getValue()).ordinal();
+            if (ordinal != 0) {
+                z1.a_2 repository = currentViewModel.b;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.S(15093817);
+                        composer.q(false);
+                        throw new Q1.f_2();
+                    }
+                    composer.S(468923920);
+                    String selectedId = (String) selectedFoodIdState.getValue();
+                    composer.S(15126473);
+                    boolean selectedIdChanged = composer.g(selectedId);
+                    Object cachedFood = composer.I();
+                    // The food is looked up again only when the selected id changes. A null id
+                    // gives no food without touching the repository.
+                    if (selectedIdChanged || cachedFood == empty) {
+                        String currentId = (String) selectedFoodIdState.getValue();
+                        if (currentId != null) {
+                            repository.getClass();
+                            cachedFood = repository.a(currentId);
+                        } else {
+                            cachedFood = null;
+                        }
+                        composer.c0(cachedFood);
+                    }
+                    D1.c_2 food = (D1.c_2) cachedFood;
+                    composer.q(false);
+                    if (food != null) {
+                        composer.S(469029227);
+                        composer.S(15132948);
+                        boolean addChanged = composer.i(currentViewModel) | composer.g(food) | composer.g(selectedFoodIdState) | composer.g(stepState);
+                        Object cachedAdd = composer.I();
+                        if (addChanged || cachedAdd == empty) {
+                            y_2 addAction = new y_2(currentViewModel, food, selectedFoodIdState, stepState, 0);
+                            composer.c0(addAction);
+                            cachedAdd = addAction;
+                        }
+                        c2.c_2 onAdd = (c2.c_2) cachedAdd;
+                        composer.q(false);
+                        composer.S(15140334);
+                        boolean backChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
+                        Object cachedBack = composer.I();
+                        if (backChanged || cachedBack == empty) {
+                            cachedBack = new B2.n_2(selectedFoodIdState, 3, stepState);
+                            composer.c0(cachedBack);
+                        }
+                        c2.a_2 onBack = (c2.a_2) cachedBack;
+                        composer.q(false);
+                        H1.G_2.a(food, onAdd, onBack, currentModifier.h(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                        composer.q(false);
+                    } else {
+                        // A missing food on the detail step runs an effect keyed on Unit that
+                        // resets stepState, so the screen does not stay blank.
+                        composer.S(469579012);
+                        Q1.A_2 unit = Q1.A_2.a;
+                        composer.S(15154516);
+                        boolean stepChanged = composer.g(stepState);
+                        Object cachedReset = composer.I();
+                        if (stepChanged || cachedReset == empty) {
+                            cachedReset = new H1.D_2(stepState, null);
+                            composer.c0(cachedReset);
+                        }
+                        c2.e_2 resetEffect = (c2.e_2) cachedReset;
+                        composer.q(false);
+                        H.d_2.e(composer, resetEffect, unit);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                } else {
+                    composer.S(468358201);
+                    composer.S(15108790);
+                    boolean viewModelChanged = composer.g(currentViewModel);
+                    Object cachedFoods = composer.I();
+                    if (viewModelChanged || cachedFoods == empty) {
+                        // The full food list is taken once per view model instance, not on every
+                        // recomposition.
+                        cachedFoods = repository.b;
+                        composer.c0(cachedFoods);
+                    }
+                    List allFoods = (List) cachedFoods;
+                    composer.q(false);
+                    composer.S(15112340);
+                    boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
+                    Object cachedPick = composer.I();
+                    if (pickChanged || cachedPick == empty) {
+                        cachedPick = new H1.z_2(selectedFoodIdState, stepState, 1);
+                        composer.c0(cachedPick);
+                    }
+                    c2.c_2 onPick = (c2.c_2) cachedPick;
+                    composer.q(false);
+                    composer.S(15117524);
+                    boolean stepChanged = composer.g(stepState);
+                    Object cachedBack = composer.I();
+                    if (stepChanged || cachedBack == empty) {
+                        cachedBack = new H1.o_2(stepState, 5);
+                        composer.c0(cachedBack);
+                    }
+                    c2.a_2 onBack = (c2.a_2) cachedBack;
+                    composer.q(false);
+                    o_2 listModifier = currentModifier.h(androidx.compose.foundation.layout.c_2.c);
+                    composer.S(15122688);
+                    boolean searchChanged = composer.i(currentViewModel);
+                    Object cachedSearch = composer.I();
+                    if (searchChanged || cachedSearch == empty) {
+                        // This is a callable reference to searchFoods on the current view model.
+                        // It is rebuilt when that instance changes.
+                        cachedSearch = new G1.g_2(1, currentViewModel, MealPlannerViewModel.class, "searchFoods",
+                                "searchFoods(Ljava/lang/String;)Ljava/util/List;", 0, 1);
+                        composer.c0(cachedSearch);
+                    }
+                    d2.h_2 searchFoods = (d2.h_2) cachedSearch;
+                    composer.q(false);
+                    j0.c_2.f(onPick, onBack, listModifier, allFoods, (c2.c_2) searchFoods, composer, 0);
+                    composer.q(false);
+                }
+            } else {
+                composer.S(15094012);
+                composer.S(15095256);
+                boolean stepChanged = composer.g(stepState);
+                Object cachedBrowse = composer.I();
+                if (stepChanged || cachedBrowse == empty) {
+                    cachedBrowse = new H1.o_2(stepState, 3);
+                    composer.c0(cachedBrowse);
+                }
+                c2.a_2 onBrowseAllFoods = (c2.a_2) cachedBrowse;
+                composer.q(false);
+                composer.S(15097736);
+                boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
+                Object cachedPick = composer.I();
+                if (pickChanged || cachedPick == empty) {
+                    cachedPick = new H1.z_2(selectedFoodIdState, stepState, 0);
+                    composer.c0(cachedPick);
+                }
+                c2.c_2 onFoodPicked = (c2.c_2) cachedPick;
+                composer.q(false);
+                composer.S(15102723);
+                boolean sheetChanged = composer.g(sheetVisibleState);
+                Object cachedShowSaved = composer.I();
+                if (sheetChanged || cachedShowSaved == empty) {
+                    cachedShowSaved = new H1.o_2(sheetVisibleState, 4);
+                    composer.c0(cachedShowSaved);
+                }
+                c2.a_2 onShowSavedMeals = (c2.a_2) cachedShowSaved;
+                composer.q(false);
+                FoodSearchSection(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, currentModifier.h(androidx.compose.foundation.layout.c_2.c),
+                        currentViewModel, composer, 0);
+                composer.q(false);
+            }
+            // The sheet and its state exist only while sheetVisibleState is true.
+            if ((Boolean) sheetVisibleState.getValue()) {
+                U1_2 sheetState = V0_2.f(composer);
+                // The coroutine scope is created once and held in the slot table, so it lives as
+                // long as this composition point.
+                Object cachedScopeHolder = composer.I();
+                if (cachedScopeHolder == empty) {
+                    r2.c_2 coroutineScope = H.d_2.z(composer);
+                    H.A_2 scopeHolder = new H.A_2(coroutineScope);
+                    composer.c0(scopeHolder);
+                    cachedScopeHolder = scopeHolder;
+                }
+                r2.c_2 sheetScope = ((H.A_2) cachedScopeHolder).d;
+                composer.S(15162788);
+                boolean sheetChanged = composer.g(sheetVisibleState);
+                Object cachedHide = composer.I();
+                if (sheetChanged || cachedHide == empty) {
+                    cachedHide = new H1.o_2(sheetVisibleState, 2);
+                    composer.c0(cachedHide);
+                }
+                c2.a_2 onHideSheet = (c2.a_2) cachedHide;
+                composer.q(false);
+                V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                        P.f_2.b(-1048695202, new C(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
+                                savedMealsState), composer), composer, 0, 384);
+            }
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.g_2(currentModifier, currentViewModel, changed, 5);
+        }
+    }
+
+    public static final void MedicationItemRow(D1.g_2 medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
+            H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(1816160910);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.g(medication) : composer.i(medication)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onInfo) ? 256 : 128) : dirty) | 0xc00;
+        o_2 currentModifier;
+        if ((flags & 0x493) == 1170 && composer.z()) {
+            composer.N();
+            currentModifier = modifier;
+        } else {
+            T.l_2 baseModifier = T.l_2.a;
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+                    false, null, onClick, 7), 16, 10);
+            f_2 centerVertically = T.b_2.n;
+            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, rowPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, rowLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, rowContent);
+            q.g0_2 rowScope = q.g0_2.a;
+            j0.c_2.n(medication.q(), 24, null, composer, 48);
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            H.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, columnContent);
+            String name = medication.o();
+            Z0_2 localTypography = E2_2.a;
+            K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
+            Z0_2 localColors = L_2.a;
+            long nameColor = ((E.J_2) composer.l(localColors)).q;
+            currentModifier = baseModifier;
+            A2_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            composer.S(-1490945865);
+            if (!j2.k_2.d0(medication.m())) {
+                String description = medication.m();
+                K_2 descriptionStyle = ((D2_2) composer.l(localTypography)).l;
+                A2_2.b(description, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        descriptionStyle, composer, 0, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+            l0_2.d(onInfo, null, false, null, null, F1.b_2.d, composer, flags >> 6 & 0xe | 0x30000, 30);
+            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.e_2(medication, onClick, onInfo, currentModifier, changed, 3);
+        }
+    }
+
+    public static final void MedicationRow(D1.c_2 food, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1803647214);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.g(food) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        o_2 currentModifier;
+        // The modifier slot is forced to defaulted, so the restart records baseModifier.
+        if (((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.z()) {
+            composer.N();
+            currentModifier = modifier;
+        } else {
+            T.l_2 baseModifier = T.l_2.a;
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+                    false, null, onClick, 7), 16, 10);
+            f_2 centerVertically = T.b_2.n;
+            q.b_2 startArrangement = k_2.a;
+            e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, rowPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, rowLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, rowContent);
+            q.g0_2 rowScope = q.g0_2.a;
+            j0.c_2.j(food.B(), null, composer, 0);
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
+            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            H.d_2.R(composer, setLocals, columnLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, columnContent);
+            String name = food.s();
+            Z0_2 localTypography = E2_2.a;
+            A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.l(localTypography)).j, composer,
+                    0, 0, 65534);
+            e0_2 detailsPolicy = d0_2.b(startArrangement, T.b_2.m, composer, 0);
+            int detailsHash = composer.P_3;
+            p0_2 detailsLocals = composer.n();
+            o_2 detailsContent = T.a_2.d(composer, baseModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, detailsPolicy);
+            H.d_2.R(composer, setLocals, detailsLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), detailsHash)) {
+                A.m_2.o(detailsHash, composer, detailsHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, detailsContent);
+            String category = food.q();
+            K_2 categoryStyle = ((D2_2) composer.l(localTypography)).l;
+            Z0_2 localColors = L_2.a;
+            A2_2.b(category, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+                    composer, 0, 0, 65530);
+            K_2 separatorStyle = ((D2_2) composer.l(localTypography)).l;
+            A2_2.b(" • ", null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, separatorStyle, composer, 6, 0, 65530);
+            String amount = food.z();
+            K_2 amountStyle = ((D2_2) composer.l(localTypography)).l;
+            composer.S(-1874587333);
+            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            composer.q(false);
+            A2_2.b(amount, null, safetyColors.a(food.B()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
+                    0, 65530);
+            composer.q(true);
+            composer.q(true);
+            // The add icon is built on first use and stored in cachedAddCircleIcon.
+            g0.e_2 addIcon = cachedAddCircleIcon;
+            if (addIcon == null) {
+                d_2 iconBuilder = new d_2("Filled.AddCircle", false);
+                int defaultFillType = A_2.a;
+                T_2 brush = new T_2(v_2.b);
+                X0_2 pathBuilder = new X0_2(1);
+                pathBuilder.i(12.0f, 2.0f);
+                pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.b();
+                pathBuilder.i(17.0f, 13.0f);
+                pathBuilder.f(-4.0f);
+                pathBuilder.m(4.0f);
+                pathBuilder.f(-2.0f);
+                pathBuilder.m(-4.0f);
+                pathBuilder.g(7.0f, 13.0f);
+                pathBuilder.m(-2.0f);
+                pathBuilder.f(4.0f);
+                pathBuilder.g(11.0f, 7.0f);
+                pathBuilder.f(2.0f);
+                pathBuilder.m(4.0f);
+                pathBuilder.f(4.0f);
+                pathBuilder.m(2.0f);
+                pathBuilder.b();
+                d_2.a(iconBuilder, pathBuilder.a, brush);
+                addIcon = iconBuilder.b();
+                cachedAddCircleIcon = addIcon;
+            }
+            // The content description names the food, so each row's add icon is distinct for
+            // accessibility.
+            g0_2.a(addIcon, "Add " + food.s(), null, ((E.J_2) composer.l(localColors)).a, composer, 0, 4);
+            composer.q(true);
+            currentModifier = baseModifier;
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H1.g_2(food, onClick, currentModifier, changed, 1);
+        }
+    }
+
+    public static final void NameEntryDialog(c2.c_2 onConfirm, c2.a_2 onDismiss, H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(945169664);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            Object[] noInputs = new Object[0];
+            composer.S(679857152);
+            Object cachedNameInit = composer.I();
+            if (cachedNameInit == H.l_2.a) {
+                cachedNameInit = new A2.k_2(10);
+                composer.c0(cachedNameInit);
+            }
+            c2.a_2 nameInit = (c2.a_2) cachedNameInit;
+            composer.q(false);
+            // The entered name is saveable state local to this dialog. It starts fresh each time
+            // the dialog enters composition.
+            H.e0_2 nameState = (H.e0_2) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
+            l0_2.a(onDismiss, P.f_2.b(2009672008, new H1.u_2(onConfirm, nameState), composer), null,
+                    P.f_2.b(-1423461686, new G1.q_2(onDismiss, 3), composer),
+                    null, H1.d_2.h, P.f_2.b(-130711283, new s_2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    flags >> 3 & 0xe | 0x1b0c30, 0);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.g_2(changed, 4, onConfirm, onDismiss);
+        }
+    }
+
+    public static final void SavedMealsSection(boolean showActions, int savedMealCount, c2.a_2 onShowSaved,
+            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, o_2 modifier, H.m_2 composerParam, int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1375331559);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(showActions) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(savedMealCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onShowSaved) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onEditMeal) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onShare) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onSelectSaved) ? 131072 : 65536;
+        }
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.g(modifier) ? 1048576 : 524288) : dirty;
+        // Seven parameter slots must all read "same" (599186) before skipping.
+        if ((flags & 0x92493) == 599186 && composer.z()) {
+            composer.N();
+        } else {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 columnModifier = modifier.h(fillWidth);
+            q.b_2 startArrangement = k_2.a;
+            float spacing = 12;
+            t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), T.b_2.p, composer, 6);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, columnLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, columnContent);
+            T.l_2 baseModifier = T.l_2.a;
+            l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
+                    H1.d_2.c, composer, flags >> 6 & 0xe | 0x30000030, 508);
+            composer.S(1784878582);
+            // The edit and share buttons appear only when showActions is true.
+            if (showActions) {
+                e0_2 actionsPolicy = d0_2.b(k_2.f, T.b_2.m, composer, 6);
+                int actionsHash = composer.P_3;
+                p0_2 actionsLocals = composer.n();
+                o_2 actionsContent = T.a_2.d(composer, fillWidth);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.R(composer, setPolicy, actionsPolicy);
+                H.d_2.R(composer, setLocals, actionsLocals);
+                if (composer.O || !d2.j_2.a(composer.I(), actionsHash)) {
+                    A.m_2.o(actionsHash, composer, actionsHash, setHash);
+                }
+                H.d_2.R(composer, setModifier, actionsContent);
+                l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, H1.d_2.d, composer, flags >> 9 & 0xe | 0x30000000);
+                l0_2.f(onShare, null, false, null, null, null, null, null, null, H1.d_2.e, composer, flags >> 12 & 0xe | 0x30000000);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.S(1784892021);
+            // The saved-meals row appears only for a positive count. Zero or a negative count
+            // shows nothing.
+            if (savedMealCount > 0) {
+                o_2 savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
+                        ((E.J_2) composer.l(L_2.a)).r, B1.h_2.a.b), false, null, onSelectSaved, 7), spacing);
+                q.e_2 spaceBetween = k_2.g;
+                f_2 centerVertically = T.b_2.n;
+                e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
+                int savedRowHash = composer.P_3;
+                p0_2 savedRowLocals = composer.n();
+                o_2 savedRowContent = T.a_2.d(composer, savedRowModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.R(composer, setPolicy, savedRowPolicy);
+                H.d_2.R(composer, setLocals, savedRowLocals);
+                if (composer.O || !d2.j_2.a(composer.I(), savedRowHash)) {
+                    A.m_2.o(savedRowHash, composer, savedRowHash, setHash);
+                }
+                H.d_2.R(composer, setModifier, savedRowContent);
+                e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+                int labelHash = composer.P_3;
+                p0_2 labelLocals = composer.n();
+                o_2 labelContent = T.a_2.d(composer, baseModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.f0();
+                }
+                H.d_2.R(composer, setPolicy, labelPolicy);
+                H.d_2.R(composer, setLocals, labelLocals);
+                if (composer.O || !d2.j_2.a(composer.I(), labelHash)) {
+                    A.m_2.o(labelHash, composer, labelHash, setHash);
+                }
+                H.d_2.R(composer, setModifier, labelContent);
+                // The history icon is cached in j0.c_2.f, so other users of that field share the
+                // same instance.
+                g0.e_2 historyIcon = j0.c_2.f;
+                if (historyIcon == null) {
+                    d_2 iconBuilder = new d_2("Filled.History", false);
+                    int defaultFillType = A_2.a;
+                    T_2 brush = new T_2(v_2.b);
+                    X0_2 pathBuilder = new X0_2(1);
+                    pathBuilder.i(13.0f, 3.0f);
+                    pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    pathBuilder.g(1.0f, 12.0f);
+                    pathBuilder.h(3.89f, 3.89f);
+                    pathBuilder.h(0.07f, 0.14f);
+                    pathBuilder.g(9.0f, 12.0f);
+                    pathBuilder.g(6.0f, 12.0f);
+                    pathBuilder.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    pathBuilder.k(7.0f, 3.13f, 7.0f, 7.0f);
+                    pathBuilder.k(-3.13f, 7.0f, -7.0f, 7.0f);
+                    pathBuilder.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                    pathBuilder.h(-1.42f, 1.42f);
+                    pathBuilder.c(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                    pathBuilder.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                    pathBuilder.k(-4.03f, -9.0f, -9.0f, -9.0f);
+                    pathBuilder.b();
+                    pathBuilder.i(12.0f, 8.0f);
+                    pathBuilder.m(5.0f);
+                    pathBuilder.h(4.28f, 2.54f);
+                    pathBuilder.h(0.72f, -1.21f);
+                    pathBuilder.h(-3.5f, -2.08f);
+                    pathBuilder.g(13.5f, 8.0f);
+                    pathBuilder.g(12.0f, 8.0f);
+                    pathBuilder.b();
+                    d_2.a(iconBuilder, pathBuilder.a, brush);
+                    historyIcon = iconBuilder.b();
+                    j0.c_2.f = historyIcon;
+                }
+                g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
+                A2_2.b(A.m_2.h("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, ((D2_2) composer.l(E2_2.a)).k, composer, 0, 0, 65534);
+                composer.q(true);
+                g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new H1.p_2(showActions, savedMealCount, onShowSaved, onEditMeal, onShare, onSelectSaved, modifier, changed);
+        }
+    }
+
+    public static final void SearchBar(String text, c2.c_2 onTextChange, o_2 modifier, String placeholder, H.m_2 composerParam,
+            int changed) {
+        d2.j_2.f(text, "text");
+        d2.j_2.f(onTextChange, "onTextChange");
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1831569960);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onTextChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(placeholder) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            float padding = 12;
+            v.d_2 shape = v.e_2.a(padding);
+            K_2 baseStyle = (K_2) composer.l(A2_2.a);
+            Z0_2 localColors = L_2.a;
+            // The mask 16777214 keeps every base style field except colour, which is replaced by
+            // the theme colour.
+            K_2 textStyle = K_2.a(baseStyle, ((E.J_2) composer.l(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
+                    ((E.J_2) composer.l(localColors)).r, shape), padding, 10);
+            f_2 centerVertically = T.b_2.n;
+            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            p0_2 rowLocals = composer.n();
+            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, rowPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, rowLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+                A.m_2.o(rowHash, composer, rowHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, rowContent);
+            q.g0_2 rowScope = q.g0_2.a;
+            g0.e_2 searchIcon = cachedSearchIcon;
+            if (searchIcon == null) {
+                d_2 iconBuilder = new d_2("Filled.Search", false);
+                int defaultFillType = A_2.a;
+                T_2 brush = new T_2(v_2.b);
+                X0_2 pathBuilder = new X0_2(1);
+                pathBuilder.i(15.5f, 14.0f);
+                pathBuilder.f(-0.79f);
+                pathBuilder.h(-0.28f, -0.27f);
+                pathBuilder.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                pathBuilder.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
+                pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
+                pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                pathBuilder.h(0.27f, 0.28f);
+                pathBuilder.m(0.79f);
+                pathBuilder.h(5.0f, 4.99f);
+                pathBuilder.g(20.49f, 19.0f);
+                pathBuilder.h(-4.99f, -5.0f);
+                pathBuilder.b();
+                pathBuilder.i(9.5f, 14.0f);
+                pathBuilder.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
+                pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
+                pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
+                pathBuilder.b();
+                d_2.a(iconBuilder, pathBuilder.a, brush);
+                searchIcon = cachedSearchIcon = iconBuilder.b();
+            }
+            long iconTint = ((E.J_2) composer.l(localColors)).s;
+            T.l_2 baseModifier = T.l_2.a;
+            g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
+            o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+            F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
+            int boxHash = composer.P_3;
+            p0_2 boxLocals = composer.n();
+            o_2 boxContent = T.a_2.d(composer, fieldModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, boxPolicy);
+            H.d_2.R(composer, setLocals, boxLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), boxHash)) {
+                A.m_2.o(boxHash, composer, boxHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, boxContent);
+            composer.S(-35457119);
+            // The placeholder shows only while the text is empty.
+            if (text.length() == 0) {
+                A2_2.b(placeholder, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        textStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
+            }
+            composer.q(false);
+            T_2 cursorBrush = new T_2(((E.J_2) composer.l(localColors)).a);
+            int callbackFlag = dirty & 0x70;
+            w.g_2.a(text, onTextChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    dirty & 0xe | 0x6000180 | callbackFlag, 0, 48856);
+            composer.q(true);
+            composer.S(-1298660411);
+            // The clear button exists only for non-empty text. Its lambda is rebuilt only when
+            // onTextChange changed.
+            if (text.length() > 0) {
+                composer.S(-1298658948);
+                boolean callbackChanged = callbackFlag == 32;
+                Object cachedClear = composer.I();
+                if (callbackChanged || cachedClear == H.l_2.a) {
+                    cachedClear = new C1.f_2(0, onTextChange);
+                    composer.c0(cachedClear);
+                }
+                c2.a_2 onClear = (c2.a_2) cachedClear;
+                composer.q(false);
+                l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, C1.c_2.a, composer, 196656,
+                        28);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.e_2(text, onTextChange, modifier, placeholder, changed);
+        }
+    }
+
+    public static final void SummaryCard(String title, String value, String subtitle, g0.e_2 icon, long accentColor,
+            o_2 modifier, H.m_2 composerParam, int changed) {
+        d2.j_2.f(value, "value");
+        d2.j_2.f(subtitle, "subtitle");
+        q_2 composer = (q_2) composerParam;
+        composer.U(1342424947);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(accentColor) ? 16384 : 8192;
+        }
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
+        // All six parameter slots must read "same" (74898) before skipping.
+        if ((flags & 0x12493) == 74898 && composer.z()) {
+            composer.N();
+        } else {
+            // The background is the accent colour at 10% alpha.
+            long background = v_2.b(0.1f, accentColor);
+            float padding = 12;
+            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
+                    padding);
+            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            int columnHash = composer.P_3;
+            p0_2 columnLocals = composer.n();
+            o_2 columnContent = T.a_2.d(composer, cardModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            r0.i_2 setPolicy = r0.k_2.f;
+            H.d_2.R(composer, setPolicy, columnPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, columnLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+                A.m_2.o(columnHash, composer, columnHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, columnContent);
+            f_2 centerVertically = T.b_2.n;
+            T.l_2 baseModifier = T.l_2.a;
+            e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            int headerHash = composer.P_3;
+            p0_2 headerLocals = composer.n();
+            o_2 headerContent = T.a_2.d(composer, baseModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, setPolicy, headerPolicy);
+            H.d_2.R(composer, setLocals, headerLocals);
+            if (composer.O || !d2.j_2.a(composer.I(), headerHash)) {
+                A.m_2.o(headerHash, composer, headerHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, headerContent);
+            o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 16);
+            // The shifted flags realign this function's slots onto the callees' slots. For
+            // example, value's slot moves into slot 0 for its text call.
+            int shiftedFlags = flags >> 3;
+            g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
+            q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
+            Z0_2 localTypography = E2_2.a;
+            K_2 titleStyle = ((D2_2) composer.l(localTypography)).n;
+            Z0_2 localColors = L_2.a;
+            A2_2.b(title, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, flags & 0xe, 0, 65530);
+            composer.q(true);
+            K_2 valueStyle = ((D2_2) composer.l(localTypography)).f;
+            long valueColor = ((E.J_2) composer.l(localColors)).q;
+            A2_2.b(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
+            K_2 subtitleStyle = ((D2_2) composer.l(localTypography)).l;
+            long subtitleColor = ((E.J_2) composer.l(localColors)).s;
+            A2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.d_2(title, value, subtitle, icon, accentColor, modifier, changed);
+        }
+    }
+
+    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam,
+            int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(1785412850);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.N();
+        } else {
+            v.d_2 shape = v.e_2.a(10);
+            o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            composer.S(-384113770);
+            // An unselected chip has a transparent background. A selected chip uses the theme
+            // colour and a heavier weight.
+            long background = selected ? ((E.J_2) composer.l(L_2.a)).p : v_2.f;
+            composer.q(false);
+            o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
+                    1);
+            F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+            int boxHash = composer.P_3;
+            p0_2 boxLocals = composer.n();
+            o_2 boxContent = T.a_2.d(composer, chipModifier);
+            r0.l_2.c.getClass();
+            j_2 nodeFactory = r0.k_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            H.d_2.R(composer, r0.k_2.f, boxPolicy);
+            H.d_2.R(composer, r0.k_2.e, boxLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            if (composer.O || !d2.j_2.a(composer.I(), boxHash)) {
+                A.m_2.o(boxHash, composer, boxHash, setHash);
+            }
+            H.d_2.R(composer, r0.k_2.d, boxContent);
+            K_2 labelStyle = ((D2_2) composer.l(E2_2.a)).m;
+            F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
+            long labelColor;
+            if (selected) {
+                composer.S(-22877319);
+                labelColor = ((E.J_2) composer.l(L_2.a)).q;
+            } else {
+                composer.S(-22876000);
+                labelColor = ((E.J_2) composer.l(L_2.a)).s;
+            }
+            composer.q(false);
+            A2_2.b(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
+                    65498);
+            composer.q(true);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new C1.a_2(label, selected, onClick, modifier, changed, 1);
+        }
+    }
+
+    public static final void TextSelectionMenu(boolean isStartHandle, h_2 direction, b0_2 manager, H.m_2 composerParam,
+            int changed) {
+        q_2 composer = (q_2) composerParam;
+        composer.U(-1344558920);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(isStartHandle) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(direction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(manager) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            int handleFlag = dirty & 0xe;
+            // The drag observer is rebuilt when isStartHandle changed (slot reads 4) or the
+            // manager differs.
+            boolean dragChanged = handleFlag == 4 | composer.g(manager);
+            Object cachedDragObserver = composer.I();
+            Y_2 empty = H.l_2.a;
+            if (dragChanged || cachedDragObserver == empty) {
+                cachedDragObserver = new A.Y_2(manager, isStartHandle);
+                composer.c0(cachedDragObserver);
+            }
+            Z_2 dragObserver = (Z_2) cachedDragObserver;
+            boolean positionChanged = composer.i(manager) | handleFlag == 4;
+            Object cachedPositionProvider = composer.I();
+            if (positionChanged || cachedPositionProvider == empty) {
+                cachedPositionProvider = new c0_2(manager, isStartHandle);
+                composer.c0(cachedPositionProvider);
+            }
+            A.o_2 positionProvider = (A.o_2) cachedPositionProvider;
+            // This reports whether the manager's current selection is collapsed, meaning start
+            // equals end.
+            boolean collapsed = J_2.f(manager.j().b);
+            T.l_2 baseModifier = T.l_2.a;
+            boolean observerChanged = composer.i(dragObserver);
+            Object cachedGesture = composer.I();
+            if (observerChanged || cachedGesture == empty) {
+                cachedGesture = new A.d0_2(dragObserver, null);
+                composer.c0(cachedGesture);
+            }
+            a.a_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, l0.w_2.a(baseModifier, dragObserver, (c2.e_2) cachedGesture),
+                    composer, dirty << 3 & 0x3f0);
+        }
+        u0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new A.g_2(isStartHandle, direction, manager, changed);
+        }
+    }
+
+    public static final A0.g_2 getSelectedText(z_2 value) {
+        A0.g_2 annotatedText = value.a;
+        annotatedText.getClass();
+        long selection = value.b;
+        // Taking min and max of the selection means a reversed selection still yields a forward
+        // subsequence.
+        return annotatedText.subSequence(J_2.e(selection), J_2.d(selection));
+    }
+
+    public static final A0.g_2 getTextAfterCursor(z_2 value, int maxChars) {
+        A0.g_2 annotatedText = value.a;
+        long selection = value.b;
+        // The end is clamped to the text length. For example, with length 10, cursor end 8 and
+        // maxChars 5, the result is 8..10.
+        return annotatedText.subSequence(J_2.d(selection), Math.min(J_2.d(selection) + maxChars, value.a.a.length()));
+    }
+
+    public static final A0.g_2 getTextBeforeCursor(z_2 value, int maxChars) {
+        A0.g_2 annotatedText = value.a;
+        long selection = value.b;
+        // The start is clamped at 0. For example, with cursor start 3 and maxChars 5, the result
+        // is 0..3.
+        return annotatedText.subSequence(Math.max(0, J_2.e(selection) - maxChars), J_2.e(selection));
+    }
+
+    public static final h_2 getWordRangeAt(H_2 layoutResult, int offset) {
+        G_2 input = layoutResult.a;
+        // Empty text skips the line lookup and falls through to i(offset).
+        if (input.a.a.length() != 0) {
+            int line = layoutResult.e(offset);
+            // The range from a(offset) is used only when a neighbouring offset sits on the same
+            // line. A lone character on its line, or an offset at a line break edge, uses
+            // i(offset) instead.
+            if (offset != 0 && line == layoutResult.e(offset - 1) || offset != input.a.a.length() && line == layoutResult.e(offset + 1)) {
+                return layoutResult.a(offset);
+            }
+        }
+        return layoutResult.i(offset);
+    }
+
+    /**
+     * This returns false when there is no layout state or no coordinates yet. The bounds test
+     * includes edges on both axes.
+     */
+    public static final boolean isPositionInBounds(b0_2 manager, boolean isStartHandle) {
+        Q_2 layoutState = manager.d;
+        boolean inBounds = false;
+        if (layoutState != null) {
+            p_2 coordinates = layoutState.c();
+            if (coordinates != null) {
+                Z.d_2 bounds = j0.c_2.I(coordinates);
+                long position = manager.i(isStartHandle);
+                float x = Z.c_2.d(position);
+                if (bounds.a <= x && x <= bounds.c) {
+                    float y = Z.c_2.e(position);
+                    if (bounds.b <= y && y <= bounds.d) {
+                        inBounds = true;
+                    }
+                }
+            }
+        }
+        return inBounds;
+    }
+
+    public static n_2 createJson(c2.c_2 builderAction) {
+        A2.c_2 defaults = A2.c_2.d;
+        d2.j_2.f(defaults, "from");
+        A2.f_2 builder = new A2.f_2();
+        A2.h_2 configuration = defaults.a;
+        builder.a = configuration.a;
+        builder.b = configuration.f;
+        builder.c = configuration.b;
+        builder.d = configuration.c;
+        boolean prettyPrint = builder.e = configuration.e;
+        String indent = configuration.g;
+        builder.f = indent;
+        builder.g = configuration.h;
+        String classDiscriminator = builder.h = configuration.j;
+        A2.a_2 discriminatorMode = builder.i = configuration.p;
+        builder.j = configuration.l;
+        builder.k = configuration.m;
+        builder.l = configuration.n;
+        builder.m = configuration.o;
+        builder.n = configuration.k;
+        builder.o = configuration.d;
+        boolean arrayPolymorphism = builder.p = configuration.i;
+        builder.q = defaults.b;
+        builderAction.h(builder);
+        // These checks use values read from the configuration before builderAction ran.
+        if (arrayPolymorphism) {
+            if (!d2.j_2.a(classDiscriminator, "type")) {
+                throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
+            }
+            if (discriminatorMode != A2.a_2.POLYMORPHIC) {
+                throw new IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.");
+            }
+        }
+        // Without pretty printing, the indent must stay at the four-space value.
+        if (!prettyPrint) {
+            if (!d2.j_2.a(indent, "    ")) {
+                throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+            }
+        } else if (!d2.j_2.a(indent, "    ")) {
+            // A custom indent may contain only space, tab, CR and LF. Any other character throws
+            // with the full indent in the message.
+            for (int index = 0; index < indent.length(); index++) {
+                char symbol = indent.charAt(index);
+                if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
+                    String message = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had "
+                            .concat(indent).toString();
+                    throw new IllegalArgumentException(message);
+                }
+            }
+        }
+        // The argument order here differs from the builder field letters, so keep it aligned with
+        // the A2.h_2 constructor when adding options.
+        A2.h_2 builtConfiguration = new A2.h_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g,
+                builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
+        C2.a_2 module = builder.q;
+        d2.j_2.f(module, "module");
+        return new n_2(builtConfiguration, module);
+    }
+
+    public static int roundToInt(float value) {
+        // NaN is rejected because Math.round would silently map it to 0. Out-of-range values
+        // saturate at Integer.MIN_VALUE or MAX_VALUE.
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        // NaN is rejected because Math.round would map it to 0. Huge magnitudes saturate at the
+        // long limits.
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static final void pushIntArgument(D_2 operations, int index, int value) {
+        // Each argument index owns one bit of a 32-bit int mask, so index must stay below 32.
+        // Pushing the same index twice fails before any slot is written.
+        int mask = 1 << index;
+        int pushedMask = operations.t;
+        if ((pushedMask & mask) != 0) {
+            H.d_2.T("Already pushed argument " + operations.O().b(index));
+            throw null;
+        }
+        operations.t = mask | pushedMask;
+        // The slot is counted back from the current top by the operation's int argument count.
+        // That means the arguments of the newest pushed operation are the ones filled.
+        operations.p[operations.q - operations.O().a + index] = value;
+    }
+
+    public static final void pushObjectArgument(D_2 operations, int index, Object value) {
+        int mask = 1 << index;
+        int pushedMask = operations.u;
+        if ((pushedMask & mask) != 0) {
+            H.d_2.T("Already pushed argument " + operations.O().c(index));
+            throw null;
+        }
+        operations.u = mask | pushedMask;
+        // This mirrors pushIntArgument but uses the separate object mask, array and count.
+        operations.r[operations.s - operations.O().b + index] = value;
+    }
+
+    // Packs start into the high 32 bits and end into the low 32 bits.
+    public static final long packRange(int start, int end) {
+        if (start < 0) {
+            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (end < 0) {
+            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
+            throw new IllegalArgumentException(message.toString());
+        }
+        int rangeDefault = J_2.c;
+        return end & 0xffffffffL | (long) start << 32;
+    }
+
+    /**
+     * There is no bounds check here, so callers must make sure both ranges fit their arrays. A
+     * byteCount of zero or less returns true.
+     */
+    public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
+        d2.j_2.f(a, "a");
+        d2.j_2.f(b, "b");
+        for (int index = 0; index < byteCount; index++) {
+            if (a[index + aOffset] != b[index + bOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final void checkBounds(long size, long offset, long byteCount) {
+        // OR-ing offset and byteCount is negative if either one is negative. Comparing size -
+        // offset with byteCount avoids the overflow that offset + byteCount could hit. For
+        // example, size 10, offset 8 and byteCount 3 throws, because only 2 bytes remain.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    public static final long coerceRange(long range, int maxValue) {
+        int rangeDefault = J_2.c;
+        // The arithmetic shift undoes packRange's high half. It is exact because packRange never
+        // stores a negative start.
+        int start = (int) (range >> 32);
+        int coercedStart = I1.i_2.z(start, 0, maxValue);
+        int end = (int) (0xffffffffL & range);
+        int coercedEnd = I1.i_2.z(end, 0, maxValue);
+        // The same long is returned when nothing was clamped. For example, range (5, 12) with
+        // maxValue 10 becomes (5, 10), while (2, 4) comes back unchanged.
+        if (coercedStart == start && coercedEnd == end) {
+            return range;
+        }
+        return packRange(coercedStart, coercedEnd);
+    }
+
+    public static final boolean containsPoint(Z.d_2 rect, float x, float y) {
+        float left = rect.a;
+        // All four edges count as inside.
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    public static final boolean isSameValue(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * The result has two bits: 1 means the weight is at least F0.k_2.e, and 2 means fontStyle
+     * matches 1. Both together give 3, and neither gives 0.
+     */
+    public static final int getOverflowType(F0.k_2 fontWeight, int fontStyle) {
+        boolean isHeavy = d2.j_2.g(fontWeight.d, F0.k_2.e.d) >= 0;
+        boolean isMatchingStyle = F0.i_2.a(fontStyle, 1);
+        if (isMatchingStyle && isHeavy) {
+            return 3;
+        }
+        if (isHeavy) {
+            return 1;
+        }
+        return isMatchingStyle ? 2 : 0;
+    }
+
+    public abstract int segmentBoundary(int offset);
+
+    public abstract int oppositeSegmentBoundary(int offset);
+
+    @Override
+    public int f(int offset) {
+        return oppositeSegmentBoundary(offset);
+    }
+
+    @Override
+    public int g(int offset) {
+        return segmentBoundary(offset);
+    }
+
+    // A boundary only counts when a further boundary exists beyond it; -1 means none.
+    @Override
+    public int h(int offset) {
+        int boundary = segmentBoundary(offset);
+        if (boundary == -1) {
+            return -1;
+        }
+        return segmentBoundary(boundary) == -1 ? -1 : boundary;
+    }
+
+    @Override
+    public int j(int offset) {
+        int boundary = oppositeSegmentBoundary(offset);
+        if (boundary == -1) {
+            return -1;
+        }
+        return oppositeSegmentBoundary(boundary) == -1 ? -1 : boundary;
+    }
+}

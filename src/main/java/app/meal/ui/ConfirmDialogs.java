@@ -1,0 +1,139 @@
+package app.meal.ui;
+
+import E.L1_2;
+
+import H.Y_2;
+import H.h0_2;
+import H.u0_2;
+
+import app.food.FoodItem;
+import app.food.ServingLevel;
+import app.screens.RestartLambda;
+import app.theme.ExtendedColors;
+import app.theme.SemanticColor;
+import app.theme.ThemeLocals;
+import app.widgets.TopBarLambda;
+
+/**
+ * Dialog for picking a quantity before confirming a food.
+ */
+public abstract class ConfirmDialogs {
+    public static final int defaultFlags = 0;
+    public static final long highJalsatoColor = a0.L_2.d(4294938368L);
+    public static final long lowJalsatoColor = a0.L_2.d(4281245235L);
+
+    /**
+     * Names do not match roles: foodItemServingLevel is the confirm callback and onCancel is the
+     * back action.
+     */
+    public static final void showConfirmDialog(FoodItem foodItem_, c2.c_2 foodItemServingLevel, c2.a_2 onCancel,
+            T.o_2 modifier, H.m_2 composer, int changed) {
+        d2.j_2.f(foodItemServingLevel, "onConfirm");
+        d2.j_2.f(onCancel, "onBack");
+        H.q_2 composerImpl = (H.q_2) composer;
+        composerImpl.U(-1166292853);
+        int dirty;
+        // Each two-bit field of changed is filled in only when the caller left it undetermined; 4
+        // or 32 style bits mean changed, 2 or 16 style bits mean unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(foodItem_) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.i(foodItemServingLevel) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.i(onCancel) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+        }
+
+        // Skips when all four inputs are unchanged and the composer allows skipping.
+        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            String key = foodItem_.getId();
+            composerImpl.S(-1546355698);
+            boolean keyChanged = composerImpl.g(key);
+            Object cached = composerImpl.I();
+            Y_2 empty = H.l_2.a;
+            // The quantity state is keyed on the food id, so picking another food starts again at
+            // its serving size.
+            if (keyChanged || cached == empty) {
+                cached = H.d_2.I((float) foodItem_.getServingSize());
+                composerImpl.c0(cached);
+            }
+
+            h0_2 quantity = (h0_2) cached;
+            composerImpl.q(false);
+            ServingLevel level = foodItem_.getLevel();
+            composerImpl.S(-1874587333);
+            ExtendedColors colors = (ExtendedColors) composerImpl.l(ThemeLocals.LocalExtendedColors);
+            composerImpl.q(false);
+            SemanticColor levelColor = colors.getColorFor(level);
+
+            key = foodItem_.getId();
+            composerImpl.S(-1546349993);
+            keyChanged = composerImpl.g(key);
+            cached = composerImpl.I();
+            if (keyChanged || cached == empty) {
+                // Slider upper bound: 1.5x the safe limit, or 10x the serving size without a limit
+                double base;
+                double factor;
+                // An infinite safe limit marks a food with no limit.
+                if (Double.isInfinite(foodItem_.getSafeLimit())) {
+                    base = foodItem_.getServingSize();
+                    factor = 10;
+                } else {
+                    base = foodItem_.getSafeLimit();
+                    factor = 1.5;
+                }
+
+                // The bound is kept at least 1, for example a serving of 0.05 times 10 gives 0.5,
+                // raised to 1.
+                cached = I1.i_2.v((float) (base * factor), 1.0F);
+                composerImpl.c0(cached);
+            }
+
+            float maxQuantity = ((Number) cached).floatValue();
+            composerImpl.q(false);
+            // Jalsato per kg divided by 1000 gives per unit; a quantity of 200 at 5 per kg gives
+            // 1.0.
+            double jalsatoPerUnit = foodItem_.getJalsatoPerKg() / 1000;
+            // Read during composition, so the total updates as the slider moves.
+            double jalsato = quantity.f() * jalsatoPerUnit;
+            L1_2.a(
+                    modifier,
+                    P.f_2.b(-1180295857,
+                            new TopBarLambda(onCancel, 5),
+                            composerImpl),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    P.f_2.b(-1104085990,
+                            new QuantityInputContent(foodItemServingLevel, quantity, level, foodItem_, maxQuantity,
+                                    levelColor, jalsato),
+                            composerImpl),
+                    composerImpl,
+                    dirty >> 9 & 0xe | 0x30000030,
+                    508
+            );
+        }
+
+        // Registers a recompose-from-scratch with the same arguments when this scope is
+        // invalidated.
+        u0_2 restartScope = composerImpl.t();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(foodItem_, foodItemServingLevel, onCancel, modifier, changed, 5);
+        }
+    }
+}

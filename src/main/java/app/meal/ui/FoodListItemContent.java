@@ -1,0 +1,108 @@
+package app.meal.ui;
+
+import E.l0_2;
+import app.favorites.FavoriteToggleAction;
+import app.favorites.FoodFavoriteAction;
+import app.food.FoodItem;
+import app.food.MealItem;
+import app.planner.PlannerRows;
+import app.search.SearchScreens;
+
+import java.util.List;
+
+/**
+ * Row content for an indexed lazy list, with four arguments: item scope, index, composer and
+ * change flags. Id 0 renders food results and id 1 renders meal items.
+ */
+public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ List $this_itemsIndexed;
+    public final /* synthetic */ Object $onAdd;
+
+    public /* synthetic */ FoodListItemContent(List list, Object obj, int i) {
+        super(4);
+        this.$r8$classId = i;
+        this.$this_itemsIndexed = list;
+        this.$onAdd = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.$r8$classId) {
+            case 0: {
+                r.c_2 items = (r.c_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                H.m_2 composer = (H.m_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                // Bits 1 and 2 record whether the item scope changed (4) or stayed the same (2),
+                // and are only computed when the caller left them unset.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= ((H.q_2) composer).g(items) ? 4 : 2;
+                }
+                if ((intValue2 & 48) == 0) {
+                    intValue2 |= ((H.q_2) composer).e(intValue) ? 32 : 16;
+                }
+                // A mask of 147 equal to 146 means nothing changed and no forced update is
+                // pending, so the row is skipped when the composer allows it.
+                if ((intValue2 & 147) == 146 && ((H.q_2) composer).z()) {
+                    ((H.q_2) composer).N();
+                } else {
+                    FoodItem item = (FoodItem) this.$this_itemsIndexed.get(intValue);
+                    H.q_2 composerImpl2 = (H.q_2) composer;
+                    composerImpl2.S(-2075755120);
+                    composerImpl2.S(1734156621);
+                    c2.c_2 transformer = (c2.c_2) this.$onAdd;
+                    // The click action is rebuilt only when the callback or the item changes;
+                    // otherwise the remembered instance is kept so the row stays stable.
+                    boolean changed = composerImpl2.g(transformer) | composerImpl2.g(item);
+                    Object remembered = composerImpl2.I();
+                    // The empty marker means nothing was remembered yet, which happens on first
+                    // composition.
+                    if (changed || remembered == H.l_2.a) {
+                        remembered = new FoodFavoriteAction(transformer, item, 2);
+                        composerImpl2.c0(remembered);
+                    }
+                    composerImpl2.q(false);
+                    SearchScreens.FoodResultRow(item, (c2.a_2) remembered, null, composerImpl2, 0);
+                    composerImpl2.q(false);
+                }
+                return Q1.A_2.a;
+            }
+            default: {
+                r.c_2 items2 = (r.c_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                H.m_2 composer2 = (H.m_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((H.q_2) composer2).g(items2) ? 4 : 2;
+                }
+                if ((intValue4 & 48) == 0) {
+                    intValue4 |= ((H.q_2) composer2).e(intValue3) ? 32 : 16;
+                }
+                if ((intValue4 & 147) == 146 && ((H.q_2) composer2).z()) {
+                    ((H.q_2) composer2).N();
+                } else {
+                    MealItem item2 = (MealItem) this.$this_itemsIndexed.get(intValue3);
+                    H.q_2 composerImpl4 = (H.q_2) composer2;
+                    composerImpl4.S(-1695256167);
+                    composerImpl4.S(915146709);
+                    MealPlannerViewModel viewModel = (MealPlannerViewModel) this.$onAdd;
+                    // The view model is compared by identity, while the item is compared by
+                    // equality.
+                    boolean changed2 = composerImpl4.i(viewModel) | composerImpl4.g(item2);
+                    Object remembered2 = composerImpl4.I();
+                    if (changed2 || remembered2 == H.l_2.a) {
+                        remembered2 = new FavoriteToggleAction(viewModel, item2, 2);
+                        composerImpl4.c0(remembered2);
+                    }
+                    composerImpl4.q(false);
+                    PlannerRows.MealItemRow(item2, (c2.a_2) remembered2, null, composerImpl4, 0);
+                    // A divider follows each meal row.
+                    l0_2.c(null, 0.0f, 0L, composerImpl4, 0);
+                    composerImpl4.q(false);
+                }
+                return Q1.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.meal.ui;
+
+import app.food.FoodItem;
+import app.search.SearchScreens;
+import app.jalsato.ui.MealScreens;
+
+/**
+ * Shared body for two composable rows; the class id picks which one is called, with the same item,
+ * click action and modifier.
+ */
+public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ FoodItem f$0;
+    public final /* synthetic */ c2.a_2 f$1;
+    public final /* synthetic */ T.o_2 f$2;
+    public final /* synthetic */ int f$3;
+
+    public /* synthetic */ FoodRowLambda(FoodItem foodItem, c2.a_2 producer, T.o_2 modifier, int i, int i2) {
+        this.$r8$classId = i2;
+        this.f$0 = foodItem;
+        this.f$1 = producer;
+        this.f$2 = modifier;
+        this.f$3 = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$r8$classId;
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Setting the low bit on the saved change flags forces the recomposed call to
+                // treat its parameters as changed rather than reusing stale flags.
+                int changed = H.d_2.U(this.f$3 | 1);
+                c2.a_2 producer = this.f$1;
+                T.o_2 modifier = this.f$2;
+                SearchScreens.FoodResultRow(this.f$0, producer, modifier, composer, changed);
+                return Q1.A_2.a;
+            default:
+                int changed2 = H.d_2.U(this.f$3 | 1);
+                c2.a_2 producer2 = this.f$1;
+                T.o_2 modifier2 = this.f$2;
+                MealScreens.MedicationRow(this.f$0, producer2, modifier2, composer, changed2);
+                return Q1.A_2.a;
+        }
+    }
+}

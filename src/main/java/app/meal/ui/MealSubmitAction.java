@@ -1,0 +1,55 @@
+package app.meal.ui;
+
+import app.food.Meal;
+
+import E.U1_2;
+
+import H.e0_2;
+
+import p2.T_2;
+
+/**
+ * Handles a picked meal: queues a copy for the planner, returns to the planner step, then hides
+ * the sheet and reports the result.
+ */
+public final class MealSubmitAction implements c2.c_2 {
+    public final MealPlannerViewModel repository;
+    public final r2.c_2 scope;
+    public final e0_2 stepState;
+    public final U1_2 onDone;
+    public final e0_2 onResult;
+
+    public MealSubmitAction(
+            MealPlannerViewModel repository,
+            r2.c_2 scope,
+            e0_2 stepState,
+            U1_2 onDone,
+            e0_2 onResult) {
+        this.repository = repository;
+        this.scope = scope;
+        this.stepState = stepState;
+        this.onDone = onDone;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        Meal meal = (Meal) value;
+        d2.j_2.f(meal, "meal");
+        MealPlannerViewModel viewModel = this.repository;
+        // The copy drops the first and last fields and fixes the fourth at 1, so the queued meal
+        // does not carry them over from the picked one.
+        Meal copy = new Meal(null, meal.getMealName(), meal.getItemList(), 1, null);
+        T_2 flow = viewModel.uiStateFlow;
+        flow.m(null, copy);
+        PlannerStep planner = PlannerStep.PLANNER;
+        // The step is switched before the sheet hides, so the planner is already showing when the
+        // sheet finishes closing.
+        stepState.setValue(planner);
+        HideSheetCoroutine hideSheet = new HideSheetCoroutine(onDone, null);
+        // The hide coroutine runs in the given scope, and onResult is attached to run once that
+        // job completes.
+        m2.x_2.p(scope, null, null, hideSheet, 3).x(new SheetLambda(onResult, 3));
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.meal.ui;
+
+import E.A2_2;
+import E.D2_2;
+import E.E2_2;
+
+import H.Z0_2;
+import H.e0_2;
+import H.p0_2;
+
+import app.food.Meal;
+import app.support.Outlines;
+import app.jalsato.ui.MealScreens;
+
+import q.d0_2;
+
+/**
+ * Header and footer items for the meal list; both read the current meal from state when composed.
+ */
+public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ e0_2 f$0;
+
+    public /* synthetic */ MealSummaryItem(e0_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.f$0 = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.$r8$classId;
+        e0_2 mutableState = this.f$0;
+        switch (i) {
+            case 0:
+                r.c_2 item = (r.c_2) obj;
+                H.m_2 composer = (H.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                d2.j_2.f(item, "$this$item");
+                if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
+                    ((H.q_2) composer).N();
+                } else {
+                    // A full-width row with 8 of vertical padding.
+                    T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                            0.0f, 8, 1);
+                    q.e0_2 rowPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    int keyHash = composerImpl.P_3;
+                    p0_2 localMap = composerImpl.n();
+                    T.o_2 materialized = T.a_2.d(composer, rowModifier);
+                    r0.l_2.c.getClass();
+                    r0.j_2 constructor = r0.k_2.b;
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.m(constructor);
+                    } else {
+                        composerImpl.f0();
+                    }
+                    // The measure policy, locals and modifier are written into the node, and the
+                    // key hash is refreshed only on insert or when it changed.
+                    H.d_2.R(composer, r0.k_2.f, rowPolicy);
+                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    r0.i_2 keyHashSetter = r0.k_2.g;
+                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    Z0_2 typography = E2_2.a;
+                    A0.K_2 titleStyle = ((D2_2) composerImpl.l(typography)).i;
+                    A2_2.b(
+                            "\uD83E\uDD57 Foods in Meal",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            titleStyle,
+                            composer, 6, 0, 65534);
+                    // The count is always plural, so one item shows as "1 items".
+                    String countText = ((Meal) mutableState.getValue()).getItemList().size() + " items";
+                    A0.K_2 countStyle = ((D2_2) composerImpl.l(typography)).n;
+                    A2_2.b(
+                            countText,
+                            null, ((E.J_2) composerImpl.l(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            countStyle, composer, 0, 0, 65530);
+                    // True closes the node group that was opened for the row.
+                    composerImpl.q(true);
+                }
+                return Q1.A_2.a;
+            default:
+                r.c_2 item2 = (r.c_2) obj;
+                H.m_2 composer2 = (H.m_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                d2.j_2.f(item2, "$this$item");
+                if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
+                    ((H.q_2) composer2).N();
+                } else {
+                    // The stability flag is combined with 48, which marks the modifier argument as
+                    // unchanged.
+                    MealScreens.MealSummary((Meal) mutableState.getValue(), androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 16, 1), composer2, Meal.STABILITY | 48);
+                }
+                return Q1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.meal.ui;
+
+import E.U1_2;
+
+import H.e0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.components.MealComponents;
+import app.favorites.MultiLambda;
+
+/**
+ * Bottom sheet body listing the meals; each callback is remembered by the composer and rebuilt
+ * only when one of its captured inputs changes.
+ */
+public final class PlannerSheetContent implements c2.f_2 {
+    public final MealPlannerViewModel repository;
+    public final e0_2 stepState;
+    public final r2.c_2 scope;
+    public final U1_2 onSubmit;
+    public final e0_2 onFinished;
+    public final Context context;
+    public final e0_2 mealsState;
+
+    public PlannerSheetContent(
+            MealPlannerViewModel repository,
+            e0_2 stepState,
+            r2.c_2 scope,
+            U1_2 onSubmit,
+            e0_2 onFinished,
+            Context context,
+            e0_2 mealsState) {
+        this.repository = repository;
+        this.stepState = stepState;
+        this.scope = scope;
+        this.onSubmit = onSubmit;
+        this.onFinished = onFinished;
+        this.context = context;
+        this.mealsState = mealsState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        q.u_2 sheet = (q.u_2) o;
+        H.m_2 composer = (H.m_2) o1;
+        int flags = ((Number) o2).intValue();
+        d2.j_2.f(sheet, "$this$ModalBottomSheet");
+        H.q_2 skipping;
+        // With no changed inputs and the composer able to skip, the whole body is skipped and the
+        // previous output is reused.
+        if ((flags & 0x11) == 16 && (skipping = (H.q_2) composer).z()) {
+            skipping.N();
+        } else {
+            List ctx = (List) mealsState.getValue();
+            H.q_2 composerImpl = (H.q_2) composer;
+            composerImpl.S(1211787345);
+            // Every captured value must be checked here, or the cached action would keep a stale
+            // repository, scope or callback.
+            boolean changed = composerImpl.i(this.repository);
+            changed |= composerImpl.g(this.stepState);
+            changed |= composerImpl.i(this.scope);
+            changed |= composerImpl.g(this.onSubmit);
+            changed |= composerImpl.g(this.onFinished);
+            Object cached = composerImpl.I();
+            // The empty marker means nothing is cached yet, which happens on first composition.
+            if (changed || cached == H.l_2.a) {
+                cached = new MealSubmitAction(
+                        repository,
+                        scope,
+                        stepState,
+                        onSubmit,
+                        onFinished
+                );
+                composerImpl.c0(cached);
+            }
+
+            c2.c_2 onSubmit = (c2.c_2) cached;
+            // Each start group opened with S must be closed by q(false) before the next group, or
+            // group keys go out of step between compositions.
+            composerImpl.q(false);
+            composerImpl.S(1211795639);
+            changed = composerImpl.i(this.repository);
+            cached = composerImpl.I();
+            if (changed || cached == H.l_2.a) {
+                // Depends only on the repository, so it is rebuilt only when that changes.
+                cached = new MultiLambda(1, repository);
+                composerImpl.c0(cached);
+            }
+
+            c2.c_2 onDismiss = (c2.c_2) cached;
+            composerImpl.q(false);
+            composerImpl.S(1211798141);
+            changed = composerImpl.i(this.context);
+            cached = composerImpl.I();
+            if (changed || cached == H.l_2.a) {
+                // Keyed on the context alone, so a context change produces a fresh click handler.
+                cached = new MultiLambda(2, context);
+                composerImpl.c0(cached);
+            }
+
+            c2.c_2 onMealClick = (c2.c_2) cached;
+            composerImpl.q(false);
+            MealComponents.MealList(ctx, onSubmit, onDismiss, onMealClick, null, composerImpl, 0);
+        }
+
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,356 @@
+package app.meal.ui;
+
+import E.A2_2;
+import E.O1_2;
+import E.W1_2;
+import E.d2_2;
+import E.l0_2;
+import E.o2_2;
+
+import H.Z0_2;
+import H.h0_2;
+import H.p0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import q.Y_2;
+import q.d0_2;
+import q.e0_2;
+
+import app.buttons.ClickLambda;
+import app.components.MealComponents;
+import app.favorites.MultiLambda;
+import app.food.FoodItem;
+import app.food.ServingLevel;
+import app.theme.SemanticColor;
+import app.theme.ShapeTokens;
+
+/**
+ * Body of the quantity screen: header card, quantity slider with labels, jalsato card and a
+ * confirm button.
+ */
+public final class QuantityInputContent implements c2.f_2 {
+    public final c2.c_2 onEdit;
+    public final h0_2 quantity;
+    public final ServingLevel foodItem;
+    public final FoodItem foodDetails;
+    public final float maxValue;
+    public final SemanticColor tint;
+    public final double jalsato;
+
+    public QuantityInputContent(
+            c2.c_2 onEdit,
+            h0_2 quantity,
+            ServingLevel foodItem,
+            FoodItem foodDetails,
+            float maxValue,
+            SemanticColor tint,
+            double jalsato) {
+        this.onEdit = onEdit;
+        this.quantity = quantity;
+        this.foodItem = foodItem;
+        this.foodDetails = foodDetails;
+        this.maxValue = maxValue;
+        this.tint = tint;
+        this.jalsato = jalsato;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Y_2 innerPadding = (Y_2) o;
+        H.m_2 composer = (H.m_2) o1;
+        int flags = ((Number) o2).intValue();
+        d2.j_2.f(innerPadding, "innerPadding");
+        H.q_2 skipping;
+        // When the caller has not already supplied flags for innerPadding, they are worked out
+        // here from whether it changed; the body is skipped only when nothing changed and skipping
+        // is allowed.
+        if ((((flags & 6) == 0 ? flags | (((H.q_2) composer).g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18
+                && (skipping = (H.q_2) composer).z()) {
+            skipping.N();
+        } else {
+            T.l_2 companion = T.l_2.a;
+            // The inner padding from the surrounding scaffold is applied first, then the fill, so
+            // content stays clear of the bars.
+            T.o_2 filled = androidx.compose.foundation.layout.b_2.e(companion, innerPadding)
+                    .h(androidx.compose.foundation.layout.c_2.c);
+            float padding = 16;
+            T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(filled, padding);
+            q.h_2 spacing = new q.h_2(24);
+            T.e_2 start = T.b_2.p;
+            // Outer column with 24 units between sections, aligned to the start.
+            q.t_2 columnPolicy = q.r_2.a(spacing, start, composer, 6);
+            H.q_2 composerImpl = (H.q_2) composer;
+            int columnHash = composerImpl.P_3;
+            p0_2 columnLocals = composerImpl.n();
+            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            r0.j_2 nodeFactory = r0.k_2.b;
+            // W opens a node; on first composition (O true) the node is created, otherwise the
+            // existing one is reused.
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            r0.i_2 setLocals = r0.k_2.e;
+            H.d_2.R(composer, setLocals, columnLocals);
+            r0.i_2 setHash = r0.k_2.g;
+            // The composite hash is written only when it is new or differs from the stored value.
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), columnHash)) {
+                A.m_2.o(columnHash, composerImpl, columnHash, setHash);
+            }
+            r0.i_2 setModifier = r0.k_2.d;
+            H.d_2.R(composer, setModifier, columnMaterialized);
+
+            // Header card: level indicator, name and description
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            long surfaceColor = l0_2.g(composer).r;
+            O1_2 shapes = ShapeTokens.shapes;
+            T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
+            T.f_2 centerVertically = T.b_2.n;
+            q.b_2 rowArrangement = q.k_2.a;
+            e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
+            int headerHash = composerImpl.P_3;
+            p0_2 headerLocals = composerImpl.n();
+            T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, headerPolicy);
+            H.d_2.R(composer, setLocals, headerLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerHash)) {
+                A.m_2.o(headerHash, composerImpl, headerHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, headerMaterialized);
+            // Level indicator sits to the left of the title column in the header row.
+            MealComponents.LevelIndicator(foodItem, null, composer, 0);
+            // Start padding only separates the title from the level indicator.
+            T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            q.d_2 top = q.k_2.c;
+            q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
+            int titleHash = composerImpl.P_3;
+            p0_2 titleLocals = composerImpl.n();
+            T.o_2 titleMaterialized = T.a_2.d(composer, titleModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, titlePolicy);
+            H.d_2.R(composer, setLocals, titleLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleHash)) {
+                A.m_2.o(titleHash, composerImpl, titleHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, titleMaterialized);
+            FoodItem food = foodDetails;
+            A2_2.b(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l0_2.i(composer).h, composer, 0, 0, 65534);
+            String description = food.getDescription();
+            A0.K_2 descriptionStyle = l0_2.i(composer).l;
+            A2_2.b(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, descriptionStyle, composer, 0, 0, 65530);
+            // The two q(true) calls close the title column and then the header row, in that order.
+            composerImpl.q(true);
+            composerImpl.q(true);
+
+            // Quantity section
+            q.t_2 quantityPolicy = q.r_2.a(new q.h_2(8), start, composer, 6);
+            int quantityHash = composerImpl.P_3;
+            p0_2 quantityLocals = composerImpl.n();
+            T.o_2 quantityMaterialized = T.a_2.d(composer, companion);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, quantityPolicy);
+            H.d_2.R(composer, setLocals, quantityLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), quantityHash)) {
+                A.m_2.o(quantityHash, composerImpl, quantityHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, quantityMaterialized);
+            A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    l0_2.i(composer).h, composer, 6, 0, 65534);
+            e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
+            int valueHash = composerImpl.P_3;
+            p0_2 valueLocals = composerImpl.n();
+            T.o_2 valueMaterialized = T.a_2.d(composer, companion);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, valuePolicy);
+            H.d_2.R(composer, setLocals, valueLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), valueHash)) {
+                A.m_2.o(valueHash, composerImpl, valueHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, valueMaterialized);
+            Locale locale = Locale.US;
+            Object[] quantityArgs = new Object[1];
+            h0_2 quantityState = quantity;
+            quantityArgs[0] = quantityState.f();
+            // Formatting with Locale.US and zero decimals gives, for example, 12.6 shown as "13"
+            // whatever the device locale.
+            String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
+            A0.K_2 valueStyle = l0_2.i(composer).c;
+            SemanticColor color = tint;
+            A2_2.b(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, 0, 0, 65530);
+            // The leading space separates the unit from the number in the same row.
+            String unitText = " " + food.getUnit();
+            A0.K_2 unitStyle = l0_2.i(composer).g;
+            A2_2.b(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    unitStyle, composer, 0, 0, 65530);
+            composerImpl.q(true);
+            float current = quantityState.f();
+            composerImpl.S(690412663);
+            // The value-change handler writes into the quantity state, so it is rebuilt only when
+            // that state object changes.
+            boolean changed = composerImpl.g(quantityState);
+            Object cached = composerImpl.I();
+            H.Y_2 empty = H.l_2.a;
+            if (changed || cached == empty) {
+                cached = new MultiLambda(3, quantityState);
+                composerImpl.c0(cached);
+            }
+            c2.c_2 onValueChange = (c2.c_2) cached;
+            composerImpl.q(false);
+            // The slider runs from 0 to maxValue, which the caller keeps at 1 or more.
+            g2.a_2 range = new g2.a_2(0.0F, maxValue);
+            long unspecified = a0.v_2.g;
+            Z0_2 localColorScheme = E.L_2.a;
+            W1_2 defaultColors = d2_2.d((E.J_2) composerImpl.l(localColorScheme));
+            // Thumb and active track take the level color; 16L stands for an unspecified color
+            long tintColor = color.color;
+            long thumbColor;
+            // Only the thumb and active track use the level tint; every other slot falls back to
+            // the theme slider colors.
+            if (tintColor != 16L) {
+                thumbColor = tintColor;
+            } else {
+                thumbColor = defaultColors.a;
+            }
+            long activeTrackColor = tintColor != 16L ? tintColor : defaultColors.b;
+            // unspecified always equals the unspecified color, so these slots take the defaults.
+            long activeTickColor = unspecified != 16L ? unspecified : defaultColors.c;
+            long inactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.d;
+            long inactiveTickColor = unspecified != 16L ? unspecified : defaultColors.e;
+            long disabledThumbColor = unspecified != 16L ? unspecified : defaultColors.f;
+            long disabledActiveTrackColor = unspecified != 16L ? unspecified : defaultColors.g;
+            long disabledActiveTickColor = unspecified != 16L ? unspecified : defaultColors.h;
+            long disabledInactiveTrackColor = unspecified != 16L ? unspecified : defaultColors.i;
+            long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
+            // Value changes go only through onValueChange, which updates the state and drives
+            // recomposition.
+            o2_2.b(current, onValueChange, null, false, range, 0, null,
+                    new W1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                            disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
+                            disabledInactiveTrackColor, disabledInactiveTickColor),
+                    null, composer, 0);
+
+            // Slider labels
+            e0_2 labelsPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
+            int labelsHash = composerImpl.P_3;
+            p0_2 labelsLocals = composerImpl.n();
+            T.o_2 labelsMaterialized = T.a_2.d(composer, fillMaxWidth);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, labelsPolicy);
+            H.d_2.R(composer, setLocals, labelsLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), labelsHash)) {
+                A.m_2.o(labelsHash, composerImpl, labelsHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, labelsMaterialized);
+            A0.K_2 minStyle = l0_2.i(composer).l;
+            A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    minStyle, composer, 6, 0, 65530);
+            composerImpl.S(16295285);
+            // Foods without a limit carry an infinite safe limit, so the safe label is left out
+            // for them.
+            if (!Double.isInfinite(food.getSafeLimit())) {
+                String safeText = "Safe: ".concat(food.getSafeLimitText());
+                A0.K_2 safeStyle = l0_2.i(composer).l;
+                A2_2.b(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        safeStyle, composer, 0, 0, 65530);
+            }
+            // The group around the optional label is closed whether or not the label was drawn.
+            composerImpl.q(false);
+            A0.K_2 maxStyle = l0_2.i(composer).l;
+            A2_2.b("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    maxStyle, composer, 6, 0, 65530);
+            composerImpl.q(true);
+            composerImpl.q(true);
+
+            // Jalsato card
+            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
+            // Card column centred horizontally.
+            q.t_2 cardPolicy = q.r_2.a(top, T.b_2.q, composer, 48);
+            int cardHash = composerImpl.P_3;
+            p0_2 cardLocals = composerImpl.n();
+            T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
+            composerImpl.W();
+            if (composerImpl.O) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.f0();
+            }
+            H.d_2.R(composer, setMeasurePolicy, cardPolicy);
+            H.d_2.R(composer, setLocals, cardLocals);
+            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), cardHash)) {
+                A.m_2.o(cardHash, composerImpl, cardHash, setHash);
+            }
+            H.d_2.R(composer, setModifier, cardMaterialized);
+            A0.K_2 cardTitleStyle = l0_2.i(composer).o;
+            A2_2.b("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
+            Object[] jalsatoArgs = new Object[1];
+            double amount = jalsato;
+            jalsatoArgs[0] = amount;
+            // One decimal in mg, for example 3.25 is shown as "3.3 mg" (US rounding).
+            String jalsatoText = String.format(locale, "%.1f mg", Arrays.copyOf(jalsatoArgs, 1));
+            A0.K_2 amountStyle = l0_2.i(composer).f;
+            A2_2.b(jalsatoText, null,
+                    amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
+            composerImpl.q(true);
+            // The weight spacer pushes the confirm button to the bottom of the column.
+            q.c_2.a(composer, q.u_2.b(companion));
+            composerImpl.S(-340777719);
+            c2.c_2 confirm = onEdit;
+            // The click handler captures both the confirm callback and the quantity state, so a
+            // change to either rebuilds it.
+            boolean clickChanged = composerImpl.g(confirm) | composerImpl.g(quantityState);
+            Object click = composerImpl.I();
+            if (clickChanged || click == empty) {
+                // On click the current quantity is passed to the confirm callback.
+                click = new ClickLambda(confirm, 4, quantityState);
+                composerImpl.c0(click);
+            }
+            c2.a_2 onConfirmClick = (c2.a_2) click;
+            composerImpl.q(false);
+            l0_2.b(onConfirmClick, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), false, null, null,
+                    null, null, null, null, DialogSingletons.lambda3, composer, 805306416, 508);
+            composerImpl.q(true);
+        }
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.meal.ui;
+
+import H.e0_2;
+
+/**
+ * Coroutine body that puts the flow back at the planner step; it creates a new instance per
+ * completion.
+ */
+public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
+    public final e0_2 stepState;
+
+    public ResetToPlannerCoroutine(e0_2 stepState, U1.d_2 completion) {
+        super(2, completion);
+        this.stepState = stepState;
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 completion, Object value) {
+        return new ResetToPlannerCoroutine(this.stepState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object param, Object continuation) {
+        m2.v_2 scope = (m2.v_2) param;
+        // A fresh instance is used for each call, so coroutine state is never shared between runs.
+        ResetToPlannerCoroutine coroutine = (ResetToPlannerCoroutine) i((U1.d_2) continuation, scope);
+        Q1.A_2 unit = Q1.A_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        // Rethrows a failure result before changing the step, so a failed run leaves the step
+        // unchanged.
+        Q1.a_2.e(result);
+        PlannerStep planner = PlannerStep.PLANNER;
+        stepState.setValue(planner);
+        return Q1.A_2.a;
+    }
+}

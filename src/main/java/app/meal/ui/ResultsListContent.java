@@ -1,0 +1,79 @@
+package app.meal.ui;
+
+import E.A2_2;
+import E.D2_2;
+import E.E2_2;
+
+import H.Z0_2;
+
+import app.theme.ShapeTokens;
+
+import java.util.List;
+
+import q.N_2;
+
+/**
+ * Id 0 renders the result count header; any other id renders one chip per string inside a flow
+ * row.
+ */
+public final /* synthetic */ class ResultsListContent implements c2.f_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ List f$0;
+
+    public /* synthetic */ ResultsListContent(int i, List list) {
+        this.$r8$classId = i;
+        this.f$0 = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.$r8$classId;
+        List<String> list = this.f$0;
+        switch (i) {
+            case 0:
+                r.c_2 item = (r.c_2) obj;
+                H.m_2 composer = (H.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                d2.j_2.f(item, "$this$item");
+                // With mask 17, a value of 16 means no forced change, so the item can be skipped.
+                if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
+                    ((H.q_2) composer).N();
+                } else {
+                    // Singular only for exactly one result: "1 result", "0 results", "2 results".
+                    String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
+                    Z0_2 typography = E2_2.a;
+                    H.q_2 composerImpl = (H.q_2) composer;
+                    A0.K_2 textStyle = ((D2_2) composerImpl.l(typography)).n;
+                    long textColor = ((E.J_2) composerImpl.l(E.L_2.a)).s;
+                    A2_2.b(
+                            string,
+                            androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16, 4),
+                            textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            textStyle,
+                            composer, 48, 0, 65528);
+                }
+                return Q1.A_2.a;
+            default:
+                N_2 flowRowScope = (N_2) obj;
+                H.m_2 composer2 = (H.m_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                d2.j_2.f(flowRowScope, "$this$FlowRow");
+                if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
+                    ((H.q_2) composer2).N();
+                } else {
+                    for (String str : list) {
+                        Z0_2 typography2 = E2_2.a;
+                        A0.K_2 chipStyle = ((D2_2) ((H.q_2) composer2).l(typography2)).m;
+                        // The same ARGB value gives the text colour and, at 15% alpha, the chip
+                        // background, so the two stay matched.
+                        long chipColor = a0.L_2.d(4281236786L);
+                        A2_2.b(
+                                str,
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(T.l_2.a,
+                                        a0.v_2.b(0.15f, a0.L_2.d(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
+                    }
+                }
+                return Q1.A_2.a;
+        }
+    }
+}

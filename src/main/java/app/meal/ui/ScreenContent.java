@@ -1,0 +1,38 @@
+package app.meal.ui;
+
+import app.jalsato.ui.MealScreens;
+
+/**
+ * Recomposition entry for the saved meals section; it carries every argument so that the section
+ * can be re-invoked by itself.
+ */
+public final /* synthetic */ class ScreenContent implements c2.e_2 {
+    public final /* synthetic */ int f$0;
+    public final /* synthetic */ boolean f$1;
+    public final /* synthetic */ c2.a_2 f$2;
+    public final /* synthetic */ c2.a_2 f$3;
+    public final /* synthetic */ c2.a_2 f$4;
+    public final /* synthetic */ c2.a_2 f$5;
+    public final /* synthetic */ T.o_2 f$6;
+    public final /* synthetic */ int f$7;
+
+    public /* synthetic */ ScreenContent(boolean z, int i, c2.a_2 producer, c2.a_2 producer2, c2.a_2 producer3, c2.a_2 producer4, T.o_2 modifier, int i2) {
+        this.f$1 = z;
+        this.f$0 = i;
+        this.f$2 = producer;
+        this.f$3 = producer2;
+        this.f$4 = producer3;
+        this.f$5 = producer4;
+        this.f$6 = modifier;
+        this.f$7 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit forces the re-invoked call to treat its arguments as changed.
+        MealScreens.SavedMealsSection(this.f$1, this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, H.d_2.U(this.f$7 | 1));
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.meal.ui;
+
+import H.e0_2;
+
+/**
+ * No-argument actions that set a dialog flag or switch the planner step, chosen by class id.
+ */
+public final /* synthetic */ class ScreenStateSetter implements c2.a_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ e0_2 f$0;
+
+    public /* synthetic */ ScreenStateSetter(e0_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.f$0 = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$r8$classId) {
+            case 0:
+                e0_2 mutableState = this.f$0;
+                Boolean bool = Boolean.FALSE;
+                mutableState.setValue(bool);
+                return Q1.A_2.a;
+            case 1:
+                this.f$0.setValue(Boolean.TRUE);
+                return Q1.A_2.a;
+            case 2:
+                this.f$0.setValue(Boolean.FALSE);
+                return Q1.A_2.a;
+            case 3:
+                this.f$0.setValue(PlannerStep.FOOD_PICKER);
+                return Q1.A_2.a;
+            case 4:
+                this.f$0.setValue(Boolean.TRUE);
+                return Q1.A_2.a;
+            default:
+                this.f$0.setValue(PlannerStep.PLANNER);
+                return Q1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.meal.ui;
+
+import H.e0_2;
+
+/**
+ * One setter class serves several text fields; ids 0 to 2 store the new string, and any other id
+ * treats its argument as a failure and clears the flag.
+ */
+public final /* synthetic */ class TextStateSetter implements c2.c_2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ e0_2 f$0;
+
+    public /* synthetic */ TextStateSetter(e0_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.f$0 = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                String it = (String) obj;
+                // Fails fast on a null string before it reaches the state.
+                d2.j_2.f(it, "it");
+                this.f$0.setValue(it);
+                return Q1.A_2.a;
+            case 1:
+                String it2 = (String) obj;
+                d2.j_2.f(it2, "it");
+                this.f$0.setValue(it2);
+                return Q1.A_2.a;
+            case 2:
+                String it3 = (String) obj;
+                d2.j_2.f(it3, "it");
+                this.f$0.setValue(it3);
+                return Q1.A_2.a;
+            default:
+                // The throwable is only a completion signal here, so its value is not inspected.
+                Throwable it4 = (Throwable) obj;
+                this.f$0.setValue(Boolean.FALSE);
+                return Q1.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.theme;
+
+import E.D2_2;
+import E.J_2;
+import E.L_2;
+import E.O1_2;
+import E.g0_2;
+import E.i0_2;
+
+import H.Z0_2;
+import H.m_2;
+import H.q_2;
+
+import app.food.MealItem;
+
+import Q1.A_2;
+
+import ui.LiveLiteralsHolder;
+
+// kind 0 renders the themed content, kind 1 the delete icon of a meal item
+public final class SwitchedContentLambda implements c2.e_2 {
+  /**
+   * Holds a J_2 when kind is 0 and a MealItem when kind is 1; invoke casts it according to kind.
+   */
+  public final Object content;
+  public final int kind;
+  public SwitchedContentLambda(J_2 themeColorScheme) {
+    this.kind = 0;
+    P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+    this.content = themeColorScheme;
+  }
+  public SwitchedContentLambda(MealItem mealItem) {
+    this.kind = 1;
+    this.content = mealItem;
+  }
+
+  @Override
+  public final Object invoke(Object arity, Object arityOps) {
+    int intValue;
+    m_2 composer;
+    composer = (m_2) arity;
+    intValue = ((Number) arityOps).intValue();
+    Object unit = A_2.a;
+    Object captured = this.content;
+    switch(this.kind) {
+      case 0:
+        // When the low two flag bits equal 2 and the composer reports it may skip, the body is
+        // skipped and unit is returned.
+        if((intValue & 3) == 2) {
+          q_2 composerImpl = (q_2) composer;
+          if(composerImpl.z()) {
+            composerImpl.N();
+            return unit;
+          }
+        }
+        O1_2 shapes = ShapeTokens.shapes;
+        D2_2 typography = TypographyTokens.typography;
+        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        // 432 is passed through unchanged as the changed-flags argument.
+        i0_2.a((J_2) captured, shapes, typography, composer, 432);
+        return unit;
+      default:
+        if((intValue & 3) == 2) {
+          q_2 composerImpl2 = (q_2) composer;
+          if(composerImpl2.z()) {
+            composerImpl2.N();
+            return unit;
+          }
+        }
+        g0.e_2 icon = a.a_2.t();
+        // The content description contains the food name, so it changes whenever the meal item's
+        // food changes.
+        String s = "Delete " + ((MealItem) captured).getFoodItem().getName();
+        Z0_2 colorSchemeLocal = L_2.a;
+        // The tint is field w of the J_2 read from the current composition local, not from the
+        // captured scheme.
+        g0_2.a(icon, s, null, ((J_2) ((q_2) composer).l(colorSchemeLocal)).w, composer, 0, 4);
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.theme;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import ui.LiveLiteralsHolder;
+
+// Restarts the theme composable with the captured arguments
+public final class ThemeContentLambda implements c2.e_2 {
+    /**
+     * Recompose entry for AppThemeContent that replays the captured dark flag and original flags.
+     */
+    public final boolean dark;
+    public final int getFlags;
+
+    public ThemeContentLambda(int flags, boolean dark) {
+        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        this.dark = dark;
+        this.getFlags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is set before U processes the flags, forcing the restarted call to be
+        // treated as changed.
+        int flags = H.d_2.U(this.getFlags | 1);
+        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        AppTheme.AppThemeContent(this.dark, composer, flags);
+        return A_2.a;
+    }
+}

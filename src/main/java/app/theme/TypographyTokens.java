@@ -1,0 +1,93 @@
+package app.theme;
+
+import A0.K_2;
+
+import E.D2_2;
+
+import F0.k_2;
+
+import I1.o_2;
+
+public abstract class TypographyTokens {  
+  public static final D2_2 typography;
+
+  static {
+    // FW1 is used for the two largest styles, FW2 for the next three, and FW3 and FW4 for the
+    // smaller ones.
+    k_2 FW1 = k_2.i;
+
+    // Each style pairs a size with a line height a few units larger; for example 36 with 44, and
+    // 11 with 14.
+    long fontSize = o_2.K(36);
+    long lineHeight = o_2.K(44);
+
+    // The trailing 16646137 is passed unchanged to every style.
+    K_2 TS1 = new K_2(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(28);
+    lineHeight = o_2.K(34);
+
+    K_2 TS2 = new K_2(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
+    k_2 FW2 = k_2.h;
+
+    fontSize = o_2.K(24);
+    lineHeight = o_2.K(30);
+
+    K_2 TS3 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(20);
+    lineHeight = o_2.K(26);
+
+    K_2 TS4 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+
+    // TS5 repeats TS4's size, height and weight exactly.
+    fontSize = o_2.K(20);
+    lineHeight = o_2.K(26);
+
+    K_2 TS5 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+    k_2 FW3 = k_2.g;
+
+    fontSize = o_2.K(17);
+    lineHeight = o_2.K(22);
+
+    K_2 TS6 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(15);
+    lineHeight = o_2.K(20);
+
+    K_2 TS7 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    k_2 FW4 = k_2.f;
+
+    fontSize = o_2.K(17);
+    lineHeight = o_2.K(22);
+
+    K_2 TS8 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(15);
+    lineHeight = o_2.K(20);
+
+    K_2 TS9 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(13);
+    lineHeight = o_2.K(18);
+
+    K_2 TS10 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(14);
+    lineHeight = o_2.K(18);
+
+    K_2 TS11 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(12);
+    lineHeight = o_2.K(16);
+
+    K_2 TS12 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+
+    fontSize = o_2.K(11);
+    lineHeight = o_2.K(14);
+
+    K_2 TS13 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    // Styles go to D2_2 positionally from largest to smallest; the final 3 is passed as given.
+    typography = new D2_2(TS1, TS2, TS3, TS4, TS5, TS6, TS7, TS8, TS9, TS10, TS11, TS12, TS13, 3);
+  }
+}

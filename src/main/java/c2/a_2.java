@@ -1,0 +1,8 @@
+package c2;
+
+/**
+ * Takes no arguments, so the function value is produced only from its own state.
+ */
+public interface a_2 extends Q1.e_2 {
+    Object b();
+}

@@ -1,0 +1,8 @@
+package c2;
+
+/**
+ * Single-argument function type; MainActivity passes it Resources to read a boolean.
+ */
+public interface c_2 extends Q1.e_2 {
+    Object h(Object value);
+}

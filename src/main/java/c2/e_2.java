@@ -1,0 +1,8 @@
+package c2;
+
+/**
+ * Two-argument function type; SaveFavoriteLambda implements it for preferences edits.
+ */
+public interface e_2 extends Q1.e_2 {
+    Object invoke(Object first, Object second);
+}

@@ -1,0 +1,9 @@
+package c2;
+
+/**
+ * Three-argument function type, with the arguments passed in declared order.
+ */
+public interface f_2 extends Q1.e_2 {
+
+    Object invoke(Object first, Object second, Object third);
+}

@@ -1,0 +1,24 @@
+package com.valrebex.checker.core.data.favorites;
+
+import A.Z_2;
+
+import android.content.Context;
+
+import d2.j_2;
+
+/**
+ * Wraps the context-bound data store and exposes the data source's favourites flow.
+ */
+public final class FavoritesStorage {
+    public final FavoritesDataSource dataSource;
+    public final FavoritesCollectFlow favorites;
+
+    public FavoritesStorage(Context context) {
+        j_2.f(context, "context");
+        // Index 0 is the only delegated property, defined in FavoritesStoreKt.
+        h2.e_2 property = FavoritesStoreKt.delegatedProperties[0];
+        Z_2 dataStore = FavoritesStoreKt.favoritesDataStoreDelegate.a(context, property);
+        this.dataSource = new FavoritesDataSource(dataStore);
+        this.favorites = this.dataSource.favorites;
+    }
+}

@@ -1,0 +1,24 @@
+package com.valrebex.checker.core.data.favorites;
+
+import d2.o_2;
+import d2.v_2;
+
+public abstract class FavoritesStoreKt {
+    /**
+     * Holds property metadata that the data store delegate needs to resolve one store per context.
+     */
+    public static final h2.e_2[] delegatedProperties;
+    public static final h1.d_2 jsonKey;
+    public static final g1.b_2 favoritesDataStoreDelegate;
+
+    static {
+        o_2 favoritesDataStoreProperty = new o_2(FavoritesStoreKt.class, "favoritesDataStore",
+                "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        v_2.a.getClass();
+        delegatedProperties = new h2.e_2[]{favoritesDataStoreProperty};
+        // All favourites live as a single JSON string under this key.
+        jsonKey = new h1.d_2("maoi_favorites_json");
+        // Changing this store name points the app at a different, empty store.
+        favoritesDataStoreDelegate = I1.o_2.a0("maoi_favorites");
+    }
+}

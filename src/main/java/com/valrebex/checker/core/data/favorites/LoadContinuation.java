@@ -1,0 +1,26 @@
+package com.valrebex.checker.core.data.favorites;
+
+import d2.q_2;
+
+/**
+ * Continuation state for FavoritesDataSource.toggle across its suspension points.
+ */
+public final class LoadContinuation extends W1.c_2 {
+    public q_2 state;
+    public Object result;
+    public int label;
+    public final FavoritesDataSource storage;
+
+    public LoadContinuation(FavoritesDataSource storage, W1.c_2 completion) {
+        super(completion);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.storage.toggle(null, this);
+    }
+}

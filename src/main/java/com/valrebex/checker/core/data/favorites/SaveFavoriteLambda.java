@@ -1,0 +1,103 @@
+package com.valrebex.checker.core.data.favorites;
+
+import Q1.A_2;
+
+import R1.l_2;
+
+import d2.j_2;
+import d2.q_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.food.FavoriteItem;
+
+/**
+ * Preferences edit that toggles one item in the stored favourites list.
+ */
+public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
+    public Object L$0;
+    public final FavoritesDataSource storage;
+    public final q_2 collector;
+    public final FavoriteItem item;
+
+    public SaveFavoriteLambda(FavoritesDataSource storage, q_2 collector, FavoriteItem item, U1.d_2 completion) {
+        super(2, completion);
+        this.storage = storage;
+        this.collector = collector;
+        this.item = item;
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 completion, Object value) {
+        // Each run gets a fresh instance bound to the preferences passed in.
+        SaveFavoriteLambda lambda = new SaveFavoriteLambda(this.storage, this.collector, this.item, completion);
+        lambda.L$0 = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        h1.b_2 mutablePreferences = (h1.b_2) preferences;
+        SaveFavoriteLambda lambda = (SaveFavoriteLambda) i((U1.d_2) completion, mutablePreferences);
+        A_2 unit = A_2.a;
+        lambda.k(unit);
+        return unit;
+    }
+
+    // adds the item when it is not stored yet, otherwise removes it
+    @Override
+    public final Object k(Object result) {
+        Q1.a_2.e(result);
+        h1.b_2 preferences = (h1.b_2) this.L$0;
+        FavoritesDataSource source = this.storage;
+        List items = FavoritesDataSource.decodeItems(source, preferences);
+        boolean absent = true;
+        FavoriteItem item = this.item;
+        // Scanning stops at the first matching id, leaving absent false.
+        search:
+        {
+            // A null list skips straight to the iterator and throws, so decodeItems has to return
+            // a list.
+            if (items == null || !items.isEmpty()) {
+                Iterator iterator = items.iterator();
+                do {
+                    if (!iterator.hasNext()) {
+                        break search;
+                    }
+                } while (!j_2.a(((FavoriteItemDto) iterator.next()).getId(), item.getItemId()));
+                absent = false;
+            }
+        }
+
+        // Tells the caller whether the item was added (true) or removed (false).
+        this.collector.d = absent;
+        ArrayList updated;
+        if (absent) {
+            // Enum fields are stored by name, so renaming a constant makes old entries no longer
+            // match it.
+            updated = l_2.B0(items, new FavoriteItemDto(item.getItemId(), item.getItemName(), item.getItemType().name(), item.getItemStatus().name(), item.getCategoryLabel(), item.getAddedInstant().toEpochMilli()));
+        } else {
+            // Removes every entry with that id, including duplicates.
+            updated = new ArrayList<>();
+            Iterator iterator = items.iterator();
+
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (!j_2.a(((FavoriteItemDto) next).getId(), item.getItemId())) {
+                    updated.add(next);
+                }
+            }
+        }
+
+        h1.d_2 key = FavoritesStoreKt.jsonKey;
+        A2.c_2 json = source.json;
+        json.getClass();
+        // The whole list is re-encoded and replaces the previous JSON value.
+        String encoded = json.b(new z2.c_2(FavoriteItemDto.Companion.serializer(), 0), updated);
+        j_2.f(key, "key");
+        preferences.c(key, encoded);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package com.valrebex.checker.core.data.mealplan;
+
+import A2.n_2;
+
+import R1.u_2;
+
+import quarilio.JalsatoCatalog;
+
+import j2.k_2;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class MealPlanLocalSource {
+    public final MealPlanFlow flow;
+    public final d1.h_2 dataStore;
+    public final JalsatoCatalog foodRepository;
+    public final n_2 json;
+
+    public MealPlanLocalSource(d1.h_2 dataStore, JalsatoCatalog foodRepository) {
+        d2.j_2.f(foodRepository, "foodRepository");
+        this.dataStore = dataStore;
+        this.foodRepository = foodRepository;
+        // A single JSON instance is built once and reused for every read and write of the meal
+        // list.
+        this.json = f2.a_2.i(new A2.j_2(12));
+        this.flow = new MealPlanFlow(dataStore.f(), this);
+    }
+
+    // Decodes the saved meals JSON; a missing or blank value gives an empty list
+    public static final List readMeals(MealPlanLocalSource source, h1.b_2 prefs) {
+        source.getClass();
+        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        prefs.getClass();
+        d2.j_2.f(key, "key");
+        Object o = prefs.a.get(key);
+        // A byte array value is copied before use; the cast below still expects a String.
+        if (o instanceof byte[]) {
+            byte[] bs = (byte[]) o;
+            o = Arrays.copyOf(bs, bs.length);
+            d2.j_2.e(o, "copyOf(this, size)");
+        }
+        String s = (String) o;
+        List list;
+        // Null, empty or whitespace-only text yields the shared empty list instead of a parse.
+        if (s != null && !k_2.d0(s)) {
+            A2.c_2 c2 = source.json;
+            c2.getClass();
+            list = (List) c2.a(new z2.c_2(MealDto.Companion.serializer(), 0), s);
+        } else {
+            list = u_2.d;
+        }
+        return list;
+    }
+}

@@ -1,0 +1,62 @@
+package com.valrebex.checker.core.data.mealplan;
+
+import Q1.A_2;
+
+import java.util.ArrayList;
+
+public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
+    public final MealPlanLocalSource store;
+    public final String excludedMealId;
+    public Object prefs;
+
+    public RemoveMealSuspendLambda(MealPlanLocalSource store, String excludedMealId, U1.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.excludedMealId = excludedMealId;
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 completion, Object value) {
+        RemoveMealSuspendLambda copy = new RemoveMealSuspendLambda(store, excludedMealId, completion);
+        copy.prefs = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object prefsObj, Object completion) {
+        h1.b_2 prefs = (h1.b_2) prefsObj;
+        RemoveMealSuspendLambda lambda = (RemoveMealSuspendLambda) i((U1.d_2) completion, prefs);
+        A_2 result = A_2.a;
+        lambda.k(result);
+        return result;
+    }
+
+    // Rewrites the saved meals without the meal whose id matches
+    @Override
+    public final Object k(Object o) {
+        Q1.a_2.e(o);
+        h1.b_2 prefs = (h1.b_2) this.prefs;
+        MealPlanLocalSource source = this.store;
+        // Reads the current list from the same preferences snapshot being edited, so the write
+        // replaces it whole.
+        Iterable iterable = MealPlanLocalSource.readMeals(source, prefs);
+        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        ArrayList list = new ArrayList<>();
+        // Every meal whose id equals excludedMealId is dropped, duplicates included; no match
+        // leaves the list unchanged but still rewrites it.
+        for (Object item : iterable) {
+            Object meal;
+            Object kept = meal = item;
+            if (!d2.j_2.a(((MealDto) meal).getIdentifier(), excludedMealId)) {
+                list.add(kept);
+            }
+        }
+        A2.c_2 json = source.json;
+        json.getClass();
+        String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list);
+        d2.j_2.f(key, "key");
+        // Writes an empty JSON array when the last meal is removed, rather than clearing the key.
+        prefs.c(key, encoded);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package com.valrebex.checker.core.data.mealplan;
+
+import I1.o_2;
+
+import Q1.A_2;
+
+import R1.n_2;
+import R1.l_2;
+
+import app.food.Meal;
+import app.food.MealItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
+    public final MealPlanLocalSource store;
+    public final Meal mealPlanEntry;
+    public Object prefs;
+
+    public SaveMealSuspendLambda(MealPlanLocalSource store, Meal mealPlanEntry, U1.d_2 completion) {
+        super(2, completion);
+        this.store = store;
+        this.mealPlanEntry = mealPlanEntry;
+    }
+
+    @Override
+    public final U1.d_2 i(U1.d_2 completion, Object value) {
+        SaveMealSuspendLambda copy = new SaveMealSuspendLambda(store, mealPlanEntry, completion);
+        copy.prefs = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object prefsObj, Object completion) {
+        h1.b_2 prefs = (h1.b_2) prefsObj;
+        SaveMealSuspendLambda lambda = (SaveMealSuspendLambda) i((U1.d_2) completion, prefs);
+        A_2 result = A_2.a;
+        lambda.k(result);
+        return result;
+    }
+
+    // Puts the meal in front of the already saved meals and writes them back
+    @Override
+    public final Object k(Object o) {
+        Q1.a_2.e(o);
+        h1.b_2 prefs = (h1.b_2) this.prefs;
+        MealPlanLocalSource source = this.store;
+        List list = MealPlanLocalSource.readMeals(source, prefs);
+        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        Meal entry = mealPlanEntry;
+        String mealId = entry.getMealId();
+        String mealName = entry.getMealName();
+        Iterable iterable = entry.getItemList();
+        // Capacity uses the item count when known, otherwise 10.
+        ArrayList<MealItemDto> list1 = new ArrayList<>(n_2.m0(iterable, 10));
+        for (MealItem item : (Iterable<MealItem>) iterable) {
+            // Copies each domain item into its serializable form, keeping item order.
+            list1.add(new MealItemDto(item.getItemId(), item.getFoodId(), item.getAmount()));
+        }
+        // The new meal goes first, then the existing meals; no check is made for an existing meal
+        // with the same id, so saving twice stores it twice.
+        ArrayList list2 = l_2.C0(o_2.U(new MealDto(mealId, mealName, list1)), list);
+        A2.c_2 json = source.json;
+        json.getClass();
+        String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list2);
+        d2.j_2.f(key, "key");
+        prefs.c(key, encoded);
+        return A_2.a;
+    }
+}

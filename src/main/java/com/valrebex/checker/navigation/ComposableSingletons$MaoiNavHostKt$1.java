@@ -1,0 +1,39 @@
+package com.valrebex.checker.navigation;
+
+import H.m_2;
+import H.q_2;
+
+import Q1.A_2;
+
+import functions.e_2;
+
+final class ComposableSingletons$MaoiNavHostKt$1 implements e_2 {
+    public static final ComposableSingletons$MaoiNavHostKt$1 INSTANCE = new ComposableSingletons$MaoiNavHostKt$1();
+
+    public ComposableSingletons$MaoiNavHostKt$1() {
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        invoke((m_2) composer, ((Number) changed).intValue());
+        return A_2.a;
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        // When changed & 3 is 2 (say changed is 6), composerImpl.z() chooses between N() and
+        // drawing. Any other value, such as 0 or 5, draws the title bar at once.
+        if ((changed & 3) != 2) {
+            MaoiNavHostKt.MaoiAppTitleBar(null, composer, 0, 1);
+            return;
+        }
+        q_2 composerImpl = (q_2) composer;
+        if (composerImpl.z()) {
+            composerImpl.N();
+        } else {
+            MaoiNavHostKt.MaoiAppTitleBar(null, composer, 0, 1);
+        }
+    }
+
+    public ComposableSingletons$MaoiNavHostKt$1(int i) {
+    }
+}

@@ -1,0 +1,41 @@
+package com.valrebex.checker.navigation;
+
+import app.emergency.ui.JalsatoGuideKt;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import functions.g_2;
+
+import d2.j_2;
+
+import k.h_2;
+
+import q1.l_2;
+
+final class ComposableSingletons$MaoiNavHostKt$3 implements g_2 {
+    public static final ComposableSingletons$MaoiNavHostKt$3 INSTANCE = new ComposableSingletons$MaoiNavHostKt$3();
+
+    public ComposableSingletons$MaoiNavHostKt$3() {
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        return A_2.a;
+    }
+
+    /**
+     * This follows the food picker entry. Both arguments go to j_2.f first, then drawWarningIcon
+     * gets null and 0. The changed value is never read.
+     */
+    public final void invoke(h_2 composable, l_2 it, m_2 composer, int changed) {
+        j_2.f(composable, "$this$composable");
+        j_2.f(it, "it");
+        JalsatoGuideKt.drawWarningIcon(null, composer, 0);
+    }
+
+    public ComposableSingletons$MaoiNavHostKt$3(int i) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.valrebex.checker.navigation;
+
+import functions.e_2;
+import functions.g_2;
+
+public final class ComposableSingletons$MaoiNavHostKt {
+    public static final ComposableSingletons$MaoiNavHostKt INSTANCE = new ComposableSingletons$MaoiNavHostKt();
+
+    /**
+     * These private fields are assigned only here, at class initialization. So each getter returns
+     * the same wrapper around its numbered INSTANCE on every call.
+     */
+    private static e_2 lambda_1 = new P.a_2(1697053063, ComposableSingletons$MaoiNavHostKt$1.INSTANCE, false);
+
+    private static g_2 lambda_2 = new P.a_2(-1557240135, ComposableSingletons$MaoiNavHostKt$2.INSTANCE, false);
+
+    private static g_2 lambda_3 = new P.a_2(1033810492, ComposableSingletons$MaoiNavHostKt$3.INSTANCE, false);
+
+    public ComposableSingletons$MaoiNavHostKt() {
+    }
+
+    public final e_2 getLambda_1$app_release() {
+        return lambda_1;
+    }
+
+    public final g_2 getLambda_2$app_release() {
+        return lambda_2;
+    }
+
+    public final g_2 getLambda_3$app_release() {
+        return lambda_3;
+    }
+
+    public ComposableSingletons$MaoiNavHostKt(int i) {
+    }
+}

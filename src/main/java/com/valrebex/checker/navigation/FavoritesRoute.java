@@ -1,0 +1,64 @@
+package com.valrebex.checker.navigation;
+
+import lambdas.LazyInitializer;
+
+import Q1.g_2;
+import Q1.h_2;
+
+import java.lang.annotation.Annotation;
+
+import v2.e_2;
+
+import z2.Y_2;
+
+/**
+ * Equality is by type only, and the hash is fixed. Extra instances from the int constructor
+ * therefore act as INSTANCE in maps and comparisons.
+ */
+@e_2
+public final class FavoritesRoute {
+    public static final int $stable = 0;
+    public static final FavoritesRoute INSTANCE = new FavoritesRoute();
+    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(17));
+
+    private FavoritesRoute() {
+    }
+
+    /**
+     * The literal serial name stays as written if the class moves. createDescriptor's cast to Y_2
+     * always holds because this method builds one.
+     */
+    private static final v2.a_2 buildDescriptor() {
+        return new Y_2("com.valrebex.checker.navigation.FavoritesRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static Y_2 createDescriptor() {
+        return (Y_2) buildDescriptor();
+    }
+
+    private final v2.a_2 getCachedSerializer() {
+        return (v2.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof FavoritesRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 244929024;
+    }
+
+    public final v2.a_2 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public final String toString() {
+        return "FavoritesRoute";
+    }
+
+    public FavoritesRoute(int i) {
+    }
+}

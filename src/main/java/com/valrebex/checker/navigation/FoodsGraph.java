@@ -1,0 +1,64 @@
+package com.valrebex.checker.navigation;
+
+import lambdas.LazyInitializer;
+
+import Q1.g_2;
+import Q1.h_2;
+
+import java.lang.annotation.Annotation;
+
+import v2.e_2;
+
+import z2.Y_2;
+
+/**
+ * Equality checks only the type, and the hash never varies. Objects from the int constructor
+ * therefore stand in for INSTANCE wherever they are compared or hashed.
+ */
+@e_2
+public final class FoodsGraph {
+    public static final int $stable = 0;
+    public static final FoodsGraph INSTANCE = new FoodsGraph();
+    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(20));
+
+    private FoodsGraph() {
+    }
+
+    /**
+     * This name string is a literal and is not updated when the class moves. The cast in
+     * createDescriptor always succeeds because a Y_2 is built here.
+     */
+    private static final v2.a_2 buildDescriptor() {
+        return new Y_2("com.valrebex.checker.navigation.FoodsGraph", INSTANCE, new Annotation[0]);
+    }
+
+    public static Y_2 createDescriptor() {
+        return (Y_2) buildDescriptor();
+    }
+
+    private final v2.a_2 getCachedSerializer() {
+        return (v2.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof FoodsGraph);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1939922617;
+    }
+
+    public final v2.a_2 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public final String toString() {
+        return "FoodsGraph";
+    }
+
+    public FoodsGraph(int i) {
+    }
+}

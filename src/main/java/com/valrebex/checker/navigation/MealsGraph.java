@@ -1,0 +1,64 @@
+package com.valrebex.checker.navigation;
+
+import lambdas.LazyInitializer;
+
+import Q1.g_2;
+import Q1.h_2;
+
+import java.lang.annotation.Annotation;
+
+import v2.e_2;
+
+import z2.Y_2;
+
+/**
+ * All MealsGraph instances are equal and share one hash, so the int constructor cannot produce a
+ * distinguishable object.
+ */
+@e_2
+public final class MealsGraph {
+    public static final int $stable = 0;
+    public static final MealsGraph INSTANCE = new MealsGraph();
+    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(22));
+
+    private MealsGraph() {
+    }
+
+    /**
+     * The serial name is a hand-written literal that is not derived from the class. A fresh Y_2 is
+     * built on every call.
+     */
+    private static final v2.a_2 buildDescriptor() {
+        return new Y_2("com.valrebex.checker.navigation.MealsGraph", INSTANCE, new Annotation[0]);
+    }
+
+    public static Y_2 createDescriptor() {
+        return (Y_2) buildDescriptor();
+    }
+
+    private final v2.a_2 getCachedSerializer() {
+        return (v2.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof MealsGraph);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1754679532;
+    }
+
+    public final v2.a_2 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public final String toString() {
+        return "MealsGraph";
+    }
+
+    public MealsGraph(int i) {
+    }
+}

@@ -1,0 +1,64 @@
+package com.valrebex.checker.navigation;
+
+import lambdas.LazyInitializer;
+
+import Q1.g_2;
+import Q1.h_2;
+
+import java.lang.annotation.Annotation;
+
+import v2.e_2;
+
+import z2.Y_2;
+
+/**
+ * Equality depends only on the type, with a constant hash. Any MedicationsGraph, including one
+ * built through the int constructor, is interchangeable with INSTANCE.
+ */
+@e_2
+public final class MedicationsGraph {
+    public static final int $stable = 0;
+    public static final MedicationsGraph INSTANCE = new MedicationsGraph();
+    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(24));
+
+    private MedicationsGraph() {
+    }
+
+    /**
+     * The serial name is a fixed literal that must be edited by hand if the class moves. Each call
+     * builds a new Y_2, so createDescriptor's cast cannot fail.
+     */
+    private static final v2.a_2 buildDescriptor() {
+        return new Y_2("com.valrebex.checker.navigation.MedicationsGraph", INSTANCE, new Annotation[0]);
+    }
+
+    public static Y_2 createDescriptor() {
+        return (Y_2) buildDescriptor();
+    }
+
+    private final v2.a_2 getCachedSerializer() {
+        return (v2.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof MedicationsGraph);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1271182456;
+    }
+
+    public final v2.a_2 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public final String toString() {
+        return "MedicationsGraph";
+    }
+
+    public MedicationsGraph(int i) {
+    }
+}

@@ -1,0 +1,64 @@
+package com.valrebex.checker.navigation;
+
+import lambdas.LazyInitializer;
+
+import Q1.g_2;
+import Q1.h_2;
+
+import java.lang.annotation.Annotation;
+
+import v2.e_2;
+
+import z2.Y_2;
+
+/**
+ * Every SavedMealsRoute equals every other, and all share one constant hash. This holds even for
+ * instances built with the public int constructor.
+ */
+@e_2
+public final class SavedMealsRoute {
+    public static final int $stable = 0;
+    public static final SavedMealsRoute INSTANCE = new SavedMealsRoute();
+    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(25));
+
+    private SavedMealsRoute() {
+    }
+
+    /**
+     * The descriptor name is typed in full rather than derived from the class. This method always
+     * yields a Y_2, which createDescriptor relies on for its cast.
+     */
+    private static final v2.a_2 buildDescriptor() {
+        return new Y_2("com.valrebex.checker.navigation.SavedMealsRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public static Y_2 createDescriptor() {
+        return (Y_2) buildDescriptor();
+    }
+
+    private final v2.a_2 getCachedSerializer() {
+        return (v2.a_2) cachedSerializerDelegate.getValue();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof SavedMealsRoute);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1608748302;
+    }
+
+    public final v2.a_2 serializer() {
+        return getCachedSerializer();
+    }
+
+    @Override
+    public final String toString() {
+        return "SavedMealsRoute";
+    }
+
+    public SavedMealsRoute(int i) {
+    }
+}

@@ -1,0 +1,31 @@
+package compose.runtime;
+
+import coroutines.Scopes;
+import coroutines.scope.Scope;
+
+/**
+ * Cancels the held scope when remembered or abandoned; forgetting it does nothing.
+ */
+public final class ObserverImpl implements RememberObserver {
+    public final Scope scope;
+
+    public ObserverImpl(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onRemembered() {
+        ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
+        Scopes.cancel(this.scope, forgetfulHolder);
+    }
+
+    @Override
+    public final void onForgotten() {
+    }
+
+    @Override
+    public final void onAbandoned() {
+        ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
+        Scopes.cancel(this.scope, forgetfulHolder);
+    }
+}
