@@ -160,7 +160,7 @@ public final class FoodItem {
      * The level is derived from portions only. Jalsato values play no part in it.
      */
     public app.food.ServingLevel getAmountLevel() {
-        return app.food.ServingLevel.Companion.fromPortions(portions);
+        return app.food.ServingLevel.Companion.forServings(portions);
     }
 
     public FoodItem copy(String id, String name, String category, String subtype,

@@ -46,6 +46,12 @@ public final class Meal {
 
     public List<MealItem> getItems() { return items; }
 
+    public String getMealId() { return id; }
+
+    public String getMealName() { return name; }
+
+    public List<MealItem> getItemList() { return items; }
+
     /** 总酪胺（各 MealItem 剂量之和）。 */
     public double getTotalDose() {
         // An empty meal totals 0.0, which is UNLIMITED and within the limit.

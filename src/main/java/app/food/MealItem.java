@@ -35,6 +35,12 @@ public final class MealItem {
 
     public double getQuantity() { return quantity; }
 
+    public String getItemId() { return id; }
+
+    public double getAmount() { return quantity; }
+
+    public FoodItem getFoodItem() { return food; }
+
     public String getFoodId() { return food.getItemId(); }
 
     /**

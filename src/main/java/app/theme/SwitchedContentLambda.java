@@ -57,7 +57,7 @@ public final class SwitchedContentLambda implements c2.e_2 {
         D2_2 typography = TypographyTokens.typography;
         P.a_2 lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.
-        i0_2.a((J_2) captured, shapes, typography, composer, 432);
+        i0_2.a((J_2) captured, shapes, typography, lambda, composer, 432);
         return unit;
       default:
         if((intValue & 3) == 2) {

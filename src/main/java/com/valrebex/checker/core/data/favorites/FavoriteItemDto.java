@@ -17,7 +17,7 @@ import z2.o0;
  * Serializable record for one stored favourite; all six fields are required when decoding.
  */
 @v2.e_2
-final class FavoriteItemDto {
+public final class FavoriteItemDto {
     public static final Companion Companion = new Companion(0);
     private final String id;
     private final String name;

@@ -25,7 +25,7 @@ internal class FavoritesFlowMapper(
                     ItemType.valueOf(it.type),
                     SafetyStatus.valueOf(it.status),
                     it.category,
-                    Instant.ofEpochMilli(it.addedAt),
+                    Instant.ofEpochMilli(it.addedAtEpochMillis),
                 )
             }
             .sortedWith(ItemComparator(1))

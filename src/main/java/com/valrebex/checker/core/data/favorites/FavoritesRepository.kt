@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.food.FavoriteItem
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -18,19 +19,19 @@ class FavoritesRepository(val database: DataStore<Preferences>) {
 
     suspend fun saveFavorite(item: FavoriteItem): Boolean {
         // Written by the edit block
-        val saved = Ref.BooleanRef()
-        database.edit(SaveFavoriteLambda(this, saved, item, null))
+        val saved = d2.q_2()
+        database.edit { SaveFavoriteLambda(this, saved, item, null).invoke(h1.b_2(it), null) }
         // BooleanRef starts false, so this is false unless the edit block sets it.
-        return saved.element
+        return saved.d
     }
 
     companion object {
         fun decodeFavorites(repository: FavoritesRepository, prefs: Preferences): List<FavoriteItemDto> {
-            val raw = prefs[jsonKey]
+            val raw = prefs[FavoritesStoreKt.jsonKey.key]
             // A missing or blank value gives an empty list instead of a decode error.
             if (raw.isNullOrBlank()) return emptyList()
             // Malformed JSON throws here rather than returning a partial list.
-            return repository.json.decodeFromString(ListSerializer(FavoriteItemDto.serializer()), raw)
+            return repository.json.decodeFromString(ListSerializer(FavoriteItemDto.FavoriteItemDtoSerializer.INSTANCE as KSerializer<FavoriteItemDto>), raw)
         }
     }
 }

@@ -10,7 +10,7 @@ import d2.j_2;
  * Wraps the context-bound data store and exposes the data source's favourites flow.
  */
 public final class FavoritesStorage {
-    public final FavoritesDataSource dataSource;
+    public final FavoritesRepository dataSource;
     public final FavoritesCollectFlow favorites;
 
     public FavoritesStorage(Context context) {
@@ -18,7 +18,7 @@ public final class FavoritesStorage {
         // Index 0 is the only delegated property, defined in FavoritesStoreKt.
         h2.e_2 property = FavoritesStoreKt.delegatedProperties[0];
         Z_2 dataStore = FavoritesStoreKt.favoritesDataStoreDelegate.a(context, property);
-        this.dataSource = new FavoritesDataSource(dataStore);
-        this.favorites = this.dataSource.favorites;
+        this.dataSource = new FavoritesRepository(dataStore);
+        this.favorites = this.dataSource.getFavoritesFlow();
     }
 }

@@ -1,14 +1,16 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for FavoritesItemsCollector.d, re-entered after each suspension.
  */
 public final class FavoritesStoreContinuation extends W1.c_2 {
     public Object result;
     public int label;
-    public final FavoritesItemsCollector owner;
+    public final FavoritesFlowMapper owner;
 
-    public FavoritesStoreContinuation(FavoritesItemsCollector owner, U1.d_2 completion) {
+    public FavoritesStoreContinuation(FavoritesFlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -18,6 +20,6 @@ public final class FavoritesStoreContinuation extends W1.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.owner.d(null, this);
+        return this.owner.emit(null, this);
     }
 }

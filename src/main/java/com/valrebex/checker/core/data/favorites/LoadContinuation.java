@@ -9,9 +9,9 @@ public final class LoadContinuation extends W1.c_2 {
     public q_2 state;
     public Object result;
     public int label;
-    public final FavoritesDataSource storage;
+    public final FavoritesRepository storage;
 
-    public LoadContinuation(FavoritesDataSource storage, W1.c_2 completion) {
+    public LoadContinuation(FavoritesRepository storage, W1.c_2 completion) {
         super(completion);
         this.storage = storage;
     }
@@ -21,6 +21,6 @@ public final class LoadContinuation extends W1.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
-        return this.storage.toggle(null, this);
+        return this.storage.saveFavorite(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.coroutines.Continuation;
+
 import Q1.A_2;
 
 import R1.l_2;
@@ -18,11 +20,11 @@ import app.food.FavoriteItem;
  */
 public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     public Object L$0;
-    public final FavoritesDataSource storage;
+    public final FavoritesRepository storage;
     public final q_2 collector;
     public final FavoriteItem item;
 
-    public SaveFavoriteLambda(FavoritesDataSource storage, q_2 collector, FavoriteItem item, U1.d_2 completion) {
+    public SaveFavoriteLambda(FavoritesRepository storage, q_2 collector, FavoriteItem item, Continuation completion) {
         super(2, completion);
         this.storage = storage;
         this.collector = collector;
@@ -30,7 +32,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         // Each run gets a fresh instance bound to the preferences passed in.
         SaveFavoriteLambda lambda = new SaveFavoriteLambda(this.storage, this.collector, this.item, completion);
         lambda.L$0 = value;
@@ -40,7 +42,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object invoke(Object preferences, Object completion) {
         h1.b_2 mutablePreferences = (h1.b_2) preferences;
-        SaveFavoriteLambda lambda = (SaveFavoriteLambda) i((U1.d_2) completion, mutablePreferences);
+        SaveFavoriteLambda lambda = (SaveFavoriteLambda) i((Continuation) completion, mutablePreferences);
         A_2 unit = A_2.a;
         lambda.k(unit);
         return unit;
@@ -51,8 +53,8 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     public final Object k(Object result) {
         Q1.a_2.e(result);
         h1.b_2 preferences = (h1.b_2) this.L$0;
-        FavoritesDataSource source = this.storage;
-        List items = FavoritesDataSource.decodeItems(source, preferences);
+        FavoritesRepository source = this.storage;
+        List items = FavoritesRepository.Companion.decodeFavorites(source, preferences.preferences);
         boolean absent = true;
         FavoriteItem item = this.item;
         // Scanning stops at the first matching id, leaving absent false.
@@ -92,7 +94,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
         }
 
         h1.d_2 key = FavoritesStoreKt.jsonKey;
-        A2.c_2 json = source.json;
+        A2.c_2 json = new A2.c_2(source.getJson());
         json.getClass();
         // The whole list is re-encoded and replaces the previous JSON value.
         String encoded = json.b(new z2.c_2(FavoriteItemDto.Companion.serializer(), 0), updated);

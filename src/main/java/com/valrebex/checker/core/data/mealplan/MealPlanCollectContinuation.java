@@ -1,11 +1,13 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.coroutines.Continuation;
+
 public final class MealPlanCollectContinuation extends W1.c_2 {
     public final MealPlanCollector store;
     public int label;
     public Object result;
 
-    public MealPlanCollectContinuation(MealPlanCollector store, U1.d_2 completion) {
+    public MealPlanCollectContinuation(MealPlanCollector store, Continuation completion) {
         super(completion);
         this.store = store;
     }
@@ -16,6 +18,6 @@ public final class MealPlanCollectContinuation extends W1.c_2 {
         // Setting the top bit marks that the call resumes from a suspension rather than starting
         // fresh.
         label |= Integer.MIN_VALUE;
-        return store.d(null, this);
+        return store.emit(null, this);
     }
 }

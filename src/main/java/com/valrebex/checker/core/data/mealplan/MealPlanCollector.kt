@@ -12,10 +12,10 @@ internal class MealPlanCollector(
     override suspend fun emit(value: Any?) {
         // Upstream must emit Preferences; anything else fails this cast.
         val prefs = value as Preferences
-        val meals = MealPlanLocalSource.readMeals(repository, prefs)
+        val meals = MealPlanLocalSource.readMeals(repository, h1.b_2(prefs))
             .map { dto ->
                 val items = dto.itemList.mapNotNull { itemDto ->
-                    val item = repository.foodRepository.findFood(itemDto.foodId)
+                    val item = repository.foodRepository.findById(itemDto.foodId)
                     // Items whose foodId no longer resolves are dropped silently, so a meal may
                     // end up with none.
                     item?.let { MealItem(itemDto.identity, it, itemDto.amount) }

@@ -28,7 +28,7 @@ public final class MealPlanLocalSource {
     }
 
     // Decodes the saved meals JSON; a missing or blank value gives an empty list
-    public static final List readMeals(MealPlanLocalSource source, h1.b_2 prefs) {
+    public static final List<MealDto> readMeals(MealPlanLocalSource source, h1.b_2 prefs) {
         source.getClass();
         h1.d_2 key = MealPlanStores.savedMealsJsonKey;
         prefs.getClass();

@@ -4,6 +4,14 @@ import A.Z_2;
 
 import android.content.Context;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.food.Meal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import quarilio.JalsatoCatalog;
 
 public final class MealPlanRepository {
@@ -21,5 +29,24 @@ public final class MealPlanRepository {
         Z_2 dataStore = MealPlanStores.savedMealsKey.a(context, property);
         this.localSource = new MealPlanLocalSource(dataStore, foodRepository);
         this.flow = this.localSource.flow;
+    }
+
+    /**
+     * Saves the meal in front of the saved meals; suspends until the store has written it.
+     */
+    public final Object saveMeal(Meal meal, Continuation continuation) {
+        return edit(new SaveMealSuspendLambda(this.localSource, meal, null), continuation);
+    }
+
+    /**
+     * Removes every saved meal with this id; suspends until the store has written the rest.
+     */
+    public final Object deleteMeal(String mealId, Continuation continuation) {
+        return edit(new RemoveMealSuspendLambda(this.localSource, mealId, null), continuation);
+    }
+
+    private Object edit(c2.e_2 change, Continuation continuation) {
+        return PreferencesKt.edit(this.localSource.dataStore, (Function2) (prefs, completion) ->
+                change.invoke(new h1.b_2((Preferences) prefs), completion), continuation);
     }
 }

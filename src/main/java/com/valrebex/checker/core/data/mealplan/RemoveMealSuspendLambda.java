@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.coroutines.Continuation;
+
 import Q1.A_2;
 
 import java.util.ArrayList;
@@ -9,14 +11,14 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     public final String excludedMealId;
     public Object prefs;
 
-    public RemoveMealSuspendLambda(MealPlanLocalSource store, String excludedMealId, U1.d_2 completion) {
+    public RemoveMealSuspendLambda(MealPlanLocalSource store, String excludedMealId, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.excludedMealId = excludedMealId;
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         RemoveMealSuspendLambda copy = new RemoveMealSuspendLambda(store, excludedMealId, completion);
         copy.prefs = value;
         return copy;
@@ -25,7 +27,7 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object invoke(Object prefsObj, Object completion) {
         h1.b_2 prefs = (h1.b_2) prefsObj;
-        RemoveMealSuspendLambda lambda = (RemoveMealSuspendLambda) i((U1.d_2) completion, prefs);
+        RemoveMealSuspendLambda lambda = (RemoveMealSuspendLambda) i((Continuation) completion, prefs);
         A_2 result = A_2.a;
         lambda.k(result);
         return result;

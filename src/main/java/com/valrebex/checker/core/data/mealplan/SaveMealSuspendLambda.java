@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.coroutines.Continuation;
+
 import I1.o_2;
 
 import Q1.A_2;
@@ -18,14 +20,14 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     public final Meal mealPlanEntry;
     public Object prefs;
 
-    public SaveMealSuspendLambda(MealPlanLocalSource store, Meal mealPlanEntry, U1.d_2 completion) {
+    public SaveMealSuspendLambda(MealPlanLocalSource store, Meal mealPlanEntry, Continuation completion) {
         super(2, completion);
         this.store = store;
         this.mealPlanEntry = mealPlanEntry;
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         SaveMealSuspendLambda copy = new SaveMealSuspendLambda(store, mealPlanEntry, completion);
         copy.prefs = value;
         return copy;
@@ -34,7 +36,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     @Override
     public final Object invoke(Object prefsObj, Object completion) {
         h1.b_2 prefs = (h1.b_2) prefsObj;
-        SaveMealSuspendLambda lambda = (SaveMealSuspendLambda) i((U1.d_2) completion, prefs);
+        SaveMealSuspendLambda lambda = (SaveMealSuspendLambda) i((Continuation) completion, prefs);
         A_2 result = A_2.a;
         lambda.k(result);
         return result;

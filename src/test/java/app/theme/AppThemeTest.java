@@ -1,0 +1,66 @@
+package app.theme;
+
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import compose.runtime.Recomposer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ui.AppContentLambda;
+import ui.LiveLiteralsHolder;
+
+// AppTheme follows the configuration's uiMode: night gives the dark scheme and dark extended colours.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AppThemeTest {
+
+    /** Composes AppTheme with a content that records the colour scheme and extended colours it sees. */
+    private static Object[] themeSeenByContent() {
+        Context context = RuntimeEnvironment.getApplication();
+        Object[] seen = new Object[2];
+        LiveLiteralsHolder.appContent.update((c2.e_2) (composer, changed) -> {
+            H.q_2 composerImpl = (H.q_2) composer;
+            seen[0] = composerImpl.l(E.L_2.a);
+            seen[1] = composerImpl.l(ColorSchemes.shapeLocal);
+            return Q1.A_2.a;
+        });
+        try {
+            Recomposer composition = new Recomposer((c2.e_2) (composer, changed) -> {
+                // The caller's light choice is overridden by uiMode.
+                AppTheme.AppThemeContent(false, (H.m_2) composer, 0);
+                return Q1.A_2.a;
+            }, AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.b.a(context));
+            composition.compose();
+            composition.dispose();
+        } finally {
+            LiveLiteralsHolder.appContent.update(new AppContentLambda());
+        }
+        return seen;
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void nightUiModeGivesDarkSchemeAndDarkExtendedColors() {
+        Object[] seen = themeSeenByContent();
+        assertSame(AppTheme.darkScheme, seen[0]);
+        assertSame(ColorSchemes.darkColors, seen[1]);
+    }
+
+    @Test
+    @Config(qualifiers = "notnight")
+    public void dayUiModeGivesLightSchemeAndLightExtendedColors() {
+        Object[] seen = themeSeenByContent();
+        assertSame(AppTheme.lightScheme, seen[0]);
+        assertSame(ColorSchemes.lightColors, seen[1]);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for material3's ColorSchemeKt under its obfuscated name: lightColorScheme and LocalColorScheme (a).
+package E;
+
+import H.Z0_2;
+
+public final class L_2 {
+    public static final Z0_2 a = new Z0_2(() -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+
+    /**
+     * lightColorScheme with the colours AppTheme gives; the rest (inversePrimary, surfaceTint = primary,
+     * inverseSurface, inverseOnSurface, outlineVariant, scrim and the surface containers) are material3's
+     * light defaults. The mask is the caller's record of defaulted arguments.
+     */
+    public static J_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError,
+            long errorContainer, long onErrorContainer, long outline, int mask) {
+        return new J_2(primary, onPrimary, primaryContainer, onPrimaryContainer, a0.L_2.d(0xFFD0BCFFL), secondary,
+                onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                primary, a0.L_2.d(0xFF322F35L), a0.L_2.d(0xFFF5EFF7L), error, onError, errorContainer, onErrorContainer,
+                outline, a0.L_2.d(0xFFCAC4D0L), a0.L_2.d(0xFF000000L), a0.L_2.d(0xFFFEF7FFL), a0.L_2.d(0xFFF3EDF7L),
+                a0.L_2.d(0xFFECE6F0L), a0.L_2.d(0xFFE6E0E9L), a0.L_2.d(0xFFF7F2FAL), a0.L_2.d(0xFFFFFFFFL), a0.L_2.d(0xFFDED8E1L));
+    }
+}

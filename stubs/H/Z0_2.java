@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name.
+package H;
+
+import compose.runtime.ProvidedValue;
+
+public class Z0_2 extends runtime.CompositionLocal {
+    public Z0_2(c2.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+
+    /** provides: the value this local has below a provider. */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}

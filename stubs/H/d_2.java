@@ -1,0 +1,27 @@
+// Stands in for the obfuscated runtime top-level functions (CompositionLocalProvider, updateChangedFlags, Updater.set ...).
+package H;
+
+import compose.runtime.ComposerImpl;
+import compose.runtime.ProvidedValue;
+
+public final class d_2 {
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Object value, Object content, m_2 composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startProviders((ProvidedValue) value);
+        ((c2.e_2) content).invoke(composer, (changed >> 3) & 14);
+        composerImpl.endProviders();
+    }
+
+    /** updateChangedFlags: keeps a restart's flags, turning "same"/"different" into "static". */
+    public static int U(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void R(m_2 composer, compose.node.NodeSetter setter, Object value) {
+        ((ComposerImpl) composer).set(value, setter);
+    }
+}

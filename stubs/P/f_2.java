@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name.
+package P;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, H.m_2 composer) {
+        return lambda.ComposableLambdaImpl.remember(key, block, (compose.runtime.ComposerImpl) composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlin.enums.EnumEntries.
+package X1;
+
+public interface a_2 extends kotlin.enums.EnumEntries {}

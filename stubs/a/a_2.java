@@ -1,0 +1,16 @@
+// Stands in for the obfuscated material-icons getters (Icons.Filled.*) that a.a_2 merges.
+package a;
+
+import java.util.Collections;
+
+public final class a_2 {
+    private static g0.e_2 delete;
+
+    /** Icons.Filled.Delete */
+    public static g0.e_2 t() {
+        if (delete == null) {
+            delete = new g0.e_2("Filled.Delete", Collections.emptyList());
+        }
+        return delete;
+    }
+}

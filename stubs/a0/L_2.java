@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.graphics.ColorKt under its obfuscated name: Color(argb) packs 0xAARRGGBB into the high 32 bits.
+package a0;
+
+public final class L_2 {
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.graphics.Color (a packed long) under its obfuscated name.
+package a0;
+
+public final class v_2 {
+    /** White. */
+    public static final long c = L_2.d(0xFFFFFFFFL);
+    /** The companion's hash base, which callers read and drop. */
+    public static final int h = 0;
+
+    /** equals */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** toString */
+    public static String i(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.emptyList, the alternatives of a medication that needs none.
+package app.util;
+
+import java.util.List;
+
+public final class AdviceConstants {
+    public static final List DEFAULT = R1.u_2.d;
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.RememberObserver.
+package compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

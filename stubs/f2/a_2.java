@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.json.JsonKt.Json(builderAction).
+package f2;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class a_2 {
+    public static A2.n_2 i(A2.j_2 builderAction) {
+        return new A2.n_2(JsonKt.Json(Json.Default, builderAction));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: a name and its path nodes.
+package g0;
+
+import java.util.List;
+
+public final class e_2 {
+    public final String name;
+    public final List<Object> nodes;
+
+    public e_2(String name, List<Object> nodes) {
+        this.name = name;
+        this.nodes = nodes;
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder, the composite encoder that Json hands out.
+package m;
+
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class w_2 extends y2.b_2 {
+    public w_2(CompositeEncoder encoder) {
+        super(encoder);
+    }
+
+    public void I(x2.g_2 descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public void H(x2.g_2 descriptor, int index, v2.a_2 serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public boolean F(x2.g_2 descriptor, int index) {
+        return ((AbstractEncoder) encoder).encodeElement(descriptor, index);
+    }
+
+    public void i(long value) {
+        ((AbstractEncoder) encoder).encodeLong(value);
+    }
+
+    public void j(double value) {
+        ((AbstractEncoder) encoder).encodeDouble(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.runtime.State.
+package runtime;
+
+public interface State {
+    Object getValue();
+}

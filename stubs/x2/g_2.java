@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.descriptors.SerialDescriptor.
+package x2;
+
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {}

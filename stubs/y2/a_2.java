@@ -1,0 +1,38 @@
+// Stands in for kotlinx.serialization.encoding.CompositeDecoder, handing each read on to the real one.
+package y2;
+
+import java.util.List;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+public final class a_2 {
+    private final CompositeDecoder decoder;
+
+    public a_2(CompositeDecoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public int s(x2.g_2 descriptor) {
+        return decoder.decodeElementIndex(descriptor);
+    }
+
+    public String h(x2.g_2 descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public long w(x2.g_2 descriptor, int index) {
+        return decoder.decodeLongElement(descriptor, index);
+    }
+
+    public double m(x2.g_2 descriptor, int index) {
+        return decoder.decodeDoubleElement(descriptor, index);
+    }
+
+    public Object u(x2.g_2 descriptor, int index, v2.a_2 serializer, List previous) {
+        return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    public void c(x2.g_2 descriptor) {
+        decoder.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.serialization.encoding.Decoder: a begins a structure.
+package y2;
+
+import kotlinx.serialization.encoding.Decoder;
+
+public final class c_2 {
+    public final Decoder decoder;
+
+    public c_2(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public a_2 a(x2.g_2 descriptor) {
+        return new a_2(decoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer: the real Json calls reach the
+// hand-written serializer through the obfuscated encoder and decoder.
+package z2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface C extends GeneratedSerializer, v2.a_2 {
+    Object deserialize(y2.c_2 decoder);
+
+    void serialize(y2.d_2 encoder, Object value);
+
+    @Override
+    x2.g_2 getDescriptor();
+
+    @Override
+    v2.a_2[] childSerializers();
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return a0_2.b;
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return deserialize(new y2.c_2(decoder));
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        serialize(new y2.d_2(encoder), value);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.serialization.internal.SerializationConstructorMarker.
+package z2;
+
+public final class k0_2 {}
