@@ -7,7 +7,7 @@ import collect.EmptyItemList;
 
 import com.valrebex.checker.core.data.favorites.FavoritesStorage;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import flows.FlowStage;
 
@@ -127,13 +127,13 @@ public final class FoodSearchHandler extends ViewModel {
       // category is not in this list are dropped.
       for (String categoryName : (List<String>) catalog.categories) {
          Collection items = (List) groupsByCategory.get(categoryName);
-         ValuePair group = null;
+         Pair group = null;
          if (items != null) {
             if (items.isEmpty()) {
                items = null;
             }
             if (items != null) {
-               group = new ValuePair(categoryName, items);
+               group = new Pair(categoryName, items);
             }
          }
          if (group != null) {

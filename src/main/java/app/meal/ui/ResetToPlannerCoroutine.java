@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.coroutines.Continuation;
+
 import H.e0_2;
 
 /**
@@ -9,13 +11,13 @@ import H.e0_2;
 public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
     public final e0_2 stepState;
 
-    public ResetToPlannerCoroutine(e0_2 stepState, U1.d_2 completion) {
+    public ResetToPlannerCoroutine(e0_2 stepState, Continuation completion) {
         super(2, completion);
         this.stepState = stepState;
     }
 
     @Override
-    public final U1.d_2 i(U1.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new ResetToPlannerCoroutine(this.stepState, completion);
     }
 
@@ -23,7 +25,7 @@ public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
     public final Object invoke(Object param, Object continuation) {
         m2.v_2 scope = (m2.v_2) param;
         // A fresh instance is used for each call, so coroutine state is never shared between runs.
-        ResetToPlannerCoroutine coroutine = (ResetToPlannerCoroutine) i((U1.d_2) continuation, scope);
+        ResetToPlannerCoroutine coroutine = (ResetToPlannerCoroutine) i((Continuation) continuation, scope);
         Q1.A_2 unit = Q1.A_2.a;
         coroutine.k(unit);
         return unit;

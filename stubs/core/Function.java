@@ -1,0 +1,4 @@
+// Stands in for kotlin.Function under a readable name.
+package core;
+
+public interface Function extends kotlin.Function {}

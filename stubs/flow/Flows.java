@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow (MutableStateFlow, stateIn) under readable names.
+package flow;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Flows {
+    public static MutableStateFlow mutableStateFlow(Object initial) {
+        return new MutableStateFlow(initial);
+    }
+
+    public static ReadonlyStateFlow stateIn(Flow flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new ReadonlyStateFlow(FlowKt.stateIn(flow, (CoroutineScope) scope, started, initial));
+    }
+}
