@@ -32,7 +32,7 @@ public final class EmergencyCallButtonLambda implements c2.e_2 {
       ((Integer) changedArg).getClass();
       // Bit 1 is forced so the restarted call recomposes instead of being skipped.
       int flags = H.d_2.U(this.changed | 1);
-      JalsatoGuideKt.EmergencyContactCard(title, message, icon, color, modifier, composer, flags);
+      JalsatoGuideKt.foodLevelCard(title, message, icon, color, modifier, composer, flags);
       return A_2.a;
    }
 }

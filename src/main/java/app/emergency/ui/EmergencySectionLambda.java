@@ -31,32 +31,32 @@ public final class EmergencySectionLambda implements c2.e_2 {
             // Setting bit 1 forces this call to recompose instead of being skipped, and U then
             // adjusts the flags for the restarted call.
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.EmergencyScreen(modifier, composer, flags);
+            JalsatoGuideKt.drawWarningIcon(modifier, composer, flags);
             return A_2.a;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.HypertensiveCrisisSection(modifier, composer, flags);
+            JalsatoGuideKt.interactionSectionA(modifier, composer, flags);
             return A_2.a;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.EmergencyHeader(modifier, composer, flags);
+            JalsatoGuideKt.emergencyCard(modifier, composer, flags);
             return A_2.a;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.AdditionalInfoSection(modifier, composer, flags);
+            JalsatoGuideKt.jalsatoGuide(modifier, composer, flags);
             return A_2.a;
          }
          case 4: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.MedicalStaffSection(modifier, composer, flags);
+            JalsatoGuideKt.interactionSectionC(modifier, composer, flags);
             return A_2.a;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.SerotoninSyndromeSection(modifier, composer, flags);
+            JalsatoGuideKt.interactionSectionB(modifier, composer, flags);
             return A_2.a;
          }
       }

@@ -127,13 +127,13 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new TextItemLambda(text, usedModifier, changed, 0);
+            scope.d = new TextLambda(text, usedModifier, changed, 0);
         }
     }
 
     /**
      * A full-width card holding a 50-size coloured icon box, then a title and subtitle column.
-     * Clicking the card runs a ContextLambda built from the current Context.
+     * Clicking the card runs an ActionLambda built from the current Context.
      */
     public static final void foodLevelCard(String title, String subtitle, g0.e_2 icon, long iconBackground,
             o_2 modifier, H.m_2 composer, int changed) {
@@ -177,7 +177,7 @@ public abstract class JalsatoGuideKt {
             Object remembered = impl.I();
             // The action is also created on first use, when the stored value equals H.l_2.a.
             if (invalid || remembered == H.l_2.a) {
-                remembered = new ContextLambda(0, context);
+                remembered = new ActionLambda(0, context);
                 impl.c0(remembered);
             }
             c2.a_2 onClick = (c2.a_2) remembered;
@@ -264,7 +264,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new FoodLevelCardLambda(title, subtitle, icon, iconBackground, usedModifier, changed);
+            scope.d = new EmergencyCallButtonLambda(title, subtitle, icon, iconBackground, usedModifier, changed);
         }
     }
 
@@ -282,15 +282,15 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            L1_2.a(companion, JalsatoGuideSingletons.topBarContent, null, null, null, 0, 0L, 0L, null,
-                    JalsatoGuideSingletons.bodyContent, impl, dirty & 0xe | 0x30000030, 508);
+            L1_2.a(companion, MedicalInfoComposables.emergencyScreenLambda, null, null, null, 0, 0L, 0L, null,
+                    MedicalInfoComposables.mainScreenLambda, impl, dirty & 0xe | 0x30000030, 508);
             usedModifier = companion;
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            // Restart tag 0. Each ModifierItemLambda caller uses its own tag: 1 for A, 2 for
+            // Restart tag 0. Each EmergencySectionLambda caller uses its own tag: 1 for A, 2 for
             // emergencyCard, 3 for jalsatoGuide, 4 for C, 5 for B.
-            scope.d = new ModifierItemLambda(usedModifier, changed, 0);
+            scope.d = new EmergencySectionLambda(usedModifier, changed, 0);
         }
     }
 
@@ -304,12 +304,12 @@ public abstract class JalsatoGuideKt {
             // The modifier parameter is replaced by the companion before use. A caller's modifier
             // never reaches the section on this path.
             modifier = l_2.a;
-            sectionWithContent(modifier, JalsatoGuideSingletons.interactionSectionAContent, impl,
+            sectionWithContent(modifier, MedicalInfoComposables.hypertensionCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ModifierItemLambda(modifier, changed, 1);
+            scope.d = new EmergencySectionLambda(modifier, changed, 1);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new LabeledValueLambda(label, value, usedModifier, changed, 0);
+            scope.d = new SectionLambda(label, value, usedModifier, changed, 0);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new TextItemLambda(text, usedModifier, changed, 2);
+            scope.d = new TextLambda(text, usedModifier, changed, 2);
         }
     }
 
@@ -482,12 +482,12 @@ public abstract class JalsatoGuideKt {
             impl.N();
         } else {
             modifier = l_2.a;
-            sectionWithContent(modifier, JalsatoGuideSingletons.interactionSectionBContent, impl,
+            sectionWithContent(modifier, MedicalInfoComposables.serotoninCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ModifierItemLambda(modifier, changed, 5);
+            scope.d = new EmergencySectionLambda(modifier, changed, 5);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new TextItemLambda(text, usedModifier, changed, 1);
+            scope.d = new TextLambda(text, usedModifier, changed, 1);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ModifierItemLambda(usedModifier, changed, 3);
+            scope.d = new EmergencySectionLambda(usedModifier, changed, 3);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class JalsatoGuideKt {
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ModifierItemLambda(usedModifier, changed, 2);
+            scope.d = new EmergencySectionLambda(usedModifier, changed, 2);
         }
     }
 
@@ -817,12 +817,12 @@ public abstract class JalsatoGuideKt {
             impl.N();
         } else {
             modifier = l_2.a;
-            sectionWithContent(modifier, JalsatoGuideSingletons.interactionSectionCContent, impl,
+            sectionWithContent(modifier, MedicalInfoComposables.medicalStaffCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
         u0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ModifierItemLambda(modifier, changed, 4);
+            scope.d = new EmergencySectionLambda(modifier, changed, 4);
         }
     }
 }

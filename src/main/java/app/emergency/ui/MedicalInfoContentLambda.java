@@ -106,7 +106,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(composer, setModifier, materializedModifier);
-            JalsatoGuideKt.EmergencyHeader(null, composer, 0);
+            JalsatoGuideKt.emergencyCard(null, composer, 0);
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.P_3;
             p0_2 contactsLocalMap = composerImpl.n();
@@ -157,7 +157,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
             // The number shown here matches the tel:112 dial action in ActionLambda. Change both
             // together.
-            JalsatoGuideKt.EmergencyContactCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
+            JalsatoGuideKt.foodLevelCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
             // Same lazy cache pattern as the call icon, but using a different static slot.
             g0.e_2 hospitalIcon = j0.c_2.g;
             if (hospitalIcon == null) {
@@ -194,13 +194,13 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                j0.c_2.g = hospitalIcon;
             }
 
-            JalsatoGuideKt.EmergencyContactCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);
+            JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);
             // Closes the inner contacts column. The sections below are added to the outer column.
             composerImpl.q(true);
-            JalsatoGuideKt.SerotoninSyndromeSection(null, composer, 0);
-            JalsatoGuideKt.HypertensiveCrisisSection(null, composer, 0);
-            JalsatoGuideKt.MedicalStaffSection(null, composer, 0);
-            JalsatoGuideKt.AdditionalInfoSection(null, composer, 0);
+            JalsatoGuideKt.interactionSectionB(null, composer, 0);
+            JalsatoGuideKt.interactionSectionA(null, composer, 0);
+            JalsatoGuideKt.interactionSectionC(null, composer, 0);
+            JalsatoGuideKt.jalsatoGuide(null, composer, 0);
             Z0_2 typography = E2_2.a;
             q_2 textComposer = (q_2) composer;
             K_2 textStyle = ((D2_2) textComposer.l(typography)).l;
@@ -228,7 +228,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                }
             }
 
-            JalsatoGuideKt.SectionTitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
+            JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             q_2 composerImpl = (q_2) composer;
             K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
@@ -264,7 +264,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             // An empty list renders only the title and intro text.
             Iterator iterator = JalsatoGuideKt.serotoninSymptoms.iterator();
             while (iterator.hasNext()) {
-               JalsatoGuideKt.BulletPoint((String) iterator.next(), null, composer, 0);
+               JalsatoGuideKt.warningRow((String) iterator.next(), null, composer, 0);
             }
 
             composerImpl.q(false);
@@ -284,7 +284,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                }
             }
 
-            JalsatoGuideKt.SectionTitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
+            JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             q_2 composerImpl = (q_2) composer;
             K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
@@ -316,9 +316,9 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, r0.k_2.d, materializedModifier);
             // The group key differs from the other cards, so each loop's slots stay distinct.
             composerImpl.S(1580411133);
-            Iterator iterator = JalsatoGuideKt.hypertensiveCrisisSymptoms.iterator();
+            Iterator iterator = JalsatoGuideKt.hypertensiveSymptoms.iterator();
             while (iterator.hasNext()) {
-               JalsatoGuideKt.BulletPoint((String) iterator.next(), null, composer, 0);
+               JalsatoGuideKt.warningRow((String) iterator.next(), null, composer, 0);
             }
 
             composerImpl.q(false);
@@ -338,7 +338,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                }
             }
 
-            JalsatoGuideKt.SectionTitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
+            JalsatoGuideKt.sectionSubtitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
             q.b_2 columnScope = k_2.a;
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
             q_2 composerImpl = (q_2) composer;
@@ -364,7 +364,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, r0.k_2.d, materializedModifier);
             // The key must stay unique among the card groups.
             composerImpl.S(-1752924165);
-            Iterator iterator = JalsatoGuideKt.medicalStaffNotes.iterator();
+            Iterator iterator = JalsatoGuideKt.maoiDisclosureItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                Object item = iterator.next();
@@ -377,7 +377,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                }
 
                String text = (String) item;
-               JalsatoGuideKt.NumberedStep(String.valueOf(number), text, null, composer, 0);
+               JalsatoGuideKt.labeledValueRow(String.valueOf(number), text, null, composer, 0);
                index = number;
             }
 

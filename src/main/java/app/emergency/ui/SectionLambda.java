@@ -52,7 +52,7 @@ public final class SectionLambda implements c2.e_2 {
             String text = (String) this.second;
             o_2 modifier = this.modifier;
             // For kind 0, "first" is the step number and "second" is the step text.
-            JalsatoGuideKt.NumberedStep((String) first, text, modifier, composer, flags);
+            JalsatoGuideKt.labeledValueRow((String) first, text, modifier, composer, flags);
             return A_2.a;
          }
          case 1: {

@@ -31,17 +31,17 @@ public final class TextLambda implements c2.e_2 {
       switch (kind) {
          case 0: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.InfoText(text, modifier, composer, flags);
+            JalsatoGuideKt.symptomRow(text, modifier, composer, flags);
             return A_2.a;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.BulletPoint(text, modifier, composer, flags);
+            JalsatoGuideKt.warningRow(text, modifier, composer, flags);
             return A_2.a;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
-            JalsatoGuideKt.SectionTitle(text, modifier, composer, flags);
+            JalsatoGuideKt.sectionSubtitle(text, modifier, composer, flags);
             return A_2.a;
          }
          case 3: {

@@ -1,0 +1,49 @@
+package shared;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import app.emergency.ui.JalsatoGuideKt;
+import app.emergency.ui.JalsatoLevel;
+
+import T.o_2;
+
+/**
+ * Restart lambda of the emergency guide's section card (kind 1) and tyramine level row (kind 2).
+ */
+public final class SharedLambda implements c2.e_2 {
+   public final int kind;
+   public final int changed;
+   public final o_2 modifier;
+   public final P.a_2 content;
+   public final JalsatoLevel level;
+
+   public SharedLambda(o_2 modifier, P.a_2 content, int changed, int kind) {
+      this.kind = kind;
+      this.changed = changed;
+      this.modifier = modifier;
+      this.content = content;
+      this.level = null;
+   }
+
+   public SharedLambda(int changed, int kind, JalsatoLevel level, o_2 modifier) {
+      this.kind = kind;
+      this.changed = changed;
+      this.modifier = modifier;
+      this.content = null;
+      this.level = level;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      int flags = H.d_2.U(changed | 1);
+      if (kind == 1) {
+         JalsatoGuideKt.sectionWithContent(modifier, content, composer, flags);
+      } else {
+         JalsatoGuideKt.jalsatoLevelRow(level, modifier, composer, flags);
+      }
+      return A_2.a;
+   }
+}
