@@ -105,6 +105,15 @@ public final class FoodItem {
     public String getNotes()     { return notes; }
     public String getNotesText() { return notes; }
 
+    public String getDescription()   { return subtype; }
+    public double getServingSize()   { return portionSize; }
+    public double getSafeLimit()     { return safeDose; }
+    public String getSafeLimitText() { return formatSafeDose(); }
+    public double getJalsatoPerKg()  { return tyrMax; }
+    public String getUnit()          { return safeDoseUnit; }
+    public app.food.ServingLevel getLevel()         { return getAmountLevel(); }
+    public app.food.ServingLevel getJalsatoLevel()  { return getAmountLevel(); }
+
     /** 格式化后的 portions 字符串，∞ 或 ≥99 显示为 "∞"。 */
     public String formatPortions() {
         // Examples: 120 shows "∞", 12.4 shows "12" and 3.25 shows "3.2" or "3.3" depending on
