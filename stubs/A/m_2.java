@@ -1,4 +1,4 @@
-// Stands in for the obfuscated hashing helper that data classes' hashCode calls.
+// Stands in for the obfuscated helpers that A.m_2 merges: data classes' hashCode steps and the compound-key-hash write.
 package A;
 
 public final class m_2 {
@@ -8,5 +8,15 @@ public final class m_2 {
 
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The inline compound-key-hash write of a layout node. */
+    public static void o(int hash, H.q_2 composer, int value, r0.i_2 setter) {
+        composer.updateCompositeKeyHash(value, setter);
+    }
+
+    /** A string template: prefix, number, suffix. */
+    public static String h(String prefix, int value, Object suffix) {
+        return prefix + value + suffix;
     }
 }

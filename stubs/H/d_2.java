@@ -1,7 +1,9 @@
-// Stands in for the obfuscated runtime top-level functions (CompositionLocalProvider, updateChangedFlags, Updater.set ...).
+// Stands in for the obfuscated runtime top-level functions (CompositionLocalProvider, updateChangedFlags, Updater.set,
+// LaunchedEffect, collectAsState, mutableFloatStateOf, createCompositionCoroutineScope ...).
 package H;
 
 import compose.runtime.ComposerImpl;
+import compose.runtime.Effects;
 import compose.runtime.ProvidedValue;
 
 public final class d_2 {
@@ -23,5 +25,30 @@ public final class d_2 {
     /** Updater.set(composer, value, setter). */
     public static void R(m_2 composer, compose.node.NodeSetter setter, Object value) {
         ((ComposerImpl) composer).set(value, setter);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(m_2 composer, c2.e_2 block, Object key) {
+        Effects.launchedEffect((ComposerImpl) composer, key, block);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static e0_2 u(Object flow, m_2 composer) {
+        return Effects.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, (ComposerImpl) composer);
+    }
+
+    /** createCompositionCoroutineScope, the scope rememberCoroutineScope keeps. */
+    public static r2.c_2 z(m_2 composer) {
+        return Effects.coroutineScope((ComposerImpl) composer);
+    }
+
+    /** mutableFloatStateOf(value). */
+    public static h0_2 I(float value) {
+        return new compose.runtime.SnapshotFloatState(value);
+    }
+
+    /** composeImmediateRuntimeError. */
+    public static void T(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the obfuscated top-level helpers that I1.o_2 merges: listOf and preferencesDataStore.
+// Stands in for the obfuscated top-level helpers that I1.o_2 merges: listOf, preferencesDataStore, sp, rememberSaveable.
 package I1;
 
 import java.util.List;
@@ -15,5 +15,10 @@ public final class o_2 {
     /** sp: a TextUnit of this many scaled pixels. */
     public static long K(int value) {
         return unit.TextUnit.sp(value);
+    }
+
+    /** rememberSaveable(inputs, saver, init). */
+    public static Object b0(Object[] inputs, Object saver, c2.a_2 init, H.m_2 composer, int changed, int defaults) {
+        return compose.runtime.Effects.rememberSaveable(inputs, init, (compose.runtime.ComposerImpl) composer);
     }
 }

@@ -12,6 +12,11 @@ public class ComposableLambdaImpl implements c2.e_2, c2.f_2, c2.g_2 {
         this.block = block;
     }
 
+    /** True when the block takes a scope before the composer (a content lambda of a Row, Column, item ...). */
+    public final boolean takesScope() {
+        return block instanceof c2.f_2 || block instanceof kotlin.jvm.functions.Function3;
+    }
+
     public final void update(Object block) {
         this.block = block;
     }
@@ -19,7 +24,8 @@ public class ComposableLambdaImpl implements c2.e_2, c2.f_2, c2.g_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((c2.e_2) block).invoke(composer, changed);
+        Object result = block instanceof c2.e_2 ? ((c2.e_2) block).invoke(composer, changed)
+                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
@@ -27,7 +33,8 @@ public class ComposableLambdaImpl implements c2.e_2, c2.f_2, c2.g_2 {
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((c2.f_2) block).invoke(first, composer, changed);
+        Object result = block instanceof c2.f_2 ? ((c2.f_2) block).invoke(first, composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
@@ -35,19 +42,27 @@ public class ComposableLambdaImpl implements c2.e_2, c2.f_2, c2.g_2 {
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((c2.g_2) block).invoke(first, second, composer, changed);
+        Object result = block instanceof c2.g_2 ? ((c2.g_2) block).invoke(first, second, composer, changed)
+                : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
 
     /** rememberComposableLambda: one instance per call site, its block updated on every pass. */
     public static P.a_2 remember(int key, Object block, ComposerImpl composer) {
+        return remember(key, block, composer, () -> new P.a_2(key, block, true));
+    }
+
+    /** rememberComposableLambda under another class name: made by the factory on first composition. */
+    @SuppressWarnings("unchecked")
+    public static <L extends ComposableLambdaImpl> L remember(int key, Object block, ComposerImpl composer,
+            java.util.function.Supplier<L> factory) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = new P.a_2(key, block, true);
+            remembered = factory.get();
             composer.updateRememberedValue(remembered);
         }
-        P.a_2 lambda = (P.a_2) remembered;
+        L lambda = (L) remembered;
         lambda.update(block);
         return lambda;
     }

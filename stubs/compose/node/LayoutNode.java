@@ -6,12 +6,100 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * The one node of the stand-in UI tree; the outline printer reads it.
+ * <ul>
+ * <li>{@link #children}: the nodes composed inside, in call order (a lazy list holds every item).</li>
+ * <li>{@link #kind}: what emitted it: "Row", "Column", "Box", "Spacer", "Text", "Icon", "Button", "IconButton",
+ * "Card", "Surface", "Scaffold", "TopAppBar", "NavigationBar", "NavigationBarItem", "TextField", "Slider",
+ * "Chip", "Tab", "TabRow", "Checkbox", "Switch", "Divider", "Progress", "LazyColumn", "LazyRow", "FlowRow",
+ * "Dialog", "Sheet" (null for a layout whose measure policy is the project's own).</li>
+ * <li>{@link #overlay}: true for "Dialog" and "Sheet": composed where they are called, but shown on top.</li>
+ * <li>{@link #modifier} and {@link #modifierElements()}: the modifier chain as data (compose.ui.Clickable,
+ * Toggleable, Semantics, Padding, Size, FillElement, Background, Weight, Scroll ...).</li>
+ * <li>{@link #info}: what a material or foundation composable shows, under the keys below.</li>
+ * <li>{@link #text()}, {@link #contentDescription()}, {@link #clickAction()} and {@link #click()}: the usual reads.</li>
+ * </ul>
+ */
 public final class LayoutNode {
+    /** String: the text a Text shows. */
+    public static final String TEXT = "text";
+    /** String: an icon's content description. */
+    public static final String DESCRIPTION = "description";
+    /** String: an icon's name ("Filled.Delete"). */
+    public static final String ICON = "icon";
+    /** A c2.a_2 / kotlin Function0: what a button, chip, tab or item does when clicked. */
+    public static final String ON_CLICK = "onClick";
+    /** A field's text (String) or a slider's value (Float). */
+    public static final String VALUE = "value";
+    /** A c2.c_2 / kotlin Function1: what a field or slider calls with a new value. */
+    public static final String ON_VALUE_CHANGE = "onValueChange";
+    /** A slider's range (float[] {start, end}). */
+    public static final String RANGE = "range";
+    /** Boolean: a chip, tab, checkbox, switch or navigation item that is selected or checked. */
+    public static final String SELECTED = "selected";
+    /** Boolean: false when a control is disabled. */
+    public static final String ENABLED = "enabled";
+    /** Long: a packed colour (a Text's or Icon's colour, a container's colour). */
+    public static final String COLOR = "color";
+    /** A0.K_2: a Text's style. */
+    public static final String STYLE = "style";
+
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    public String kind;
+    public boolean overlay;
     /** What a material or foundation composable shows (text, icon, value ...), read by the outline. */
     public final Map<String, Object> info = new LinkedHashMap<>();
+
+    /** The modifier chain's elements, outer first. */
+    public List<Object> modifierElements() {
+        return compose.ui.Modifier.elements(modifier);
+    }
+
+    public String text() {
+        return (String) info.get(TEXT);
+    }
+
+    public String contentDescription() {
+        Object description = info.get(DESCRIPTION);
+        if (description == null) {
+            for (Object element : modifierElements()) {
+                if (element instanceof compose.ui.Semantics && ((compose.ui.Semantics) element).contentDescription != null) {
+                    return ((compose.ui.Semantics) element).contentDescription;
+                }
+            }
+        }
+        return (String) description;
+    }
+
+    /** The click action: the composable's own, else a clickable or toggleable modifier's; null if none. */
+    public Object clickAction() {
+        if (info.containsKey(ON_CLICK)) {
+            return info.get(ON_CLICK);
+        }
+        for (Object element : modifierElements()) {
+            if (element instanceof compose.ui.Clickable && ((compose.ui.Clickable) element).enabled) {
+                return ((compose.ui.Clickable) element).onClick;
+            }
+            if (element instanceof compose.ui.Toggleable) {
+                compose.ui.Toggleable toggle = (compose.ui.Toggleable) element;
+                return (c2.a_2) () -> ((c2.c_2) toggle.onValueChange).h(!toggle.value);
+            }
+        }
+        return null;
+    }
+
+    /** Runs the click action; false when there is none. */
+    public boolean click() {
+        return compose.ui.Clickable.run(clickAction());
+    }
+
+    @Override
+    public String toString() {
+        return (kind != null ? kind : "Layout") + info + " " + modifierElements();
+    }
 }

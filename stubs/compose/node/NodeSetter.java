@@ -17,6 +17,9 @@ public class NodeSetter {
         switch (property) {
             case MEASURE_POLICY:
                 node.measurePolicy = value;
+                if (value instanceof p0.F_2) {
+                    node.kind = ((p0.F_2) value).kind();
+                }
                 break;
             case LOCALS:
                 node.compositionLocals = value;

@@ -379,6 +379,12 @@ public class ComposerImpl extends Composer implements composer.ComposeContextImp
         }
     }
 
+    /** The inline compound-key-hash write: remembers the hash and applies it to the node. */
+    public void updateCompositeKeyHash(int hash, NodeSetter setter) {
+        updateRememberedValue(hash);
+        apply(hash, setter);
+    }
+
     // ---- composition locals ----
 
     public Object consume(runtime.CompositionLocal local) {

@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.runtime's EffectsKt and SnapshotStateKt: LaunchedEffect, SideEffect, rememberCoroutineScope, collectAsState.
+// Stands in for androidx.compose.runtime's EffectsKt, SnapshotStateKt and RememberSaveableKt: LaunchedEffect,
+// SideEffect, rememberCoroutineScope, collectAsState, rememberSaveable.
 package compose.runtime;
 
 import kotlin.Unit;
@@ -9,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -79,5 +82,69 @@ public final class Effects {
         launchedEffect(composer, flow, (Function2<CoroutineScope, Continuation<? super Unit>, Object>)
                 (scope, continuation) -> flow.collect(collector, continuation));
         return state;
+    }
+
+    /** Flow.collectAsState(initial): a state that starts at initial and follows the flow while composed. */
+    public static SnapshotState collectAsState(Flow<?> flow, Object initial, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new SnapshotState(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : initial);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotState state = (SnapshotState) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        launchedEffect(composer, flow, (Function2<CoroutineScope, Continuation<? super Unit>, Object>)
+                (scope, continuation) -> flow.collect(collector, continuation));
+        return state;
+    }
+
+    /** The scope rememberCoroutineScope hands out: a child of the composition's effect scope. */
+    static final class CompositionScope implements r2.c_2 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        CompositionScope(CoroutineScope parent) {
+            Job parentJob = JobKt.getJob(parent.getCoroutineContext());
+            this.context = parent.getCoroutineContext().plus(JobKt.Job(parentJob));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** createCompositionCoroutineScope: rememberCoroutineScope's scope, cancelled when its holder is forgotten. */
+    public static r2.c_2 coroutineScope(ComposerImpl composer) {
+        return new CompositionScope(composer.recomposer.effectScope);
+    }
+
+    /** rememberCoroutineScope(): one scope per call site, cancelled when the call site leaves. */
+    public static r2.c_2 rememberCoroutineScope(ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new H.A_2(coroutineScope(composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((H.A_2) remembered).d;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered at the call site and made again when an input
+     * changes. Nothing outlives the process here, so the saver is not called.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer) {
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            remembered = init instanceof c2.a_2 ? ((c2.a_2) init).b() : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 }

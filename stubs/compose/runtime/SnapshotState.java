@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class SnapshotState implements MutableState, ValueState {
+public class SnapshotState implements MutableState, ValueState {
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 

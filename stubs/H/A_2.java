@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name:
+// remembered by rememberCoroutineScope, it cancels the scope d when the call site leaves the composition.
+package H;
+
+public final class A_2 implements compose.runtime.RememberObserver {
+    public final r2.c_2 d;
+
+    public A_2(r2.c_2 scope) {
+        this.d = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(d, new compose.runtime.ForgetfulHolder());
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

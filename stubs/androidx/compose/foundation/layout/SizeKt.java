@@ -1,0 +1,11 @@
+// Stands in for foundation's SizeKt under its readable name.
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = c_2.a;
+    public static final FillElement FillWholeMaxSize = c_2.c;
+
+    public static compose.ui.Modifier size(Object modifier, float dp) {
+        return c_2.f(modifier, dp);
+    }
+}

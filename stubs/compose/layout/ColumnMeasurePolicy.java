@@ -1,0 +1,8 @@
+// Stands in for foundation's ColumnMeasurePolicy under the name compose.layout.ColumnMeasurePolicy.
+package compose.layout;
+
+public final class ColumnMeasurePolicy extends q.t_2 {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

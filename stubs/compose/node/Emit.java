@@ -1,0 +1,69 @@
+// Stands in for the node-emitting part of material and foundation composables (the inline Layout they call):
+// one node per call, its group keyed by the composable, its info written afresh on every pass.
+package compose.node;
+
+import compose.runtime.ComposerImpl;
+
+public final class Emit {
+    /** Opens a node of this kind; the caller composes its content, then calls end. */
+    public static LayoutNode begin(Object composer, int key, String kind, Object modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(key);
+        Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? T.l_2.a : (T.o_2) modifier);
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(r0.k_2.b);
+        } else {
+            composerImpl.useNode();
+        }
+        LayoutNode node = composerImpl.currentNode();
+        node.kind = kind;
+        node.overlay = false;
+        node.info.clear();
+        node.modifier = materialized;
+        return node;
+    }
+
+    public static void end(Object composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
+    }
+
+    /** A node without content. */
+    public static LayoutNode leaf(Object composer, int key, String kind, Object modifier) {
+        LayoutNode node = begin(composer, key, kind, modifier);
+        end(composer);
+        return node;
+    }
+
+    /** Runs a content lambda of any arity the project passes: () , (scope), composer and flags appended. */
+    public static void content(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        if (content instanceof lambda.ComposableLambdaImpl) {
+            if (((lambda.ComposableLambdaImpl) content).takesScope()) {
+                ((lambda.ComposableLambdaImpl) content).invoke(scope, composer, 0);
+            } else {
+                ((lambda.ComposableLambdaImpl) content).invoke(composer, 0);
+            }
+        } else if (scope != null && content instanceof c2.f_2) {
+            ((c2.f_2) content).invoke(scope, composer, 0);
+        } else if (content instanceof c2.e_2) {
+            ((c2.e_2) content).invoke(composer, 0);
+        } else if (content instanceof c2.f_2) {
+            ((c2.f_2) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Calls a one-argument function of any shape the project passes (c2.c_2, kotlin Function1). */
+    public static Object apply(Object function, Object argument) {
+        return function instanceof c2.c_2 ? ((c2.c_2) function).h(argument)
+                : ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
+    }
+}

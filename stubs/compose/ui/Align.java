@@ -1,0 +1,15 @@
+// Stands in for foundation's BoxChildDataElement (BoxScope.align).
+package compose.ui;
+
+public final class Align implements Modifier {
+    public final Object alignment;
+
+    public Align(Object alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return "align(" + alignment + ")";
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for foundation's ClickableElement (Modifier.clickable): the click handler as data.
+package compose.ui;
+
+public final class Clickable implements Modifier {
+    public final Object onClick;
+    public final boolean enabled;
+
+    public Clickable(Object onClick, boolean enabled) {
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    /** Calls a click handler of any of the function shapes the project passes. */
+    public static boolean run(Object action) {
+        if (action instanceof c2.a_2) {
+            ((c2.a_2) action).b();
+        } else if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String toString() {
+        return "clickable" + (enabled ? "" : "(disabled)");
+    }
+}

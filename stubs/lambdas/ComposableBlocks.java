@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableBlocks.
+package lambdas;
+
+public final class ComposableBlocks {
+    public static ComposableBlock remember(int key, Object block, Object composer) {
+        return lambda.ComposableLambdaImpl.remember(key, block, (compose.runtime.ComposerImpl) composer,
+                () -> new ComposableBlock(key, block, true));
+    }
+
+    public static ComposableBlock create(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d).
+package m;
+
+public final class r_2 {
+    public static B0_2 y(H.m_2 composer) {
+        compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == compose.runtime.ComposerImpl.EMPTY) {
+            remembered = new B0_2();
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (B0_2) remembered;
+    }
+
+    public static T.o_2 F(Object modifier, Object state) {
+        return ((T.o_2) modifier).h(new compose.ui.Scroll(state, true));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, c2.c_2 content, H.m_2 composer, int changed, int defaults) {
+        r.f_2.lazyList(modifier, "LazyColumn", content, composer);
+    }
+}

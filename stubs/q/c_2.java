@@ -1,0 +1,8 @@
+// Stands in for foundation's SpacerKt under its obfuscated name: a is Spacer(modifier).
+package q;
+
+public final class c_2 {
+    public static void a(H.m_2 composer, Object modifier) {
+        compose.node.Emit.leaf(composer, 0x1a2b3c01, "Spacer", modifier);
+    }
+}
