@@ -3,7 +3,7 @@ package E;
 
 import A0.K_2;
 
-public final class D2_2 {
+public final class D2_2 extends material.Typography {
     public final K_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /**
@@ -12,6 +12,7 @@ public final class D2_2 {
      * displayLarge and displayMedium.
      */
     public D2_2(K_2 c, K_2 d, K_2 e, K_2 f, K_2 g, K_2 h, K_2 i, K_2 j, K_2 k, K_2 l, K_2 m, K_2 n, K_2 o, int mask) {
+        super(c, g, h, j, k, l, m, o);
         this.a = new K_2(0L, I1.o_2.K(57), F0.k_2.f, 0L, 0, I1.o_2.K(64), 0);
         this.b = new K_2(0L, I1.o_2.K(45), F0.k_2.f, 0L, 0, I1.o_2.K(52), 0);
         this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;

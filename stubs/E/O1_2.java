@@ -7,6 +7,8 @@ public final class O1_2 {
     public final Object c;
     public final Object d;
     public final Object e;
+    /** medium, under its readable name. */
+    public final Object medium;
 
     public O1_2(Object a, Object b, Object c, Object d, Object e) {
         this.a = a;
@@ -14,5 +16,6 @@ public final class O1_2 {
         this.c = c;
         this.d = d;
         this.e = e;
+        this.medium = c;
     }
 }

@@ -3,7 +3,7 @@ package H;
 
 import compose.runtime.ProvidedValue;
 
-public class Z0_2 extends runtime.CompositionLocal {
+public class Z0_2 extends compose.runtime.CompositionKey {
     public Z0_2(c2.a_2 defaultFactory) {
         super(defaultFactory);
     }

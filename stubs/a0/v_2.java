@@ -2,8 +2,14 @@
 package a0;
 
 public final class v_2 {
+    /** Black. */
+    public static final long b = L_2.d(0xFF000000L);
     /** White. */
     public static final long c = L_2.d(0xFFFFFFFFL);
+    /** Transparent. */
+    public static final long f = 0L;
+    /** Unspecified. */
+    public static final long g = 16L;
     /** The companion's hash base, which callers read and drop. */
     public static final int h = 0;
 
@@ -17,5 +23,12 @@ public final class v_2 {
         long argb = color >>> 32;
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
                 + ", " + ((argb >> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return L_2.d((a << 24) | (argb & 0xFFFFFFL));
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: a name and its path nodes.
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: a name and its paths
+// (each a fill and its PathNodes). graphics.ImageVector is the subclass every builder makes, so one icon passes
+// under each name.
 package g0;
 
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final List<Object> nodes;
 

@@ -1,0 +1,9 @@
+// Stands in for material3's ProgressIndicatorKt under its obfuscated name: a is LinearProgressIndicator(progress).
+package E;
+
+public final class D1_2 {
+    public static void a(c2.a_2 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, H.m_2 composer, int changed) {
+        compose.material.Material.progress(composer, modifier, ((Number) progress.b()).floatValue());
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.Color (a boxed packed long) under the name graphics.Color.
+package graphics;
+
+public final class Color {
+    public static final long Black = a0.v_2.b;
+    public static final long White = a0.v_2.c;
+    public static final long Gray = a0.L_2.d(0xFF888888L);
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for PathNode.Close under the name vector.CloseNode.
+package vector;
+
+public final class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super("Z");
+    }
+}
