@@ -1,4 +1,5 @@
-// Stands in for kotlin.Function under a readable name.
+// Stands in for kotlin.Function under the name core.Function.
 package core;
 
-public interface Function extends kotlin.Function {}
+public interface Function extends kotlin.Function<Object> {
+}

@@ -1,8 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under a readable name.
+// Stands in for kotlin.jvm.internal.Lambda under the name internal.Lambda.
 package internal;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
-    public Lambda(int arity) {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    protected Lambda(int arity) {
         super(arity);
     }
 }
