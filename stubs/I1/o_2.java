@@ -1,4 +1,5 @@
-// Stands in for the obfuscated top-level helpers that I1.o_2 merges: listOf and preferencesDataStore.
+// Stands in for the obfuscated top-level helpers that I1.o_2 merges: listOf, preferencesDataStore, EntryPoints.get and
+// hiltViewModelFactory.
 package I1;
 
 import java.util.List;
@@ -15,5 +16,22 @@ public final class o_2 {
     /** sp: a TextUnit of this many scaled pixels. */
     public static long K(int value) {
         return unit.TextUnit.sp(value);
+    }
+
+    /** EntryPoints.get: the component of a component holder, as the entry point interface. */
+    public static Object D(Object holder, Class entryPoint) {
+        return entryPoint.cast(((O1.b_2) holder).d());
+    }
+
+    /** createHiltViewModelFactory(owner): the activity's Hilt view-model factory. */
+    public static L1.f_2 v(androidx.lifecycle.U_2 owner, H.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        while (!(context instanceof b.m_2) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof b.m_2)) {
+            throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+        }
+        return (L1.f_2) ((b.m_2) context).g();
     }
 }

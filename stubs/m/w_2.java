@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.encoding.AbstractEncoder, the composite encoder that Json hands out.
+// Stands in for kotlinx.serialization.encoding.AbstractEncoder, the composite encoder that Json hands out; its static
+// members, merged under the same name, are toRoute (T) and viewModel (b0).
 package m;
 
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -27,5 +28,15 @@ public final class w_2 extends y2.b_2 {
 
     public void j(double value) {
         ((AbstractEncoder) encoder).encodeDouble(value);
+    }
+
+    /** SavedStateHandle.toRoute */
+    public static Object T(androidx.lifecycle.SavedStateHandle handle, kotlin.reflect.KClass routeClass) {
+        return routing.ViewModelFactory.get(handle, routeClass);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static androidx.lifecycle.N_2 b0(Class modelClass, androidx.lifecycle.U_2 owner, L1.f_2 factory, l.s0_2 extras, H.q_2 composer) {
+        return composables.ViewModelFactory.getViewModel(modelClass, owner, factory, extras, composer);
     }
 }

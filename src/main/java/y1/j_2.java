@@ -1,0 +1,23 @@
+package y1;
+
+import com.valrebex.checker.MainActivity;
+
+/**
+ * Hilt's inject listener for MainActivity: once the context is available the activity is injected, once;
+ * MainActivity has no injected fields, so injecting only makes its component.
+ */
+public final class j_2 implements d.b_2 {
+    private final MainActivity activity;
+
+    public j_2(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(b.m_2 context) {
+        if (!activity.injected) {
+            activity.injected = true;
+            activity.d();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package y1;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.valrebex.MaoiInteractions;
+
+import com.valrebex.checker.core.data.favorites.FavoritesStorage;
+import com.valrebex.checker.core.data.mealplan.MealPlanRepository;
+
+import java.util.Map;
+
+import quarilio.JalsatoCatalog;
+
+/**
+ * The application component (what Hilt generates as the singleton component and the app's injector): one
+ * catalogue, one medication list, one favourites store and one meal-plan repository per app, each made on first
+ * use, on the app's files dir.
+ */
+public final class l_2 implements L1.ViewModelComponentSource {
+    public final t1.e_2 applicationContextModule;
+    private JalsatoCatalog jalsatoCatalog;
+    private MaoiInteractions maoiInteractions;
+    private FavoritesStorage favoritesStorage;
+    private MealPlanRepository mealPlanRepository;
+
+    public l_2(t1.e_2 applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+    }
+
+    private Context context() {
+        return applicationContextModule.a;
+    }
+
+    public synchronized JalsatoCatalog jalsatoCatalog() {
+        if (jalsatoCatalog == null) {
+            jalsatoCatalog = new JalsatoCatalog();
+        }
+        return jalsatoCatalog;
+    }
+
+    public synchronized MaoiInteractions maoiInteractions() {
+        if (maoiInteractions == null) {
+            maoiInteractions = new MaoiInteractions();
+        }
+        return maoiInteractions;
+    }
+
+    public synchronized FavoritesStorage favoritesStorage() {
+        if (favoritesStorage == null) {
+            favoritesStorage = new FavoritesStorage(context());
+        }
+        return favoritesStorage;
+    }
+
+    public synchronized MealPlanRepository mealPlanRepository() {
+        if (mealPlanRepository == null) {
+            mealPlanRepository = new MealPlanRepository(context(), jalsatoCatalog());
+        }
+        return mealPlanRepository;
+    }
+
+    /**
+     * The view-model component for one SavedStateHandle. ViewModelCImpl joins the build with the view models it
+     * makes; until then it is found by name, so that the app starts without it.
+     */
+    @Override
+    public Map<String, c2.a_2> hiltViewModelMap(SavedStateHandle savedStateHandle) {
+        try {
+            Object component = Class.forName("y1.ViewModelCImpl").getConstructor(l_2.class, SavedStateHandle.class).newInstance(this, savedStateHandle);
+            return ((L1.ViewModelComponentSource) component).hiltViewModelMap(savedStateHandle);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The view models are not in the build yet", e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for an androidx.activity.EdgeToEdgeApi level variant: a thin alias of p_2.
+package b;
+
+public class s_2 extends p_2 {
+}
