@@ -3,7 +3,7 @@ package lambda;
 
 import compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements c2.e_2, c2.f_2, c2.g_2 {
+public class ComposableLambdaImpl implements functions.e_2, functions.Function3, functions.g_2 {
     public final int key;
     private Object block;
 

@@ -21,7 +21,7 @@ public final class OnBackPressedDispatcher {
 
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).enabled) {
+            if (callbacks.get(i).isEnabled()) {
                 callbacks.get(i).handleOnBackPressed();
                 return;
             }

@@ -1,0 +1,221 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.valrebex.checker.MainActivity;
+import com.valrebex.checker.MaoiCheckerApp;
+
+import compose.node.LayoutNode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The app on the device: MaoiCheckerApp and MainActivity under Robolectric, driven by commands on standard input. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MaoiCheckerApp.class)
+public class DeviceSession {
+    private final PrintStream out = Device.out;
+    private MainActivity activity;
+
+    @Test
+    public void run() throws Exception {
+        useDataFolder(new File(System.getProperty("device.data", "device-data")));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        printScreen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            settle();
+            if (activity.isFinishing()) {
+                out.println("(the app is closed)");
+                break;
+            }
+            printScreen();
+        }
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    /** Points the app's files dir at the data folder, so that saved data is kept between starts. */
+    private static void useDataFolder(File data) throws Exception {
+        data.mkdirs();
+        File files = RuntimeEnvironment.getApplication().getFilesDir();
+        if (Files.isSymbolicLink(files.toPath())) {
+            return;
+        }
+        for (File child : files.listFiles()) {
+            throw new IllegalStateException("The files dir is in use before the data folder is set: " + child);
+        }
+        files.delete();
+        Files.createSymbolicLink(files.toPath(), data.getAbsoluteFile().toPath());
+    }
+
+    private void command(String line) {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "tap":
+                tap(rest);
+                break;
+            case "type":
+                type(rest);
+                break;
+            case "slide":
+                slide(Float.parseFloat(rest));
+                break;
+            case "back":
+                activity.onBackPressed();
+                break;
+            case "screen":
+                break;
+            default:
+                out.println("? commands: tap TEXT, type TEXT, type N TEXT, slide VALUE, back, screen, quit");
+        }
+    }
+
+    private void tap(String text) {
+        LayoutNode found = null;
+        for (LayoutNode node : Outline.nodes(root())) {
+            if (NodeReader.onClick(node) != null) {
+                String shown = Outline.shown(node);
+                if (shown.equals(text)) {
+                    found = node;
+                    break;
+                }
+                if (found == null && shown.contains(text)) {
+                    found = node;
+                }
+            }
+        }
+        if (found == null) {
+            out.println("! nothing to tap shows \"" + text + "\"");
+            return;
+        }
+        NodeReader.onClick(found).b();
+    }
+
+    private void type(String rest) {
+        List<LayoutNode> fields = new java.util.ArrayList<>();
+        for (LayoutNode node : Outline.nodes(root())) {
+            if (NodeReader.onValueChange(node) != null) {
+                fields.add(node);
+            }
+        }
+        if (fields.isEmpty()) {
+            out.println("! no text field");
+            return;
+        }
+        String[] words = rest.split(" ", 2);
+        LayoutNode field = null;
+        if (words.length == 2 && words[0].matches("\\d+")) {
+            int n = Integer.parseInt(words[0]);
+            if (n < 1 || n > fields.size()) {
+                out.println("! there are " + fields.size() + " text fields");
+                return;
+            }
+            field = fields.get(n - 1);
+            rest = words[1];
+        } else {
+            for (LayoutNode node : fields) {
+                if (NodeReader.focused(node)) {
+                    field = node;
+                }
+            }
+            if (field == null) {
+                field = fields.get(0);
+            }
+        }
+        NodeReader.onValueChange(field).h(rest);
+    }
+
+    private void slide(float value) {
+        for (LayoutNode node : Outline.nodes(root())) {
+            if (NodeReader.onSlide(node) != null) {
+                NodeReader.onSlide(node).h(value);
+                return;
+            }
+        }
+        out.println("! no slider");
+    }
+
+    private LayoutNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        LayoutNode root = content.getChildCount() > 0 && content.getChildAt(0) instanceof s0.g0_2 ? ((s0.g0_2) content.getChildAt(0)).getRoot() : null;
+        return root == null ? new LayoutNode() : root;
+    }
+
+    private void printScreen() {
+        out.print(Outline.print(root()));
+        out.println("----");
+    }
+
+    /** Runs the main Looper and waits for background work until nothing has been posted for a while; prints started activities. */
+    private void settle() throws InterruptedException {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 5000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+            main.idle();
+            Thread.sleep(20);
+            quiet = main.isIdle() ? quiet + 1 : 0;
+        }
+        printStartedActivities(shadowOf(activity).getNextStartedActivity());
+        printStartedActivities(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private void printStartedActivities(Intent intent) {
+        for (; intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null) {
+                out.println("started chooser \"" + intent.getStringExtra(Intent.EXTRA_TITLE) + "\" for:");
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            }
+            StringBuilder line = new StringBuilder("started activity: action=" + intent.getAction());
+            if (intent.getData() != null) {
+                line.append(" data=").append(intent.getData());
+            }
+            if (intent.getType() != null) {
+                line.append(" type=").append(intent.getType());
+            }
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                for (String key : extras.keySet()) {
+                    line.append(" ").append(key).append("=").append(extras.get(key));
+                }
+            }
+            out.println(line);
+        }
+    }
+}
