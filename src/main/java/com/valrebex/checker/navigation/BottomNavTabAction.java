@@ -2,13 +2,15 @@ package com.valrebex.checker.navigation;
 
 import Q1.A_2;
 
-import q1.F_2;
+import functions.Function0;
 
-public final class BottomNavTabAction implements c2.a_2 {
-    public final F_2 navController;
+import nav.NavHostController;
+
+public final class BottomNavTabAction implements Function0 {
+    public final NavHostController navController;
     public final BottomNavTab tab;
 
-    public BottomNavTabAction(F_2 navHostController, BottomNavTab bottomNavTab) {
+    public BottomNavTabAction(NavHostController navHostController, BottomNavTab bottomNavTab) {
         this.navController = navHostController;
         this.tab = bottomNavTab;
     }

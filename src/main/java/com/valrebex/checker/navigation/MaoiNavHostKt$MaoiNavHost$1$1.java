@@ -101,7 +101,7 @@ final class MaoiNavHostKt$MaoiNavHost$1$1 implements Function3 {
             // The click action is rebuilt only when the controller or tab instance changes. This
             // keeps a stable onClick and avoids recomposing the items.
             if (changedInstance || remembered == ComposerCompanion.Empty) {
-                remembered = new TabClickAction(navController, tab);
+                remembered = new BottomNavTabAction(navController, tab);
                 $composer2.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

@@ -46,7 +46,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$1$1 implements Function4 {
         // The food click callback is remembered per controller, so the screen gets the same
         // function instance on every recomposition.
         if (changedInstance || remembered == ComposerCompanion.Empty) {
-            remembered = new NavControllerArgAction(navController, 1);
+            remembered = new NavEventCallback(navController, 1);
             $composer2.updateRememberedValue(remembered);
         }
         Function1 onFoodClick = (Function1) remembered;

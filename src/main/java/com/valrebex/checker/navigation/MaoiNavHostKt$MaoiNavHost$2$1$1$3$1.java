@@ -46,7 +46,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$3$1 implements Function4 {
         // Remembered per controller instance so the callback passed to the screen stays stable
         // across recompositions.
         if (changedInstance || remembered == ComposerCompanion.Empty) {
-            remembered = new NavControllerArgAction(navController, 2);
+            remembered = new NavEventCallback(navController, 2);
             $composer2.updateRememberedValue(remembered);
         }
         Function1 onMedicationClick = (Function1) remembered;

@@ -47,7 +47,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$4$1 implements Function4 {
         // The sentinel is read once and used by both remember checks below.
         EmptySentinel empty = ComposerCompanion.Empty;
         if (changedInstance || remembered == empty) {
-            remembered = new NavControllerArgAction(navController, 3);
+            remembered = new NavEventCallback(navController, 3);
             $composer2.updateRememberedValue(remembered);
         }
         Function1 onFoodClick = (Function1) remembered;
@@ -59,7 +59,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$4$1 implements Function4 {
         NavHostController navController2 = this.$navController;
         Object remembered2 = $composer2.rememberedValue();
         if (changedInstance2 || remembered2 == empty) {
-            remembered2 = new NavControllerArgAction(navController2, 4);
+            remembered2 = new NavEventCallback(navController2, 4);
             $composer2.updateRememberedValue(remembered2);
         }
         Function1 onMedicationClick = (Function1) remembered2;

@@ -75,7 +75,7 @@ final class MaoiNavHostKt$MaoiNavHost$2 implements Function3 {
         // The graph builder lambda is remembered per controller, so the NavHost is not given a new
         // graph on every recomposition.
         if (changedInstance || remembered == ComposerCompanion.Empty) {
-            remembered = new NavControllerArgAction(navController2, 0);
+            remembered = new NavEventCallback(navController2, 0);
             $composer2.updateRememberedValue(remembered);
         }
         Function1 graphBuilder = (Function1) remembered;

@@ -328,7 +328,7 @@ public final class MaoiNavHostKt {
         if (scope != null) {
             // Registers a restarter so that this composable can recompose on its own with the same
             // arguments.
-            scope.block = new ComposableRestarter(modifier2, $changed, $default, 0);
+            scope.block = new NavHostLambda(modifier2, $changed, $default, 0);
         }
     }
 
@@ -430,7 +430,7 @@ public final class MaoiNavHostKt {
         if (scope != null) {
             // Restarts with navController2, the resolved controller, so a restart does not create
             // a second default one.
-            scope.block = new ComposableRestarter(navController2, $changed, $default, 1);
+            scope.block = new NavHostLambda(navController2, $changed, $default, 1);
         }
     }
 

@@ -2,19 +2,21 @@ package com.valrebex.checker.navigation;
 
 import Q1.A_2;
 
-import q1.D_2;
-import q1.F_2;
+import functions.Function1;
 
-public final class NavEventCallback implements c2.c_2 {
+import nav.NavGraphBuilder;
+import nav.NavHostController;
+
+public final class NavEventCallback implements Function1 {
     // Selects which navigation callback this instance forwards to.
     public final int mode;
-    public final F_2 navController;
+    public final NavHostController navController;
 
     /**
-     * With mode 0, value must be a D_2. With any other mode, value must be a String, or the cast
+     * With mode 0, value must be a NavGraphBuilder. With any other mode, value must be a String, or the cast
      * in h fails.
      */
-    public NavEventCallback(F_2 navHostController, int mode) {
+    public NavEventCallback(NavHostController navHostController, int mode) {
         this.mode = mode;
         this.navController = navHostController;
     }
@@ -26,19 +28,19 @@ public final class NavEventCallback implements c2.c_2 {
         // the same for medication detail. Any mode above 3 behaves as 4.
         switch (this.mode) {
             case 0:
-                MaoiNavHostKt$MaoiNavHost$2.buildNavGraph((F_2) controller, (D_2) value);
+                MaoiNavHostKt$MaoiNavHost$2.buildNavGraph((NavHostController) controller, (NavGraphBuilder) value);
                 return A_2.a;
             case 1:
-                MaoiNavHostKt$MaoiNavHost$2$1$1$1$1.navigateToFoodDetail((F_2) controller, (String) value);
+                MaoiNavHostKt$MaoiNavHost$2$1$1$1$1.openFoodDetail((NavHostController) controller, (String) value);
                 return A_2.a;
             case 2:
-                MaoiNavHostKt$MaoiNavHost$2$1$1$3$1.navigateToMedicationDetail((F_2) controller, (String) value);
+                MaoiNavHostKt$MaoiNavHost$2$1$1$3$1.openMedicationDetail((NavHostController) controller, (String) value);
                 return A_2.a;
             case 3:
-                MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.navigateToFoodDetail((F_2) controller, (String) value);
+                MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.openFoodDetail((NavHostController) controller, (String) value);
                 return A_2.a;
             default:
-                MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.navigateToMedicationDetail((F_2) controller, (String) value);
+                MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.openMedicationDetail((NavHostController) controller, (String) value);
                 return A_2.a;
         }
     }

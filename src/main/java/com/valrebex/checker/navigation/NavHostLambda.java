@@ -1,14 +1,14 @@
 package com.valrebex.checker.navigation;
 
-import H.m_2;
-
 import Q1.A_2;
-
-import T.o_2;
 
 import functions.e_2;
 
-import q1.F_2;
+import nav.NavHostController;
+
+import runtime.Composer;
+
+import ui.Modifier;
 
 public final class NavHostLambda implements e_2 {
     // Selects which composable this instance restarts.
@@ -18,7 +18,7 @@ public final class NavHostLambda implements e_2 {
     public final int second;
 
     /**
-     * target must match mode: it must be an o_2 when mode is 0 and an F_2 for any other value.
+     * target must match mode: it must be a Modifier when mode is 0 and a NavHostController for any other value.
      * Otherwise the cast in invoke fails.
      */
     public NavHostLambda(Object target, int first, int second, int mode) {
@@ -31,21 +31,21 @@ public final class NavHostLambda implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        // Only 0 selects showAppTitleBar, and every other mode falls to showNavHost. changedArg
+        // Only 0 selects restartMaoiAppTitleBar, and every other mode falls to restartMaoiNavHost. changedArg
         // must be an Integer, not just any Number, and first and second pass through unchanged.
         switch (mode) {
             case 0: {
                 int first = this.first;
                 int second = this.second;
-                MaoiNavHostKt.showAppTitleBar((o_2) this.target, first, second, composer, intValue);
+                MaoiNavHostKt.restartMaoiAppTitleBar((Modifier) this.target, first, second, composer, intValue);
                 return A_2.a;
             }
             default: {
                 int first = this.first;
                 int second = this.second;
-                MaoiNavHostKt.showNavHost((F_2) this.target, first, second, composer, intValue);
+                MaoiNavHostKt.restartMaoiNavHost((NavHostController) this.target, first, second, composer, intValue);
                 return A_2.a;
             }
         }

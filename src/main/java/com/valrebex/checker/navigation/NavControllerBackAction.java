@@ -1,0 +1,31 @@
+package com.valrebex.checker.navigation;
+
+import Q1.A_2;
+
+import functions.Function0;
+
+import nav.NavHostController;
+
+public final class NavControllerBackAction implements Function0 {
+    // 0 goes back from the food detail, any other value from the medication detail.
+    public final int mode;
+    public final NavHostController navController;
+
+    public NavControllerBackAction(NavHostController navHostController, int mode) {
+        this.navController = navHostController;
+        this.mode = mode;
+    }
+
+    /**
+     * Pops the detail entry, so the list it was opened from shows again.
+     */
+    @Override
+    public final Object b() {
+        if (this.mode == 0) {
+            MaoiNavHostKt$MaoiNavHost$2$1$1$6.goBack(this.navController);
+        } else {
+            MaoiNavHostKt$MaoiNavHost$2$1$1$7.goBack(this.navController);
+        }
+        return A_2.a;
+    }
+}
