@@ -5,8 +5,8 @@ import compose.node.LayoutNode;
 import java.util.List;
 
 /**
- * The one place that reads what a node shows and what it does, from the node's info map; the outline and the
- * commands go through it.
+ * The one place that reads what a node shows and what it does (compose.node.LayoutNode's info and modifiers); the
+ * outline and the commands go through it.
  */
 final class NodeReader {
     static List<LayoutNode> children(LayoutNode node) {
@@ -14,31 +14,38 @@ final class NodeReader {
     }
 
     static String text(LayoutNode node) {
-        return string(node, "text");
+        return node.text();
     }
 
     static String iconDescription(LayoutNode node) {
-        return string(node, "icon");
+        return "Icon".equals(node.kind) ? node.contentDescription() : null;
     }
 
     /** What a click does, or null when the node is not clickable. */
     static c2.a_2 onClick(LayoutNode node) {
-        Object click = node.info.get("onClick");
-        return click instanceof c2.a_2 ? (c2.a_2) click : null;
+        Object click = node.clickAction();
+        return click == null ? null : () -> compose.ui.Clickable.run(click);
     }
 
     /** A text field's value-change callback, or null. */
     static c2.c_2 onValueChange(LayoutNode node) {
-        Object change = node.info.get("onValueChange");
-        return change instanceof c2.c_2 && node.info.containsKey("fieldValue") ? (c2.c_2) change : null;
+        return "TextField".equals(node.kind) ? value -> call(node.info.get(LayoutNode.ON_VALUE_CHANGE), value) : null;
     }
 
     static String fieldValue(LayoutNode node) {
-        return string(node, "fieldValue");
+        return "TextField".equals(node.kind) ? (String) node.info.get(LayoutNode.VALUE) : null;
     }
 
+    /** A text field's label: the texts composed in it (label, placeholder), joined. */
     static String fieldLabel(LayoutNode node) {
-        return string(node, "label");
+        StringBuilder label = new StringBuilder();
+        for (LayoutNode child : node.children) {
+            String text = texts(child);
+            if (!text.isEmpty()) {
+                label.append(label.length() > 0 ? " / " : "").append(text);
+            }
+        }
+        return label.length() > 0 ? label.toString() : null;
     }
 
     static boolean focused(LayoutNode node) {
@@ -47,27 +54,36 @@ final class NodeReader {
 
     /** A slider's value-change callback, or null. */
     static c2.c_2 onSlide(LayoutNode node) {
-        Object change = node.info.get("onSliderChange");
-        return change instanceof c2.c_2 ? (c2.c_2) change : null;
+        return "Slider".equals(node.kind) ? value -> call(node.info.get(LayoutNode.ON_VALUE_CHANGE), value) : null;
     }
 
     static Object sliderValue(LayoutNode node) {
-        return node.info.get("sliderValue");
+        return node.info.get(LayoutNode.VALUE);
     }
 
     /** A toggle's checked or selected state, or null when the node is not a toggle. */
     static Boolean toggled(LayoutNode node) {
-        Object state = node.info.get("selected");
+        Object state = node.info.get(LayoutNode.SELECTED);
         return state instanceof Boolean ? (Boolean) state : null;
     }
 
     /** "dialog" or "sheet" for a node composed on top of the screen, else null. */
     static String overlay(LayoutNode node) {
-        return string(node, "overlay");
+        return node.overlay ? node.kind.toLowerCase() : null;
     }
 
-    private static String string(LayoutNode node, String key) {
-        Object value = node.info.get(key);
-        return value == null ? null : String.valueOf(value);
+    private static String texts(LayoutNode node) {
+        StringBuilder all = new StringBuilder(node.text() != null ? node.text() : "");
+        for (LayoutNode child : node.children) {
+            all.append(texts(child));
+        }
+        return all.toString();
+    }
+
+    private static Object call(Object function, Object value) {
+        if (function instanceof c2.c_2) {
+            return ((c2.c_2) function).h(value);
+        }
+        return ((kotlin.jvm.functions.Function1) function).invoke(value);
     }
 }
