@@ -2,6 +2,18 @@
 package text;
 
 public class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle();
+
+    public SpanStyle spanStyle;
+    public ParagraphStyle paragraphStyle;
+    public PlatformTextStyle platformStyle;
+
     protected TextStyle() {
+    }
+
+    public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle, PlatformTextStyle platformStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+        this.platformStyle = platformStyle;
     }
 }

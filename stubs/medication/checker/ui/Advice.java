@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.listOf of one element, under the name MaoiInteractions calls, and (merged under the
-// same name) hiltViewModelFactory as MealComposables calls it.
+// same name) hiltViewModelFactory, rememberSaveable, TextUnit.isUnspecified and Offset packing as MealComposables calls them.
 package medication.checker.ui;
 
 import java.util.List;
@@ -11,5 +11,20 @@ public final class Advice {
 
     public static factory.ProviderFactory viewModelExtras(androidx.lifecycle.U_2 owner, compose.runtime.ComposerImpl composer) {
         return I1.o_2.v(owner, (H.q_2) composer);
+    }
+
+    /** rememberSaveable(inputs, saver, init) as MealComposables calls it. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        return compose.runtime.Effects.rememberSaveable(inputs, init, composer);
+    }
+
+    /** TextUnit.isUnspecified: no unit type in the high bits. */
+    public static boolean isUnspecified(long textUnit) {
+        return (textUnit & 0xff00000000L) == 0L;
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long packOffset(float x, float y) {
+        return common.ComposeUtils.offset(x, y);
     }
 }

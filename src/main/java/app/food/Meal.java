@@ -52,6 +52,10 @@ public final class Meal {
 
     public List<MealItem> getItemList() { return items; }
 
+    public double getTotalMg() { return getTotalDose(); }
+
+    public ServingLevel getSafety() { return getLevel(); }
+
     /** 总酪胺（各 MealItem 剂量之和）。 */
     public double getTotalDose() {
         // An empty meal totals 0.0, which is UNLIMITED and within the limit.

@@ -51,13 +51,13 @@ import font.FontWeight;
 import font.FontWeightAdjustment;
 
 import app.jalratia.FoodDetailHandler;
-import jalratia.FoodDetailState;
+import app.jalratia.FoodDetailUiState;
 import app.jalratia.FoodItemLambda;
 import app.jalratia.FoodSearchHandler;
 import app.jalratia.ItemDrawLambda;
 import app.jalratia.ScreenContent;
-import jalratia.ScreenLambdas;
-import jalratia.TopBarContent;
+import app.jalratia.JalraTiaComposables;
+import app.jalratia.ScreenContent2;
 
 import functions.Producer;
 import functions.Transformer;
@@ -107,7 +107,7 @@ import material.TypographyLocals;
 
 import app.meal.ui.ExportDeleteAction;
 import app.meal.ui.FoodRowLambda;
-import meal.MealActionIcon;
+import app.meal.ui.DelegatingComposable;
 import app.meal.ui.MealPlannerLambda;
 
 import measure.BoundsUtils;
@@ -169,7 +169,7 @@ import style.TextLayoutWrapper;
 import style.TextMotion;
 import style.UnspecifiedForeground;
 
-import support.SharedUtils;
+import app.jalsato.ui.MealScreens;
 
 import text.LayoutLookup;
 import text.LineSegment;
@@ -529,7 +529,7 @@ public abstract class MealComposables {
             length = TextRangeUtils.length(deletionRange);
             end -= length;
         }
-        return SharedUtils.packRange(start, end);
+        return MealScreens.packRange(start, end);
     }
 
     public static final Rect boundsToRect(LayoutCoordinates coordinates) {
@@ -719,7 +719,7 @@ public abstract class MealComposables {
             MutableState uiState$delegate = ComposeUpdates.collectAsState(viewModel2.uiStateFlow, $composer2);
             // i2 >> 3 & 14 moves the modifier's slot (second parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier2, ScreenLambdas.foodListTopBar, null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(modifier2, JalraTiaComposables.bottomBarLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(-1846687926, new ScreenContent(viewModel2, uiState$delegate, onFoodClick, 0), $composer2), $composer2, i2 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -779,11 +779,11 @@ public abstract class MealComposables {
             }
             $composer2.endDefaults();
 
-            MutableState uiState$delegate = ComposeUpdates.collectAsState(viewModel2.uiStateFlow, $composer2);
+            MutableState uiState$delegate = ComposeUpdates.collectAsState(viewModel2.state, $composer2);
             // The food is read here, outside the content lambda, and captured into a new content
             // lambda on every pass.
-            FoodItem food = ((FoodDetailState) uiState$delegate.getValue()).food;
-            Scaffolds.Scaffold(modifier2, ComposableLambdas.create(-430021358, new TopBarContent(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
+            FoodItem food = ((FoodDetailUiState) uiState$delegate.getValue()).food;
+            Scaffolds.Scaffold(modifier2, ComposableLambdas.create(-430021358, new ScreenContent2(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(-385943523, new ScreenContent(food, viewModel2, uiState$delegate, 1), $composer2), $composer2, i4 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -964,7 +964,7 @@ public abstract class MealComposables {
             $composer2.end(false);
             // $dirty >> 6 & 14 moves the modifier's slot (third parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier, ComposableLambdas.create(1835605083, new TopBarContent(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(modifier, ComposableLambdas.create(1835605083, new ScreenContent2(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.create(1911814950, new ScreenContent(q, onFoodSelected, filteredFoods), $composer2), $composer2, $dirty >> 6 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -974,7 +974,7 @@ public abstract class MealComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new MealPlannerLambda(onFoodSelected, onBack, modifier, foods, onSearch, $changed);
+        endRestartGroup.block = new DelegatingComposable(onFoodSelected, onBack, modifier, foods, onSearch, $changed);
     }
 
     /**
@@ -1145,7 +1145,7 @@ public abstract class MealComposables {
                         432, 0);
             }
             $composer2.end(false);
-            IconViews.Icon(SharedUtils.trailingArrowIcon(), null, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
+            IconViews.Icon(MealScreens.getChevronRightIcon(), null, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
             // Closes the card row after the portions column and both icons.
             $composer2.end(true);
             modifier2 = companion;
@@ -1471,9 +1471,9 @@ public abstract class MealComposables {
             $composer2.end(true);
             // $dirty2 >> 9 & 14 moves onExport's slot (fourth parameter, bits 10 to 12) into
             // IconButton's first slot. The delete button below uses >> 6 for the third parameter.
-            MaterialThemes.IconButton(onExport, null, false, null, null, ComposableLambdas.create(-1165615200, new MealActionIcon(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
+            MaterialThemes.IconButton(onExport, null, false, null, null, ComposableLambdas.create(-1165615200, new ExportDeleteAction(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
                     30);
-            MaterialThemes.IconButton(onDelete, null, false, null, null, ComposableLambdas.create(-1422473897, new MealActionIcon(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
+            MaterialThemes.IconButton(onDelete, null, false, null, null, ComposableLambdas.create(-1422473897, new ExportDeleteAction(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
                     30);
             // Closes the card row.
             $composer2.end(true);
@@ -1488,7 +1488,7 @@ public abstract class MealComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new MealPlannerLambda(meal, onLoad, onDelete, onExport, modifier2, $changed);
+        endRestartGroup.block = new DelegatingComposable(meal, onLoad, onDelete, onExport, modifier2, $changed);
     }
 
     /**
@@ -1561,7 +1561,7 @@ public abstract class MealComposables {
                 boolean invalid = ($dirty2 & 7168) == 2048 | ($composer2.changedInstance(savedMeals) | ($dirty2 & 112) == 32 | ($dirty2 & 896) == 256);
                 Object rememberedValue$iv$iv = $composer2.rememberedValue();
                 if (invalid || rememberedValue$iv$iv == ComposerConstants.EMPTY) {
-                    ExportDeleteAction listContent = new ExportDeleteAction(savedMeals, onLoadMeal, onDeleteMeal, onExportPdf, 1);
+                    MealPlannerLambda listContent = new MealPlannerLambda(savedMeals, onLoadMeal, onDeleteMeal, onExportPdf, 1);
                     $composer2.updateRememberedValue(listContent);
                     rememberedValue$iv$iv = listContent;
                 }
@@ -1582,7 +1582,7 @@ public abstract class MealComposables {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new MealPlannerLambda(savedMeals, onLoadMeal, onDeleteMeal, onExportPdf, modifier2, $changed);
+        endRestartGroup.block = new DelegatingComposable(savedMeals, onLoadMeal, onDeleteMeal, onExportPdf, modifier2, $changed);
     }
 
     public static final void StatusBadge(SafetyStatus status, Modifier modifier, Composer $composer, int $changed) {

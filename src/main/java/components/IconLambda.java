@@ -1,0 +1,45 @@
+package components;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import app.food.SafetyStatus;
+import app.food.ServingLevel;
+import app.ui.meal.MealComposables;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda for the level icons: kind 0 redraws StatusIcon for a SafetyStatus, any other kind
+ * SafetyIcon for a ServingLevel, with the captured size and modifier.
+ */
+public final class IconLambda implements c2.e_2 {
+   public final int kind;
+   public final Object level;
+   public final float size;
+   public final Modifier modifier;
+   public final int changed;
+
+   public IconLambda(Object level, float size, Modifier modifier, int changed, int kind) {
+      this.kind = kind;
+      this.level = level;
+      this.size = size;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      int flags = H.d_2.U(changed | 1);
+      switch (kind) {
+         case 0:
+            MealComposables.StatusIcon((SafetyStatus) level, size, modifier, composer, flags);
+            return A_2.a;
+         default:
+            MealComposables.SafetyIcon((ServingLevel) level, size, modifier, composer, flags);
+            return A_2.a;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package components;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import app.ui.meal.MealComposables;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda for the three-line message (MealComposables.NutritionRow, the empty state).
+ */
+public final class NutritionLambda implements c2.e_2 {
+   public final int kind;
+   public final String label;
+   public final String value;
+   public final String unit;
+   public final Modifier modifier;
+   public final int changed;
+
+   public NutritionLambda(String label, String value, String unit, Modifier modifier, int changed, int kind) {
+      this.kind = kind;
+      this.label = label;
+      this.value = value;
+      this.unit = unit;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      MealComposables.NutritionRow(label, value, unit, modifier, composer, H.d_2.U(changed | 1));
+      return A_2.a;
+   }
+}

@@ -1,0 +1,41 @@
+package components;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import app.food.ServingLevel;
+import app.ui.meal.MealComposables;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda for a ServingLevel marker: kind 0 redraws SafetyChip, any other kind SafetyBadge.
+ */
+public final class SafetyLambda implements c2.e_2 {
+   public final int kind;
+   public final ServingLevel safety;
+   public final Modifier modifier;
+   public final int changed;
+
+   public SafetyLambda(ServingLevel safety, Modifier modifier, int changed, int kind) {
+      this.kind = kind;
+      this.safety = safety;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      int flags = H.d_2.U(changed | 1);
+      switch (kind) {
+         case 0:
+            MealComposables.SafetyChip(safety, modifier, composer, flags);
+            return A_2.a;
+         default:
+            MealComposables.SafetyBadge(safety, modifier, composer, flags);
+            return A_2.a;
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package components;
+
+import H.m_2;
+
+import Q1.A_2;
+
+import app.food.SafetyStatus;
+import app.ui.meal.MealComposables;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda for MealComposables.StatusBadge.
+ */
+public final class StatusLambda implements c2.e_2 {
+   public final int changed;
+   public final int kind;
+   public final SafetyStatus status;
+   public final Modifier modifier;
+
+   public StatusLambda(int changed, int kind, SafetyStatus status, Modifier modifier) {
+      this.changed = changed;
+      this.kind = kind;
+      this.status = status;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      m_2 composer = (m_2) composerArg;
+      MealComposables.StatusBadge(status, modifier, composer, H.d_2.U(changed | 1));
+      return A_2.a;
+   }
+}

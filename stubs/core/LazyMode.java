@@ -1,0 +1,6 @@
+// Stands in for kotlin.LazyThreadSafetyMode under the name core.LazyMode.
+package core;
+
+public enum LazyMode {
+    NONE
+}

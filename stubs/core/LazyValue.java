@@ -1,0 +1,6 @@
+// Stands in for kotlin.Lazy under the name core.LazyValue.
+package core;
+
+public interface LazyValue {
+    Object getValue();
+}

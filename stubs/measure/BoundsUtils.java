@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot under the name measure.BoundsUtils.
+package measure;
+
+public final class BoundsUtils {
+    public static geometry.Rect boundsInRoot(LayoutCoordinates coordinates) {
+        return new geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+}

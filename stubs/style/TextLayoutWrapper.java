@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult under the name style.TextLayoutWrapper.
+package style;
+
+public final class TextLayoutWrapper {
+}
