@@ -9,6 +9,8 @@ public final class O1_2 {
     public final Object e;
     /** medium, under its readable name. */
     public final Object medium;
+    /** small, under the name the results chip reads. */
+    public final Object chipShape;
 
     public O1_2(Object a, Object b, Object c, Object d, Object e) {
         this.a = a;
@@ -17,5 +19,6 @@ public final class O1_2 {
         this.d = d;
         this.e = e;
         this.medium = c;
+        this.chipShape = b;
     }
 }

@@ -1,10 +1,15 @@
-// Stands in for the obfuscated top-level helpers that I1.o_2 merges: listOf, preferencesDataStore, sp,
+// Stands in for the obfuscated top-level helpers that I1.o_2 merges: closeFinally, listOf, preferencesDataStore, sp,
 // rememberSaveable, EntryPoints.get and hiltViewModelFactory.
 package I1;
 
 import java.util.List;
 
 public final class o_2 {
+    /** closeFinally: closes the stream, keeping the error that ended its use. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static List U(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

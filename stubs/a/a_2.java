@@ -5,6 +5,15 @@ import java.util.Collections;
 
 public final class a_2 {
     private static g0.e_2 delete;
+    private static g0.e_2 bookmark;
+
+    /** Icons.Filled.Bookmark */
+    public static g0.e_2 s() {
+        if (bookmark == null) {
+            bookmark = new g0.e_2("Filled.Bookmark", Collections.emptyList());
+        }
+        return bookmark;
+    }
 
     /** Icons.Filled.Delete */
     public static g0.e_2 t() {

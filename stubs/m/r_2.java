@@ -2,6 +2,11 @@
 package m;
 
 public final class r_2 {
+    /** buildSerialDescriptor(name, kind, typeParameters) without a builder; only compiled. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, Object kind, x2.g_2[] typeParameters) {
+        return null;
+    }
+
     public static B0_2 y(H.m_2 composer) {
         compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();

@@ -9,6 +9,14 @@ public final class c0_2 extends PluginGeneratedSerialDescriptor implements x2.g_
         super(serialName, serializer, elementsCount);
     }
 
+    /** The element names; only compiled. */
+    public String[] e;
+
+    /** The element descriptor at an index. */
+    public x2.g_2 h(int index) {
+        return null;
+    }
+
     public void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class o0 implements v2.a_2 {
     public static final o0 a = new o0(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    /** Its descriptor. */
+    public static final SerialDescriptor b = a.getDescriptor();
     private final KSerializer serializer;
 
     public o0(KSerializer serializer) {

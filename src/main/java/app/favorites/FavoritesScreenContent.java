@@ -31,7 +31,7 @@ import compose.ui.ModifierCompanion;
 
 import composables.ComposableFunctions;
 
-import emptystate.EmptyStateKt;
+import app.ui.meal.MealComposables;
 
 import functions.Function1;
 import functions.Function3;
@@ -104,10 +104,10 @@ public final class FavoritesScreenContent implements Function3 {
             if (changed || I == empty) {
                 // The tab callback is rebuilt only when the holder changes, so the header keeps a
                 // stable lambda.
-                I = new TabSelectionAction(0, layoutState);
+                I = new MultiLambda(0, layoutState);
                 composerImpl.updateRememberedValue(I);
             }
-            Function1 tabSelection = (Function1) I;
+            c2.c_2 tabSelection = (c2.c_2) I;
             composerImpl.end(false);
             FillElement fillWidth = c_2.a;
             // The header shows both counts regardless of which tab is selected, for example 3
@@ -118,7 +118,7 @@ public final class FavoritesScreenContent implements Function3 {
                 // An empty list shows a placeholder instead of an empty lazy column.
                 if (((FavoritesUiState) onFoodClick.getValue()).favoriteFoods.isEmpty()) {
                     composerImpl.startReplaceGroup(1891413463);
-                    EmptyStateKt.EmptyState("🍴", "No saved foods", "Bookmark foods to quickly access them here 🔖", fillWidth, composer, 3510);
+                    MealComposables.NutritionRow("🍴", "No saved foods", "Bookmark foods to quickly access them here 🔖", fillWidth, composer, 3510);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1891746806);
@@ -145,7 +145,7 @@ public final class FavoritesScreenContent implements Function3 {
                 composerImpl.startReplaceGroup(1892263390);
                 if (((FavoritesUiState) onFoodClick.getValue()).favoriteMedications.isEmpty()) {
                     composerImpl.startReplaceGroup(1892304651);
-                    EmptyStateKt.EmptyState("💊", "No saved medications", "Bookmark medications to quickly access them here 🔖", fillWidth, composer, 3510);
+                    MealComposables.NutritionRow("💊", "No saved medications", "Bookmark medications to quickly access them here 🔖", fillWidth, composer, 3510);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(1892651200);

@@ -22,6 +22,11 @@ public final class FoodFavoriteAction implements Function0 {
         this.food = foodItem;
     }
 
+    /** The same action for a callback given as a c2.c_2. */
+    public FoodFavoriteAction(c2.c_2 callback, FoodItem foodItem, int i) {
+        this(callback instanceof Function1 ? (Function1) callback : callback::h, foodItem, i);
+    }
+
     @Override
     public final Object invoke() {
         // Kinds 0 and 1 behave identically, so both must stay valid for existing callers.

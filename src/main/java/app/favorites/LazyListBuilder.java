@@ -11,7 +11,7 @@ import Q1.A_2;
 
 import java.util.List;
 
-public final class LazyListBuilder implements c2.c_2 {
+public final class LazyListBuilder implements functions.Function1, functions.Transformer {
     public final int id;
     public final e0_2 $state$delegate;
     public final c2.c_2 $content;
@@ -36,6 +36,11 @@ public final class LazyListBuilder implements c2.c_2 {
         this.captured = list;
         this.$state$delegate = stateDelegate;
         this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class MultiLambda implements c2.c_2 {
                             // Names are cut to 22 characters and descriptions to 16, so each value
                             // stays inside its column.
                             canvas.drawText(ReportCanvas.truncateWithEllipsis(mealItem.getFoodItem().getName(), 22), 58.0f, f7, paintCreateTextPaint2);
-                            canvas.drawText(ReportCanvas.truncateWithEllipsis(mealItem.getFoodItem().getDescription(), 16), columnLayout.descriptionX, f7, paintCreateTextPaint2);
+                            canvas.drawText(ReportCanvas.truncateWithEllipsis(mealItem.getFoodItem().getDescription(), 16), columnLayout.categoryX, f7, paintCreateTextPaint2);
                             canvas.drawText(mealItem.formatQuantity(), columnLayout.qtyX, f7, paintCreateTextPaint3);
                             canvas.drawText(String.format(Locale.US, "%.1f mg",
                                     Arrays.copyOf(new Object[]{Double.valueOf(mealItem.getTotalDose())}, 1)), columnLayout.tyrX, f7, paintCreateTextPaint3);

@@ -52,6 +52,13 @@ public final class Meal {
 
     public List<MealItem> getItemList() { return items; }
 
+    /** Compose's stability flags for Meal (its items list makes it unstable). */
+    public static final int STABILITY = 8;
+
+    public double getTotalMg() { return getTotalDose(); }
+
+    public ServingLevel getSafety() { return getLevel(); }
+
     /** 总酪胺（各 MealItem 剂量之和）。 */
     public double getTotalDose() {
         // An empty meal totals 0.0, which is UNLIMITED and within the limit.
@@ -92,6 +99,8 @@ public final class Meal {
     public Meal copy(String id, String name, List<MealItem> items) {
         return new Meal(id, name, items);
     }
+
+    public static Meal copy(Meal meal, String id, String name, List items, int mask, Object x) { return copy$default(meal, id, name, items, mask, x); }
 
     public static /* synthetic */ Meal copy$default(Meal meal, String id, String name,
                                                List items, int mask, Object x) {

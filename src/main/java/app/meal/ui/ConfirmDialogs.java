@@ -19,6 +19,7 @@ import app.widgets.TopBarLambda;
  */
 public abstract class ConfirmDialogs {
     public static final int defaultFlags = 0;
+    public static final int flags = defaultFlags;
     public static final long highJalsatoColor = a0.L_2.d(4294938368L);
     public static final long lowJalsatoColor = a0.L_2.d(4281245235L);
 

@@ -15,7 +15,7 @@ import functions.Transformer;
 
 import java.util.List;
 
-import meals.MealComposables;
+import app.ui.meal.MealComposables;
 
 import ui.Modifier;
 
@@ -96,7 +96,7 @@ public final class DelegatingComposable implements BiFunction {
                 Transformer second = (Transformer) this.secondAction;
                 // The casts here must match the constructor that set kind 0; any other kind value
                 // would throw ClassCastException.
-                MealComposables.mealItems((Transformer) target, (Producer) firstAction, this.modifier, items, second, composer, updatedChanged);
+                MealComposables.FoodSearchPage((Transformer) target, (Producer) firstAction, this.modifier, items, second, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class DelegatingComposable implements BiFunction {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Transformer first = (Transformer) firstAction;
                 Modifier localModifier = this.modifier;
-                MealComposables.mealSummaryList((List) this.extra, (Transformer) target, (Transformer) this.secondAction, first, localModifier, composer, updatedChanged);
+                MealComposables.SavedMealsSection((List) this.extra, (Transformer) target, (Transformer) this.secondAction, first, localModifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -120,7 +120,7 @@ public final class DelegatingComposable implements BiFunction {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 Producer onDecrement = (Producer) this.extra;
                 Modifier localModifier = this.modifier;
-                MealComposables.mealItemRow((Meal) target, (Producer) firstAction, (Producer) this.secondAction, onDecrement, localModifier, composer, updatedChanged);
+                MealComposables.MealSummaryCard((Meal) target, (Producer) firstAction, (Producer) this.secondAction, onDecrement, localModifier, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

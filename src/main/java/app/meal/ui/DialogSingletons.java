@@ -23,4 +23,6 @@ public abstract class DialogSingletons {
         ButtonLambdas addToMeal = ButtonLambdas.addToMealButtonLambda;
         addToMealButton = new ComposableLambda(1026852340, addToMeal, false);
     }
+
+    public static final ComposableLambda lambda3 = addToMealButton;
 }

@@ -19,7 +19,7 @@ import lazylist.ItemScope;
 
 import material.DividerKt;
 
-import meals.MealComposables;
+import app.ui.meal.MealComposables;
 
 import support.Lambda;
 
@@ -100,7 +100,7 @@ public final class MealItemRow extends Lambda implements QuadFunction {
             }
             Producer onDecrementAction = (Producer) decrementAction;
             composer2.endReplaceableGroup(false);
-            MealComposables.mealItemRow(meal, onSelectAction, onIncrementAction, onDecrementAction, null, composer2, 0);
+            MealComposables.MealSummaryCard(meal, onSelectAction, onIncrementAction, onDecrementAction, null, composer2, 0);
             // Every row, including the last one, is followed by a divider.
             DividerKt.divider(null, 0.0F, 0L, composer2, 0);
             composer2.endReplaceableGroup(false);

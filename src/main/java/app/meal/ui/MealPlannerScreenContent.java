@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.food.Meal;
 import app.favorites.LazyListBuilder;
 import app.jalsato.ui.MealScreens;
-import app.jalratia.FunctionReferenceLambda;
+import app.jalratia.FocusLambda;
 
 import functions.Producer;
 import functions.TriFunction;
@@ -38,7 +38,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import summary.SummaryViews;
 import support.ComposeHelpers;
 
 import ui.Alignments;
@@ -46,7 +45,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import widgets.EmptyStates;
+import app.ui.meal.MealComposables;
 
 /**
  * Column body for the meal planner screen, receiving the scaffold's inner padding. It shows the
@@ -148,7 +147,7 @@ public final class MealPlannerScreenContent implements TriFunction {
             if (list.isEmpty()) {
                 composerImpl.startReplaceGroup(-1935310787);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                EmptyStates.EmptyState("\ud83d\udd0d", "No foods found",
+                MealComposables.NutritionRow("\ud83d\udd0d", "No foods found",
                         "Try a different search term", ColumnWeights.weight(fillMaxWidth),
                         $composer, 438);
                 composerImpl.end(false);
@@ -179,13 +178,13 @@ public final class MealPlannerScreenContent implements TriFunction {
         } else {
             MutableState planState = this.$planState$delegate;
             composerImpl.startReplaceGroup(-1933853880);
-            SummaryViews.MealSummary(((Meal) planState.getValue()).getSummary(),
+            MealScreens.MealSummary((Meal) planState.getValue(),
                     PaddingKt.g(SizeKt.FillWholeMaxWidth, 16, 4), $composer, 48);
             // An empty plan shows a placeholder. The summary above it is drawn either way.
             if (((Meal) planState.getValue()).getItems().isEmpty()) {
                 composerImpl.startReplaceGroup(-1933612049);
                 FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                EmptyStates.EmptyState("\ud83c\udf7d\ufe0f", "Plan Your Meal",
+                MealComposables.NutritionRow("\ud83c\udf7d\ufe0f", "Plan Your Meal",
                         "Search above or browse to add foods",
                         ColumnWeights.weight(fillMaxWidth), $composer, 438);
                 composerImpl.end(false);
@@ -230,7 +229,7 @@ public final class MealPlannerScreenContent implements TriFunction {
             if (viewModelChanged || clearCallback == empty) {
                 // The bound reference to clearMeal is rebuilt only when the view model instance
                 // changes.
-                clearCallback = new FunctionReferenceLambda(0, mealPlannerViewModel2, MealPlannerViewModel.class, "clearMeal", "clearMeal()V", 0, 1);
+                clearCallback = new FocusLambda(0, mealPlannerViewModel2, MealPlannerViewModel.class, "clearMeal", "clearMeal()V", 0, 1);
                 composerImpl.updateRememberedValue(clearCallback);
             }
             composerImpl.end(false);

@@ -45,7 +45,7 @@ public final class MealPlannerViewModel extends ViewModel {
         // so a brief resubscribe does not restart it.
         SharingStarted sharingStarted = SharingStartedPolicies.whileSubscribed(5000L, 2);
         EmptyList initialMeals = EmptyList.INSTANCE;
-        this.meals = Flows.stateIn(mealRepository.meals, vmScope, sharingStarted, initialMeals);
+        this.meals = Flows.stateIn(mealRepository.flow, vmScope, sharingStarted, initialMeals);
     }
 
     public final ArrayList searchFoods(String query) {
@@ -53,7 +53,7 @@ public final class MealPlannerViewModel extends ViewModel {
         // An empty query returns the catalog's own list, not a copy; any callers that change the
         // result change the catalog.
         int length = query.length();
-        ArrayList results = catalog.foods;
+        ArrayList results = catalog.entries;
         if (length != 0) {
             // Uses Locale.ROOT on both sides, so matching does not depend on device locale rules
             // such as the dotted I.
@@ -75,6 +75,11 @@ public final class MealPlannerViewModel extends ViewModel {
             results = list;
         }
         return results;
+    }
+
+    /** Empties the plan: a fresh default meal (new id, "New Meal", no items). */
+    public final void clearMeal() {
+        this.uiStateFlow.m(null, new Meal(null, null, null, 7, null));
     }
 
 }

@@ -16,6 +16,7 @@ public final class ReportCanvas {
     public static final int darkText;
     public static final int mutedGray;
     public static final ReportCanvas instance = new ReportCanvas();
+    public static final ReportCanvas INSTANCE = instance;
     public static final int pageBackground = Color.rgb(240, 240, 245);
     public static final int white;
 
@@ -86,6 +87,12 @@ public final class ReportCanvas {
      * The x positions must stay inside the 48 to 564 table so the last column's text is not
      * clipped.
      */
+    public static int textColorForLevel(ServingLevel servingLevel) { return levelColor(servingLevel); }
+
+    public static int backgroundForLevel(ServingLevel servingLevel) { return levelBackgroundColor(servingLevel); }
+
+    public static ColumnLayout columnLayout() { return layout(); }
+
     public static ColumnLayout layout() {
         return new ColumnLayout(
                 228.59999f,

@@ -23,7 +23,7 @@ public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
 
     @Override
     public final Object invoke(Object param, Object continuation) {
-        m2.v_2 scope = (m2.v_2) param;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) param;
         // A fresh instance is used for each call, so coroutine state is never shared between runs.
         ResetToPlannerCoroutine coroutine = (ResetToPlannerCoroutine) i((Continuation) continuation, scope);
         Q1.A_2 unit = Q1.A_2.a;

@@ -13,7 +13,7 @@ import material.IconKt;
 import material.TextKt;
 import material.TopBarKt;
 
-import meals.MealComposables;
+import app.ui.meal.MealComposables;
 
 /** Top-bar, title and label content lambdas. */
 public final class ToolbarLambdas implements BiFunction {
@@ -76,7 +76,7 @@ public final class ToolbarLambdas implements BiFunction {
                 } else {
                     // 48 marks the constant "Back" description as static; 12 leaves the modifier
                     // and tint at their defaults.
-                    IconKt.icon(MealComposables.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ToolbarLambdas implements BiFunction {
                 } else {
                     // Identical to case 1; it is kept as a separate instance so it can be wrapped
                     // under its own lambda key.
-                    IconKt.icon(MealComposables.backIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,30 @@
+package app.components;
+
+import app.food.ServingLevel;
+import app.ui.meal.MealComposables;
+
+import functions.Transformer;
+
+import java.util.List;
+
+/** The planner's names for MealComposables' saved-meal list and level badge. */
+public final class MealComponents {
+    /** The saved meals with load, delete and PDF actions. */
+    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, T.o_2 modifier, H.q_2 composer, int changed) {
+        MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (ui.Modifier) modifier, composer, changed);
+    }
+
+    /** The food's level badge in the quantity screen's header. */
+    public static void LevelIndicator(ServingLevel level, T.o_2 modifier, H.m_2 composer, int changed) {
+        MealComposables.SafetyBadge(level, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    }
+
+    private static Transformer transformer(c2.c_2 function) {
+        return new Transformer() {
+            @Override
+            public Object apply(Object value) {
+                return function.h(value);
+            }
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package app.screens;
+
+import app.food.FoodItem;
+import app.meal.ui.ConfirmDialogs;
+
+/** Restarts the quantity screen (ConfirmDialogs.showConfirmDialog) with its captured arguments. */
+public final class RestartLambda implements c2.e_2 {
+    public final FoodItem food;
+    public final c2.c_2 onConfirm;
+    public final c2.a_2 onBack;
+    public final T.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(FoodItem food, c2.c_2 onConfirm, c2.a_2 onBack, T.o_2 modifier, int changed, int kind) {
+        this.food = food;
+        this.onConfirm = onConfirm;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        ((Integer) changedFlags).intValue();
+        ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (H.m_2) composer, H.d_2.U(this.changed | 1));
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sections;
+
+import app.jalsato.ui.MealScreens;
+
+/** The Saved tab's header: the Foods and Medications chips with their counts (MealScreens.FoodAndMedsSection). */
+public final class FoodAndMedsSection {
+    public static void Section(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount, T.o_2 modifier, H.m_2 composer, int changed) {
+        MealScreens.FoodAndMedsSection(selectedTab, onSelect, foodCount, medCount, modifier, composer, changed);
+    }
+}

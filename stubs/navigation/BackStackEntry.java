@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavBackStackEntry under the name navigation.BackStackEntry.
+package navigation;
+
+public class BackStackEntry {
+}
