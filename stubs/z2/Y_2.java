@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class Y_2 implements v2.a_2 {
     private final KSerializer serializer;
+    /** The class annotations. */
+    public java.util.List b = java.util.Collections.emptyList();
 
     public Y_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         this.serializer = new ObjectSerializer(serialName, objectInstance, classAnnotations);
