@@ -7,4 +7,9 @@ public final class n_2 extends c_2 {
     public n_2(Json json) {
         super(json);
     }
+
+    /** Json(configuration, module) as MealScreens' builder copy makes it (only compiled). */
+    public n_2(h_2 configuration, C2.a_2 module) {
+        super(Json.Default);
+    }
 }

@@ -2,6 +2,7 @@
 package F0;
 
 public final class k_2 {
+    public static final k_2 e = new k_2(300);
     public static final k_2 f = new k_2(400);
     public static final k_2 g = new k_2(500);
     public static final k_2 h = new k_2(600);

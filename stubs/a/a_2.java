@@ -13,4 +13,10 @@ public final class a_2 {
         }
         return delete;
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): only
+     * compiled (MealScreens' selection handle code); emits nothing. */
+    public static void h(A.o_2 offsetProvider, boolean isStartHandle, L0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, H.m_2 composer, int changed) {
+    }
 }

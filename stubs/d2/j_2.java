@@ -15,4 +15,9 @@ public final class j_2 {
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** compare(int, int). */
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -25,7 +25,16 @@ import E.l0_2;
 
 import G0.z_2;
 
-import G1.s_2;
+import app.favorites.ComposableLambdas;
+import app.favorites.FavoritesScreenContent;
+import app.favorites.FavoritesViewModel;
+import app.favorites.RecomposeLambda;
+import app.food.FoodItem;
+import app.food.Meal;
+import app.food.MedicationItem;
+import app.jalratia.DetailSection;
+import app.jalratia.FocusKeyHandler;
+import app.jalratia.ScreenContent2;
 
 import H.X0_2;
 import H.Y_2;
@@ -35,10 +44,23 @@ import H.p0_2;
 import H.q_2;
 import H.u0_2;
 
-import H1.C;
-import H1.MealPlannerViewModel;
-import H1.PlannerStep;
-import H1.y_2;
+import app.meal.ui.ConfirmDialogs;
+import app.meal.ui.DelegatingComposable;
+import app.meal.ui.FoodRowLambda;
+import app.meal.ui.FoodSelectLambda;
+import app.meal.ui.MealPlannerLambda;
+import app.meal.ui.MealPlannerViewModel;
+import app.meal.ui.MealScreenSingletons;
+import app.meal.ui.NameConfirmButton;
+import app.meal.ui.PlannerSheetContent;
+import app.meal.ui.PlannerStep;
+import app.meal.ui.ResetToPlannerCoroutine;
+import app.meal.ui.ResultsScreenAction;
+import app.meal.ui.ScreenStateSetter;
+import app.theme.ColorSchemes;
+import app.theme.ExtendedColors;
+import app.theme.SemanticColor;
+import app.ui.meal.MealComposables;
 
 import I.D_2;
 
@@ -58,6 +80,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.runtime.MutableState;
+import functions.Producer;
+import functions.Transformer;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.U_2;
 
@@ -75,12 +100,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import quarilio.JalsatoCatalog;
+
 import l.s0_2;
 
 import m.w_2;
 
 import p0.F_2;
-import p0.p_2;
+import measure.LayoutCoordinates;
 
 import q.d0_2;
 import q.e0_2;
@@ -109,6 +136,7 @@ public abstract class MealScreens implements e_2 {
     public static g0.e_2 cachedSavedIcon;
     public static g0.e_2 cachedSearchIcon;
     public static g0.e_2 cachedSearchIconOutlined;
+    public static vector.ImageVector pdfIcon;
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
     public static final int NO_OFFSET = 0;
@@ -210,11 +238,11 @@ public abstract class MealScreens implements e_2 {
         // be recomposed on its own.
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F1.c_2(selectedTab, onSelect, foodCount, medCount, modifier, changed);
+            scope.d = new RecomposeLambda(selectedTab, onSelect, foodCount, medCount, modifier, changed);
         }
     }
 
-    public static final void FoodItemRow(D1.c_2 food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, H.m_2 composerParam,
+    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, H.m_2 composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1832767376);
@@ -237,11 +265,11 @@ public abstract class MealScreens implements e_2 {
         } else {
             T.l_2 baseModifier = T.l_2.a;
             composer.S(-1874587333);
-            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
             composer.q(false);
-            // The colour follows food.B() through the safety palette, so the subtitle text matches
+            // The colour follows food.getAmountLevel() through the safety palette, so the subtitle text matches
             // the level shown by the icon.
-            long levelColor = safetyColors.a(food.B()).a;
+            long levelColor = safetyColors.colorFor(food.getAmountLevel()).color;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
@@ -268,7 +296,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
-            j0.c_2.j(food.B(), null, composer, 0);
+            MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.P_3;
@@ -286,18 +314,18 @@ public abstract class MealScreens implements e_2 {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
-            String name = food.s();
+            String name = food.getName();
             Z0_2 localTypography = E2_2.a;
             K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
             Z0_2 localColors = L_2.a;
             A2_2.b(name, null, ((E.J_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
-            A2_2.b(food.q(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            A2_2.b(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((D2_2) composer.l(localTypography)).l, composer, 0, 0, 65530);
             composer.q(true);
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
-            l0_2.d(onInfo, null, false, null, null, F1.b_2.c, composer, flags >> 6 & 0xe | 0x30000, 30);
+            l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
             g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
             composer.q(true);
             currentModifier = baseModifier;
@@ -308,7 +336,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, F1.p_2 viewModel,
+    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, FavoritesViewModel viewModel,
             H.m_2 composerParam, int changed) {
         d2.j_2.f(onFoodClick, "onFoodClick");
         d2.j_2.f(onMedicationClick, "onMedicationClick");
@@ -330,7 +358,7 @@ public abstract class MealScreens implements e_2 {
             flags = dirty | 0x580;
         }
         o_2 currentModifier;
-        F1.p_2 currentViewModel;
+        FavoritesViewModel currentViewModel;
         if ((flags & 0x493) == 1170 && composer.z()) {
             composer.N();
             currentModifier = modifier;
@@ -360,15 +388,15 @@ public abstract class MealScreens implements e_2 {
                 // Owners that expose creation extras pass them to the factory; others get the
                 // empty default.
                 s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
-                N_2 createdViewModel = w_2.b0(F1.p_2.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
+                N_2 createdViewModel = w_2.b0(FavoritesViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                currentViewModel = (F1.p_2) createdViewModel;
+                currentViewModel = (FavoritesViewModel) createdViewModel;
                 currentModifier = defaultModifier;
                 scaffoldFlags = flags & ~0x1c00;
             }
             composer.r();
-            H.e0_2 listState = H.d_2.u(currentViewModel.e, composer);
+            H.e0_2 listState = H.d_2.u(currentViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.S(-78314752);
             Object cachedTabInit = composer.I();
@@ -381,8 +409,9 @@ public abstract class MealScreens implements e_2 {
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
             i0_2 selectedTab = (i0_2) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
-            L1_2.a(currentModifier, F1.b_2.b, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-2093452092, new F1.k_2(selectedTab, listState, onFoodClick, currentViewModel, onMedicationClick), composer),
+            L1_2.a(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, (MutableState) listState, (functions.Function1) onFoodClick, currentViewModel,
+                            (functions.Function1) onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
         }
         u0_2 scope = composer.t();
@@ -426,8 +455,8 @@ public abstract class MealScreens implements e_2 {
                 composer.N();
             }
             composer.r();
-            H.e0_2 currentMealState = H.d_2.u(viewModel.e, composer);
-            H.e0_2 savedMealsState = H.d_2.u(viewModel.f, composer);
+            H.e0_2 currentMealState = H.d_2.u(viewModel.uiState, composer);
+            H.e0_2 savedMealsState = H.d_2.u(viewModel.meals, composer);
             Object[] noQueryInputs = new Object[0];
             composer.S(2075355823);
             Object cachedQueryInit = composer.I();
@@ -459,14 +488,15 @@ public abstract class MealScreens implements e_2 {
             // Search results are recomputed only when the query string changes, not on every
             // recomposition.
             if (queryChanged || cachedResults == empty) {
-                cachedResults = !queryBlank ? viewModel.e((String) queryState.getValue()) : u_2.d;
+                cachedResults = !queryBlank ? viewModel.searchFoods((String) queryState.getValue()) : u_2.d;
                 composer.c0(cachedResults);
             }
             List results = (List) cachedResults;
             composer.q(false);
-            L1_2.a(modifier, H1.d_2.b, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-812596976, new H1.t_2(queryState, hasQuery, results, onFoodPicked, currentMealState, viewModel,
-                            onBrowseAllFoods, dialogState, onShowSavedMeals, savedMealsState), composer), composer,
+            L1_2.a(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
+                    P.f_2.b(-812596976, new app.meal.ui.MealPlannerScreenContent((MutableState) queryState, hasQuery, results, (Transformer) onFoodPicked,
+                            (MutableState) currentMealState, viewModel, (Producer) onBrowseAllFoods, (MutableState) dialogState,
+                            (Producer) onShowSavedMeals, (MutableState) savedMealsState), composer), composer,
                     flags >> 9 & 0xe | 0x30000030, 508);
             // The dialog's callbacks are remembered only while it is shown, inside their own
             // groups. Closing it drops those slots.
@@ -483,7 +513,7 @@ public abstract class MealScreens implements e_2 {
                 boolean confirmChanged = composer.g(dialogState) | viewModelChanged;
                 Object cachedConfirm = composer.I();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new H1.n_2(viewModel, dialogState);
+                    cachedConfirm = new ResultsScreenAction(viewModel, dialogState);
                     composer.c0(cachedConfirm);
                 }
                 c2.c_2 onConfirm = (c2.c_2) cachedConfirm;
@@ -492,7 +522,7 @@ public abstract class MealScreens implements e_2 {
                 boolean dismissChanged = composer.g(dialogState);
                 Object cachedDismiss = composer.I();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new H1.o_2(dialogState, 0);
+                    cachedDismiss = new ScreenStateSetter(dialogState, 0);
                     composer.c0(cachedDismiss);
                 }
                 c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
@@ -502,7 +532,8 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H1.f_2(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, modifier, viewModel, changed);
+            scope.d = new DelegatingComposable((Producer) onBrowseAllFoods, (Transformer) onFoodPicked, (Producer) onShowSavedMeals,
+                    (ui.Modifier) modifier, viewModel, changed);
         }
     }
 
@@ -537,6 +568,10 @@ public abstract class MealScreens implements e_2 {
         return cachedBookmarkBorderIcon = iconBuilder.b();
     }
 
+    public static final graphics.ImageVector bookmarkBorderIcon() {
+        return (graphics.ImageVector) getBookmarkBorderIcon();
+    }
+
     public static final g0.e_2 getChevronRightIcon() {
         g0.e_2 cached = cachedChevronRightIcon;
         if (cached != null) {
@@ -558,7 +593,7 @@ public abstract class MealScreens implements e_2 {
         return cachedChevronRightIcon = iconBuilder.b();
     }
 
-    public static final void MealSummary(D1.e_2 meal, o_2 modifier, H.m_2 composerParam, int changed) {
+    public static final void MealSummary(Meal meal, o_2 modifier, H.m_2 composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-2105931254);
         int dirty;
@@ -572,12 +607,12 @@ public abstract class MealScreens implements e_2 {
             composer.N();
         } else {
             composer.S(-1874587333);
-            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
             composer.q(false);
-            B1.g_2 levelColors = safetyColors.a(meal.i());
+            SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
-                    l0_2.g(composer).r, B1.h_2.a.c), 16);
+                    l0_2.g(composer).r, app.theme.ShapeTokens.shapes.c), 16);
             q.b_2 startArrangement = k_2.a;
             q.h_2 spacedBy = new q.h_2(12);
             T.e_2 start = T.b_2.p;
@@ -628,9 +663,9 @@ public abstract class MealScreens implements e_2 {
                     l0_2.i(composer).k, composer, 6, 0, 65534);
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
             // example, 3.456 becomes "3.5 mg".
-            String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.k())}, 1));
+            String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
             K_2 totalStyle = l0_2.i(composer).h;
-            A2_2.b(total, null, levelColors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
+            A2_2.b(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.q(true);
             e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
             int statusRowHash = composer.P_3;
@@ -651,7 +686,7 @@ public abstract class MealScreens implements e_2 {
             K_2 statusStyle = l0_2.i(composer).k;
             A2_2.b("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
-            j0.c_2.h(meal.i(), null, composer, 0);
+            MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
             composer.q(true);
             t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
             int budgetHash = composer.P_3;
@@ -678,13 +713,13 @@ public abstract class MealScreens implements e_2 {
             boolean mealChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(meal);
             Object cachedProgress = composer.I();
             if (mealChanged || cachedProgress == H.l_2.a) {
-                cachedProgress = new E1.g_2(2, meal);
+                cachedProgress = new app.emergency.ui.ActionLambda(2, meal);
                 composer.c0(cachedProgress);
             }
             c2.a_2 progress = (c2.a_2) cachedProgress;
             composer.q(false);
             long trackColor = l0_2.g(composer).p;
-            D1_2.a(progress, fillWidth, levelColors.a, trackColor, 0, 0.0f, null, composer, 48);
+            D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.P_3;
             p0_2 scaleRowLocals = composer.n();
@@ -783,12 +818,12 @@ public abstract class MealScreens implements e_2 {
             composer.q(false);
             H.e0_2 sheetVisibleState = (H.e0_2) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            H.e0_2 savedMealsState = H.d_2.u(currentViewModel.f, composer);
+            H.e0_2 savedMealsState = H.d_2.u(currentViewModel.meals, composer);
             // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
             // 2 is the food detail. Any other ordinal throws after closing its group.
             int ordinal = ((PlannerStep) stepState.getValue()).ordinal();
             if (ordinal != 0) {
-                z1.a_2 repository = currentViewModel.b;
+                JalsatoCatalog repository = currentViewModel.foodRepository;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.S(15093817);
@@ -806,13 +841,13 @@ public abstract class MealScreens implements e_2 {
                         String currentId = (String) selectedFoodIdState.getValue();
                         if (currentId != null) {
                             repository.getClass();
-                            cachedFood = repository.a(currentId);
+                            cachedFood = repository.findById(currentId);
                         } else {
                             cachedFood = null;
                         }
                         composer.c0(cachedFood);
                     }
-                    D1.c_2 food = (D1.c_2) cachedFood;
+                    FoodItem food = (FoodItem) cachedFood;
                     composer.q(false);
                     if (food != null) {
                         composer.S(469029227);
@@ -820,7 +855,7 @@ public abstract class MealScreens implements e_2 {
                         boolean addChanged = composer.i(currentViewModel) | composer.g(food) | composer.g(selectedFoodIdState) | composer.g(stepState);
                         Object cachedAdd = composer.I();
                         if (addChanged || cachedAdd == empty) {
-                            y_2 addAction = new y_2(currentViewModel, food, selectedFoodIdState, stepState, 0);
+                            MealPlannerLambda addAction = new MealPlannerLambda(currentViewModel, food, selectedFoodIdState, stepState, 0);
                             composer.c0(addAction);
                             cachedAdd = addAction;
                         }
@@ -835,7 +870,7 @@ public abstract class MealScreens implements e_2 {
                         }
                         c2.a_2 onBack = (c2.a_2) cachedBack;
                         composer.q(false);
-                        H1.G_2.a(food, onAdd, onBack, currentModifier.h(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                        ConfirmDialogs.showConfirmDialog(food, onAdd, onBack, currentModifier.h(androidx.compose.foundation.layout.c_2.c), composer, 0);
                         composer.q(false);
                     } else {
                         // A missing food on the detail step runs an effect keyed on Unit that
@@ -846,7 +881,7 @@ public abstract class MealScreens implements e_2 {
                         boolean stepChanged = composer.g(stepState);
                         Object cachedReset = composer.I();
                         if (stepChanged || cachedReset == empty) {
-                            cachedReset = new H1.D_2(stepState, null);
+                            cachedReset = new ResetToPlannerCoroutine(stepState, null);
                             composer.c0(cachedReset);
                         }
                         c2.e_2 resetEffect = (c2.e_2) cachedReset;
@@ -863,7 +898,7 @@ public abstract class MealScreens implements e_2 {
                     if (viewModelChanged || cachedFoods == empty) {
                         // The full food list is taken once per view model instance, not on every
                         // recomposition.
-                        cachedFoods = repository.b;
+                        cachedFoods = repository.entries;
                         composer.c0(cachedFoods);
                     }
                     List allFoods = (List) cachedFoods;
@@ -872,7 +907,7 @@ public abstract class MealScreens implements e_2 {
                     boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
                     Object cachedPick = composer.I();
                     if (pickChanged || cachedPick == empty) {
-                        cachedPick = new H1.z_2(selectedFoodIdState, stepState, 1);
+                        cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 1);
                         composer.c0(cachedPick);
                     }
                     c2.c_2 onPick = (c2.c_2) cachedPick;
@@ -881,7 +916,7 @@ public abstract class MealScreens implements e_2 {
                     boolean stepChanged = composer.g(stepState);
                     Object cachedBack = composer.I();
                     if (stepChanged || cachedBack == empty) {
-                        cachedBack = new H1.o_2(stepState, 5);
+                        cachedBack = new ScreenStateSetter(stepState, 5);
                         composer.c0(cachedBack);
                     }
                     c2.a_2 onBack = (c2.a_2) cachedBack;
@@ -893,13 +928,14 @@ public abstract class MealScreens implements e_2 {
                     if (searchChanged || cachedSearch == empty) {
                         // This is a callable reference to searchFoods on the current view model.
                         // It is rebuilt when that instance changes.
-                        cachedSearch = new G1.g_2(1, currentViewModel, MealPlannerViewModel.class, "searchFoods",
+                        cachedSearch = new FocusKeyHandler(1, currentViewModel, MealPlannerViewModel.class, "searchFoods",
                                 "searchFoods(Ljava/lang/String;)Ljava/util/List;", 0, 1);
                         composer.c0(cachedSearch);
                     }
                     d2.h_2 searchFoods = (d2.h_2) cachedSearch;
                     composer.q(false);
-                    j0.c_2.f(onPick, onBack, listModifier, allFoods, (c2.c_2) searchFoods, composer, 0);
+                    MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, (ui.Modifier) listModifier, allFoods, (Transformer) searchFoods,
+                            composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -908,7 +944,7 @@ public abstract class MealScreens implements e_2 {
                 boolean stepChanged = composer.g(stepState);
                 Object cachedBrowse = composer.I();
                 if (stepChanged || cachedBrowse == empty) {
-                    cachedBrowse = new H1.o_2(stepState, 3);
+                    cachedBrowse = new ScreenStateSetter(stepState, 3);
                     composer.c0(cachedBrowse);
                 }
                 c2.a_2 onBrowseAllFoods = (c2.a_2) cachedBrowse;
@@ -917,7 +953,7 @@ public abstract class MealScreens implements e_2 {
                 boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
                 Object cachedPick = composer.I();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new H1.z_2(selectedFoodIdState, stepState, 0);
+                    cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 0);
                     composer.c0(cachedPick);
                 }
                 c2.c_2 onFoodPicked = (c2.c_2) cachedPick;
@@ -926,7 +962,7 @@ public abstract class MealScreens implements e_2 {
                 boolean sheetChanged = composer.g(sheetVisibleState);
                 Object cachedShowSaved = composer.I();
                 if (sheetChanged || cachedShowSaved == empty) {
-                    cachedShowSaved = new H1.o_2(sheetVisibleState, 4);
+                    cachedShowSaved = new ScreenStateSetter(sheetVisibleState, 4);
                     composer.c0(cachedShowSaved);
                 }
                 c2.a_2 onShowSavedMeals = (c2.a_2) cachedShowSaved;
@@ -952,13 +988,13 @@ public abstract class MealScreens implements e_2 {
                 boolean sheetChanged = composer.g(sheetVisibleState);
                 Object cachedHide = composer.I();
                 if (sheetChanged || cachedHide == empty) {
-                    cachedHide = new H1.o_2(sheetVisibleState, 2);
+                    cachedHide = new ScreenStateSetter(sheetVisibleState, 2);
                     composer.c0(cachedHide);
                 }
                 c2.a_2 onHideSheet = (c2.a_2) cachedHide;
                 composer.q(false);
                 V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        P.f_2.b(-1048695202, new C(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
+                        P.f_2.b(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
                                 savedMealsState), composer), composer, 0, 384);
             }
         }
@@ -968,7 +1004,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationItemRow(D1.g_2 medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
+    public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
             H.m_2 composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(1816160910);
@@ -1014,7 +1050,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
-            j0.c_2.n(medication.q(), 24, null, composer, 48);
+            MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.P_3;
@@ -1032,7 +1068,7 @@ public abstract class MealScreens implements e_2 {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
-            String name = medication.o();
+            String name = medication.getName();
             Z0_2 localTypography = E2_2.a;
             K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
             Z0_2 localColors = L_2.a;
@@ -1040,15 +1076,15 @@ public abstract class MealScreens implements e_2 {
             currentModifier = baseModifier;
             A2_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.S(-1490945865);
-            if (!j2.k_2.d0(medication.m())) {
-                String description = medication.m();
+            if (!j2.k_2.d0(medication.getGenericName())) {
+                String description = medication.getGenericName();
                 K_2 descriptionStyle = ((D2_2) composer.l(localTypography)).l;
                 A2_2.b(description, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
-            l0_2.d(onInfo, null, false, null, null, F1.b_2.d, composer, flags >> 6 & 0xe | 0x30000, 30);
+            l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
             g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
             composer.q(true);
         }
@@ -1058,7 +1094,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationRow(D1.c_2 food, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam, int changed) {
+    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1803647214);
         int dirty;
@@ -1101,7 +1137,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
-            j0.c_2.j(food.B(), null, composer, 0);
+            MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.P_3;
@@ -1119,7 +1155,7 @@ public abstract class MealScreens implements e_2 {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
-            String name = food.s();
+            String name = food.getName();
             Z0_2 localTypography = E2_2.a;
             A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.l(localTypography)).j, composer,
                     0, 0, 65534);
@@ -1139,7 +1175,7 @@ public abstract class MealScreens implements e_2 {
                 A.m_2.o(detailsHash, composer, detailsHash, setHash);
             }
             H.d_2.R(composer, setModifier, detailsContent);
-            String category = food.q();
+            String category = food.getCategory();
             K_2 categoryStyle = ((D2_2) composer.l(localTypography)).l;
             Z0_2 localColors = L_2.a;
             A2_2.b(category, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
@@ -1147,12 +1183,12 @@ public abstract class MealScreens implements e_2 {
             K_2 separatorStyle = ((D2_2) composer.l(localTypography)).l;
             A2_2.b(" • ", null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
-            String amount = food.z();
+            String amount = food.formatSafeDose();
             K_2 amountStyle = ((D2_2) composer.l(localTypography)).l;
             composer.S(-1874587333);
-            B1.c_2 safetyColors = (B1.c_2) composer.l(B1.b_2.a);
+            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
             composer.q(false);
-            A2_2.b(amount, null, safetyColors.a(food.B()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
+            A2_2.b(amount, null, safetyColors.colorFor(food.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                     0, 65530);
             composer.q(true);
             composer.q(true);
@@ -1189,13 +1225,13 @@ public abstract class MealScreens implements e_2 {
             }
             // The content description names the food, so each row's add icon is distinct for
             // accessibility.
-            g0_2.a(addIcon, "Add " + food.s(), null, ((E.J_2) composer.l(localColors)).a, composer, 0, 4);
+            g0_2.a(addIcon, "Add " + food.getName(), null, ((E.J_2) composer.l(localColors)).a, composer, 0, 4);
             composer.q(true);
             currentModifier = baseModifier;
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H1.g_2(food, onClick, currentModifier, changed, 1);
+            scope.d = new FoodRowLambda(food, onClick, currentModifier, changed, 1);
         }
     }
 
@@ -1224,9 +1260,9 @@ public abstract class MealScreens implements e_2 {
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
             H.e0_2 nameState = (H.e0_2) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
-            l0_2.a(onDismiss, P.f_2.b(2009672008, new H1.u_2(onConfirm, nameState), composer), null,
-                    P.f_2.b(-1423461686, new G1.q_2(onDismiss, 3), composer),
-                    null, H1.d_2.h, P.f_2.b(-130711283, new s_2(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            l0_2.a(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
+                    P.f_2.b(-1423461686, new ScreenContent2((Producer) onDismiss, 3), composer),
+                    null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection((MutableState) nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0);
         }
         u0_2 scope = composer.t();
@@ -1293,7 +1329,7 @@ public abstract class MealScreens implements e_2 {
             H.d_2.R(composer, setModifier, columnContent);
             T.l_2 baseModifier = T.l_2.a;
             l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
-                    H1.d_2.c, composer, flags >> 6 & 0xe | 0x30000030, 508);
+                    MealScreenSingletons.browseAllFoodsButton, composer, flags >> 6 & 0xe | 0x30000030, 508);
             composer.S(1784878582);
             // The edit and share buttons appear only when showActions is true.
             if (showActions) {
@@ -1313,8 +1349,8 @@ public abstract class MealScreens implements e_2 {
                     A.m_2.o(actionsHash, composer, actionsHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, actionsContent);
-                l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, H1.d_2.d, composer, flags >> 9 & 0xe | 0x30000000);
-                l0_2.f(onShare, null, false, null, null, null, null, null, null, H1.d_2.e, composer, flags >> 12 & 0xe | 0x30000000);
+                l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
+                l0_2.f(onShare, null, false, null, null, null, null, null, null, MealScreenSingletons.clearButton, composer, flags >> 12 & 0xe | 0x30000000);
                 composer.q(true);
             }
             composer.q(false);
@@ -1323,7 +1359,7 @@ public abstract class MealScreens implements e_2 {
             // shows nothing.
             if (savedMealCount > 0) {
                 o_2 savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((E.J_2) composer.l(L_2.a)).r, B1.h_2.a.b), false, null, onSelectSaved, 7), spacing);
+                        ((E.J_2) composer.l(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 q.e_2 spaceBetween = k_2.g;
                 f_2 centerVertically = T.b_2.n;
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
@@ -1358,9 +1394,9 @@ public abstract class MealScreens implements e_2 {
                     A.m_2.o(labelHash, composer, labelHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, labelContent);
-                // The history icon is cached in j0.c_2.f, so other users of that field share the
+                // The history icon is cached in MealComposables.cachedIconF, so other users of that field share the
                 // same instance.
-                g0.e_2 historyIcon = j0.c_2.f;
+                g0.e_2 historyIcon = MealComposables.cachedIconF;
                 if (historyIcon == null) {
                     d_2 iconBuilder = new d_2("Filled.History", false);
                     int defaultFillType = A_2.a;
@@ -1392,7 +1428,7 @@ public abstract class MealScreens implements e_2 {
                     pathBuilder.b();
                     d_2.a(iconBuilder, pathBuilder.a, brush);
                     historyIcon = iconBuilder.b();
-                    j0.c_2.f = historyIcon;
+                    MealComposables.cachedIconF = (vector.ImageVector) historyIcon;
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 A2_2.b(A.m_2.h("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -1406,7 +1442,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new H1.p_2(showActions, savedMealCount, onShowSaved, onEditMeal, onShare, onSelectSaved, modifier, changed);
+            scope.d = new app.meal.ui.ScreenContent(showActions, savedMealCount, onShowSaved, onEditMeal, onShare, onSelectSaved, modifier, changed);
         }
     }
 
@@ -1831,14 +1867,14 @@ public abstract class MealScreens implements e_2 {
         Q_2 layoutState = manager.d;
         boolean inBounds = false;
         if (layoutState != null) {
-            p_2 coordinates = layoutState.c();
+            LayoutCoordinates coordinates = layoutState.c();
             if (coordinates != null) {
-                Z.d_2 bounds = j0.c_2.I(coordinates);
+                geometry.Rect bounds = MealComposables.boundsToRect(coordinates);
                 long position = manager.i(isStartHandle);
-                float x = Z.c_2.d(position);
-                if (bounds.a <= x && x <= bounds.c) {
-                    float y = Z.c_2.e(position);
-                    if (bounds.b <= y && y <= bounds.d) {
+                float x = geometry.Offsets.x(position);
+                if (bounds.left <= x && x <= bounds.right) {
+                    float y = geometry.Offsets.y(position);
+                    if (bounds.top <= y && y <= bounds.bottom) {
                         inBounds = true;
                     }
                 }
@@ -2005,10 +2041,10 @@ public abstract class MealScreens implements e_2 {
         return packRange(coercedStart, coercedEnd);
     }
 
-    public static final boolean containsPoint(Z.d_2 rect, float x, float y) {
-        float left = rect.a;
+    public static final boolean containsPoint(geometry.Rect rect, float x, float y) {
+        float left = rect.left;
         // All four edges count as inside.
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.right && left <= x && y <= rect.bottom && rect.top <= y;
     }
 
     public static final boolean isSameValue(int first, int second) {

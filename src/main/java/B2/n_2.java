@@ -1,0 +1,31 @@
+package B2;
+
+import app.meal.ui.PlannerStep;
+
+/**
+ * No-argument actions on two planner states, picked by kind; kind 3 leaves the quantity step:
+ * it clears the selected food and returns to the planner.
+ */
+public final class n_2 implements functions.Producer {
+    public final H.e0_2 first;
+    public final int kind;
+    public final H.e0_2 second;
+
+    public n_2(H.e0_2 first, int kind, H.e0_2 second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 3:
+                this.first.setValue(null);
+                this.second.setValue(PlannerStep.PLANNER);
+                return Q1.A_2.a;
+            default:
+                throw new IllegalStateException("no action of kind " + this.kind);
+        }
+    }
+}

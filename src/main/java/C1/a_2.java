@@ -1,0 +1,34 @@
+package C1;
+
+import app.jalsato.ui.MealScreens;
+
+/**
+ * Restart lambda of MealScreens.TabChip: it carries the arguments so the chip can be composed again
+ * by itself (kind 1 is the only kind).
+ */
+public final class a_2 implements c2.e_2 {
+    public final String label;
+    public final boolean selected;
+    public final c2.a_2 onClick;
+    public final T.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public a_2(String label, boolean selected, c2.a_2 onClick, T.o_2 modifier, int changed, int kind) {
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit forces the re-invoked call to treat its arguments as changed.
+        MealScreens.TabChip(this.label, this.selected, this.onClick, this.modifier, composer, H.d_2.U(this.changed | 1));
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package C1;
+
+import java.util.ArrayList;
+
+/**
+ * Content of the search bar's clear button: a "Clear" icon. The singleton lambda is in a.
+ */
+public final class c_2 implements c2.e_2 {
+    public static final P.a_2 a = new P.a_2(-1193401716, new c_2(), false);
+
+    public static g0.e_2 cachedClearIcon;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        // 2 in the low bits means nothing changed, so a skipping composer keeps the icon.
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+            return Q1.A_2.a;
+        }
+        g0.e_2 clearIcon = cachedClearIcon;
+        if (clearIcon == null) {
+            g0.d_2 iconBuilder = new g0.d_2("Filled.Clear", false);
+            a0.T_2 brush = new a0.T_2(a0.v_2.b);
+            H.X0_2 pathBuilder = new H.X0_2(1);
+            pathBuilder.i(19.0f, 6.41f);
+            pathBuilder.g(17.59f, 5.0f);
+            pathBuilder.g(12.0f, 10.59f);
+            pathBuilder.g(6.41f, 5.0f);
+            pathBuilder.g(5.0f, 6.41f);
+            pathBuilder.g(10.59f, 12.0f);
+            pathBuilder.g(5.0f, 17.59f);
+            pathBuilder.g(6.41f, 19.0f);
+            pathBuilder.g(12.0f, 13.41f);
+            pathBuilder.g(17.59f, 19.0f);
+            pathBuilder.g(19.0f, 17.59f);
+            pathBuilder.g(13.41f, 12.0f);
+            pathBuilder.b();
+            g0.d_2.a(iconBuilder, pathBuilder.a, brush);
+            clearIcon = iconBuilder.b();
+            cachedClearIcon = clearIcon;
+        }
+        E.g0_2.a(clearIcon, "Clear", null, ((E.J_2) composer.l(E.L_2.a)).s, composer, 48, 4);
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package C1;
+
+import app.jalsato.ui.MealScreens;
+
+/**
+ * Restart lambda of MealScreens.SummaryCard: it carries the arguments so the card can be composed
+ * again by itself.
+ */
+public final class d_2 implements c2.e_2 {
+    public final String title;
+    public final String value;
+    public final String subtitle;
+    public final g0.e_2 icon;
+    public final long accentColor;
+    public final T.o_2 modifier;
+    public final int changed;
+
+    public d_2(String title, String value, String subtitle, g0.e_2 icon, long accentColor, T.o_2 modifier, int changed) {
+        this.title = title;
+        this.value = value;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.accentColor = accentColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        MealScreens.SummaryCard(this.title, this.value, this.subtitle, this.icon, this.accentColor, this.modifier, composer,
+                H.d_2.U(this.changed | 1));
+        return Q1.A_2.a;
+    }
+}

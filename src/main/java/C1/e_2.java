@@ -1,0 +1,78 @@
+package C1;
+
+import app.favorites.FavoritesViewModel;
+import app.food.FoodItem;
+import app.food.MedicationItem;
+import app.jalsato.ui.MealScreens;
+
+/**
+ * Restart lambda shared by several MealScreens composables; the kind says which one is composed
+ * again with the stored arguments: 0 FoodListScreen (the Saved screen), 1 SearchBar, 3
+ * MedicationItemRow, 4 FoodItemRow. The constructor used sets the kind for 0 and 1.
+ */
+public final class e_2 implements c2.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final T.o_2 modifier;
+    public final Object fourth;
+    public final int changed;
+
+    public e_2(Object item, c2.a_2 onClick, c2.a_2 onInfo, T.o_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = item;
+        this.second = onClick;
+        this.third = onInfo;
+        this.modifier = modifier;
+        this.fourth = null;
+        this.changed = changed;
+    }
+
+    public e_2(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier, FavoritesViewModel viewModel, int changed) {
+        this.kind = 0;
+        this.first = onFoodClick;
+        this.second = onMedicationClick;
+        this.third = null;
+        this.modifier = modifier;
+        this.fourth = viewModel;
+        this.changed = changed;
+    }
+
+    public e_2(String text, c2.c_2 onTextChange, T.o_2 modifier, String placeholder, int changed) {
+        this.kind = 1;
+        this.first = text;
+        this.second = onTextChange;
+        this.third = null;
+        this.modifier = modifier;
+        this.fourth = placeholder;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit forces the re-invoked call to treat its arguments as changed.
+        int updatedChanged = H.d_2.U(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                MealScreens.FoodListScreen((c2.c_2) this.first, (c2.c_2) this.second, this.modifier, (FavoritesViewModel) this.fourth,
+                        composer, updatedChanged);
+                break;
+            case 1:
+                MealScreens.SearchBar((String) this.first, (c2.c_2) this.second, this.modifier, (String) this.fourth, composer,
+                        updatedChanged);
+                break;
+            case 3:
+                MealScreens.MedicationItemRow((MedicationItem) this.first, (c2.a_2) this.second, (c2.a_2) this.third, this.modifier,
+                        composer, updatedChanged);
+                break;
+            default:
+                MealScreens.FoodItemRow((FoodItem) this.first, (c2.a_2) this.second, (c2.a_2) this.third, this.modifier, composer,
+                        updatedChanged);
+                break;
+        }
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package C1;
+
+import functions.Producer;
+
+/**
+ * Click actions that hand a fixed value to a callback, picked by kind: 0 clears a text field
+ * (passes ""), 1 selects the first tab (0), 2 selects the second tab (1).
+ */
+public final class f_2 implements Producer {
+    public final int kind;
+    public final c2.c_2 callback;
+
+    public f_2(int kind, c2.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object produce() {
+        switch (this.kind) {
+            case 0:
+                this.callback.h("");
+                break;
+            case 1:
+                this.callback.h(0);
+                break;
+            default:
+                this.callback.h(1);
+                break;
+        }
+        return Q1.A_2.a;
+    }
+}

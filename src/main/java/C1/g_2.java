@@ -1,0 +1,50 @@
+package C1;
+
+import app.food.Meal;
+import app.jalsato.ui.MealScreens;
+import app.meal.ui.MealPlannerViewModel;
+
+/**
+ * Restart lambda shared by three MealScreens composables; the kind says which one is composed
+ * again: 3 MealSummary, 4 NameEntryDialog, 5 MealPlannerScreenContent.
+ */
+public final class g_2 implements c2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public g_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public g_2(T.o_2 modifier, MealPlannerViewModel viewModel, int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = modifier;
+        this.second = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit forces the re-invoked call to treat its arguments as changed.
+        int updatedChanged = H.d_2.U(this.changed | 1);
+        switch (this.kind) {
+            case 3:
+                MealScreens.MealSummary((Meal) this.first, (T.o_2) this.second, composer, updatedChanged);
+                break;
+            case 4:
+                MealScreens.NameEntryDialog((c2.c_2) this.first, (c2.a_2) this.second, composer, updatedChanged);
+                break;
+            default:
+                MealScreens.MealPlannerScreenContent((T.o_2) this.first, (MealPlannerViewModel) this.second, composer, updatedChanged);
+                break;
+        }
+        return Q1.A_2.a;
+    }
+}

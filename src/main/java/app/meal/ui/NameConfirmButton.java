@@ -1,0 +1,43 @@
+package app.meal.ui;
+
+/**
+ * Confirm button of the Save Meal dialog: a click hands the entered name to onConfirm.
+ */
+public final class NameConfirmButton implements c2.e_2 {
+    public final c2.c_2 onConfirm;
+    public final H.e0_2 nameState;
+
+    public NameConfirmButton(c2.c_2 onConfirm, H.e0_2 nameState) {
+        this.onConfirm = onConfirm;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        // 2 in the low bits means nothing changed, so a skipping composer keeps the button.
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+            return Q1.A_2.a;
+        }
+        composer.S(-1263027429);
+        boolean changedInputs = composer.i(this.onConfirm) | composer.g(this.nameState);
+        Object cachedClick = composer.I();
+        // The click lambda is kept while onConfirm and the name state stay the same; it reads the
+        // name when clicked, so the latest text is saved.
+        if (changedInputs || cachedClick == H.l_2.a) {
+            c2.c_2 confirm = this.onConfirm;
+            H.e0_2 name = this.nameState;
+            cachedClick = (functions.Producer) () -> {
+                confirm.h(name.getValue());
+                return Q1.A_2.a;
+            };
+            composer.c0(cachedClick);
+        }
+        composer.q(false);
+        E.l0_2.b((c2.a_2) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
+                508);
+        return Q1.A_2.a;
+    }
+}

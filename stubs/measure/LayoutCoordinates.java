@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutCoordinates under the name measure.LayoutCoordinates.
+package measure;
+
+public interface LayoutCoordinates {
+    long localToRoot(long relativeToLocal);
+}
