@@ -752,6 +752,11 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
+    /** The Meals tab's entry point under the name the navigation calls. */
+    public static final void FoodPickerScreen(o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composer, int changed) {
+        MealPlannerScreenContent(modifier, viewModel, composer, changed);
+    }
+
     public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
