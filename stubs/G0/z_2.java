@@ -1,8 +1,12 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: a is the text, b the
-// selection (a packed TextRange); only compiled.
+// Stands in for compose-ui-text's TextFieldValue under its obfuscated name (a: the text as an AnnotatedString, b: the
+// selection, a packed TextRange; static a(...) is copy); only compiled.
 package G0;
 
-public class z_2 {
+public final class z_2 {
     public A0.g_2 a;
     public long b;
+
+    public static z_2 a(z_2 value, Object text, long selection, int mask) {
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) under its obfuscated name.
+// Stands in for kotlin.ranges.RangesKt (coerceIn, coerceAtLeast) and an int-value equals (H) under its obfuscated name.
 package I1;
 
 public final class i_2 {
@@ -16,5 +16,9 @@ public final class i_2 {
 
     public static int z(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static boolean H(int first, int second) {
+        return first == second;
     }
 }
