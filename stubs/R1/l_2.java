@@ -3,6 +3,7 @@ package R1;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,5 +14,9 @@ public final class l_2 {
 
     public static ArrayList C0(Object items, Object more) {
         return (ArrayList) CollectionsKt.plus((Collection) items, (Iterable) more);
+    }
+
+    public static Set M0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

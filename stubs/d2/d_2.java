@@ -3,7 +3,7 @@ package d2;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class d_2 {
+public final class d_2 implements h2.b_2 {
     public final Class a;
 
     public d_2(Class jClass) {

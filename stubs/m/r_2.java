@@ -1,4 +1,4 @@
-// Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d).
+// Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d); and buildSerialDescriptor (m), only compiled.
 package m;
 
 public final class r_2 {
@@ -20,5 +20,9 @@ public final class r_2 {
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, c2.c_2 content, H.m_2 composer, int changed, int defaults) {
         r.f_2.lazyList(modifier, "LazyColumn", content, composer);
+    }
+
+    public static x2.h_2 m(String serialName, Object kind, x2.g_2[] typeParameters, c2.c_2 builder) {
+        return new x2.h_2();
     }
 }

@@ -7,4 +7,9 @@ public final class a0_2 {
     public static void j(int seen, int goldenMask, x2.g_2 descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl(descriptor, typeParams); only compiled. */
+    public static int e(x2.h_2 descriptor, Object typeParams) {
+        return 0;
+    }
 }

@@ -46,9 +46,9 @@ public final class JalraTiaStateMapper extends W1.i_2 implements Function4 {
         String selectedCategory = this.selectedCategory;
         Iterable favorites = this.foods;
         FoodSearchHandler foodSearchHandler = this.repository;
-        List categories = foodSearchHandler.catalog.categories;
+        List categories = foodSearchHandler.foodRepository.categories;
         // Grouping is recomputed in full on each emission from the current category and text.
-        ArrayList groupedFoods = foodSearchHandler.groupFoods(selectedCategory, searchText);
+        ArrayList groupedFoods = foodSearchHandler.filterFoods(selectedCategory, searchText);
         // Favourites are reduced to their ids so the rows can test membership; duplicate ids
         // collapse in the set.
         ArrayList favoriteIdList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));

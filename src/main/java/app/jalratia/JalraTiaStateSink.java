@@ -40,7 +40,7 @@ public final class JalraTiaStateSink extends W1.i_2 implements Function2 {
         ResultKt.throwOnFailure(obj);
         JalraTiaUiState state = (JalraTiaUiState) this.state;
         // The latest state replaces the previous one in the flow.
-        this.repository.stateFlow.l(state);
+        this.repository.uiState.l(state);
         return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,11 @@ public final class ScreenContent implements c2.f_2 {
      */
     public final Object primary;
     public final Object secondary;
+    // The stat-card icons of the food detail, each built once on first use.
+    public static g0.e_2 cachedScienceIcon;
+    public static g0.e_2 cachedScaleIcon;
+    public static g0.e_2 cachedViewInArIcon;
+    public static g0.e_2 cachedVerifiedIcon;
 
     /**
      * Always builds kind 2. Here state must hold a String and items backs the result list.
@@ -132,13 +137,13 @@ public final class ScreenContent implements c2.f_2 {
                     // Every S(key) group below is closed by q(false). Adding or removing one side
                     // unbalances the composer.
                     composerImpl.S(2052733202);
-                    JalraTiaViewModel viewModel = (JalraTiaViewModel) primaryValue;
+                    FoodSearchHandler viewModel = (FoodSearchHandler) primaryValue;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Object remembered = composerImpl.I();
                     // The callback is re-created only when the view model instance changes or the
                     // slot is empty. This keeps a stable lambda across recompositions.
                     if (changedViewModel || remembered == empty) {
-                        remembered = new TextChangeReference(1, viewModel, JalraTiaViewModel.class, "onSearchTextChange",
+                        remembered = new FocusKeyHandler(1, viewModel, FoodSearchHandler.class, "onSearchTextChange",
                                 "onSearchTextChange(Ljava/lang/String;)V", 0, 0);
                         composerImpl.c0(remembered);
                     }
@@ -149,7 +154,7 @@ public final class ScreenContent implements c2.f_2 {
                     float vertical = 8;
                     // 16 horizontal and 8 vertical padding, shared with the chip row below.
                     T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontal, vertical);
-                    components.CommonComponents.searchField(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                    app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
                             "\ud83d\udd0d Search foods...", composer, 3456);
                     B0_2 scrollState = m.r_2.y(composer);
                     T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
@@ -177,12 +182,12 @@ public final class ScreenContent implements c2.f_2 {
                     boolean changedForAll = composerImpl.i(viewModel);
                     Object allAction = composerImpl.I();
                     if (changedForAll || allAction == empty) {
-                        allAction = new actions.ViewModelAction(1, viewModel);
+                        allAction = new app.emergency.ui.ActionLambda(1, viewModel);
                         composerImpl.c0(allAction);
                     }
                     c2.a_2 onAllClick = (c2.a_2) allAction;
                     composerImpl.q(false);
-                    chips.FilterChips.filterChip("All", allSelected, onAllClick, null, composer, 6);
+                    app.jalsato.ui.MealScreens.TabChip("All", allSelected, onAllClick, null, composer, 6);
                     composerImpl.S(301528148);
                     // Each category opens its own S group inside the loop group. The inner
                     // q(false) closes it before the next iteration.
@@ -201,7 +206,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         c2.a_2 onCategoryClick = (c2.a_2) categoryAction;
                         composerImpl.q(false);
-                        chips.FilterChips.filterChip(label, selected, onCategoryClick, null, composer, 0);
+                        app.jalsato.ui.MealScreens.TabChip(label, selected, onCategoryClick, null, composer, 0);
                     }
                     // Closes the loop group first, then the row node. Swapping these two calls
                     // breaks group nesting.
@@ -211,7 +216,7 @@ public final class ScreenContent implements c2.f_2 {
                     // Each branch has its own group key so the two layouts do not share slots.
                     if (((JalraTiaUiState) uiState.getValue()).groupedFoods.isEmpty()) {
                         composerImpl.S(-788509920);
-                        widgets.Widgets.emptyState("\ud83d\udd0d", "No foods found", "Try a different search term",
+                        app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No foods found", "Try a different search term",
                                 androidx.compose.foundation.layout.c_2.a, composer, 3510);
                         composerImpl.q(false);
                     } else {
@@ -286,18 +291,18 @@ public final class ScreenContent implements c2.f_2 {
                     boolean changedState = composerImpl.g(uiState);
                     Object remembered = composerImpl.I();
                     if (changedState || remembered == empty) {
-                        remembered = new search.SearchTextUpdater(uiState, 0);
+                        remembered = new app.meal.ui.TextStateSetter(uiState, 0);
                         composerImpl.c0(remembered);
                     }
                     c2.c_2 onValueChange = (c2.c_2) remembered;
                     composerImpl.q(false);
-                    components.CommonComponents.searchField(value, onValueChange, searchModifier, "Search foods...", composer, 3456);
+                    app.jalsato.ui.MealScreens.SearchBar(value, onValueChange, searchModifier, "Search foods...", composer, 3456);
                     List list = (List) primaryValue;
                     // An empty result list shows the empty state in a full-width, weighted area,
                     // so it takes the leftover height of the column.
                     if (list.isEmpty()) {
                         composerImpl.S(-1921054048);
-                        widgets.Widgets.emptyState("\ud83d\udd0d", "No foods found", "Try a different search term",
+                        app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No foods found", "Try a different search term",
                                 q.u_2.b(fillMaxWidth), composer, 438);
                         composerImpl.q(false);
                     } else {
@@ -310,7 +315,7 @@ public final class ScreenContent implements c2.f_2 {
                         boolean changedAny = changedList | composerImpl.g(onSelect);
                         Object content = composerImpl.I();
                         if (changedAny || content == empty) {
-                            content = new search.FoodResultsContent(list, 0, onSelect);
+                            content = new app.meal.ui.MealListLambda(list, 0, onSelect);
                             composerImpl.c0(content);
                         }
                         c2.c_2 listContent = (c2.c_2) content;
@@ -359,15 +364,15 @@ public final class ScreenContent implements c2.f_2 {
                     H.d_2.R(composer, r0.k_2.d, materialized);
                     // Medication search follows the same layout as the food list, without category
                     // chips.
-                    String searchText = ((medications.MedicationSearchUiState) uiState.getValue()).searchText;
+                    String searchText = ((medication.checker.ui.SearchUiState) uiState.getValue()).searchText;
                     composerImpl.S(-1625807118);
-                    medications.MedicationSearchViewModel viewModel = (medications.MedicationSearchViewModel) primaryValue;
+                    medication.checker.ui.MedicationCheckerViewModel viewModel = (medication.checker.ui.MedicationCheckerViewModel) primaryValue;
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Object remembered = composerImpl.I();
                     if (changedViewModel || remembered == empty) {
                         // Same callback shape as the food list, bound to the medication view
                         // model's onSearchTextChange.
-                        remembered = new TextChangeReference(1, viewModel, medications.MedicationSearchViewModel.class,
+                        remembered = new FocusKeyHandler(1, viewModel, medication.checker.ui.MedicationCheckerViewModel.class,
                                 "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 2);
                         composerImpl.c0(remembered);
                     }
@@ -375,11 +380,11 @@ public final class ScreenContent implements c2.f_2 {
                     composerImpl.q(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
-                    components.CommonComponents.searchField(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                    app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
                             "Search medications...", composer, 3456);
-                    if (((medications.MedicationSearchUiState) uiState.getValue()).results.isEmpty()) {
+                    if (((medication.checker.ui.SearchUiState) uiState.getValue()).groupedMedications.isEmpty()) {
                         composerImpl.S(1139856410);
-                        widgets.Widgets.emptyState("\ud83d\udd0d", "No medications found", "Try a different search term",
+                        app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No medications found", "Try a different search term",
                                 fillMaxWidth, composer, 3510);
                         composerImpl.q(false);
                     } else {
@@ -420,7 +425,7 @@ public final class ScreenContent implements c2.f_2 {
                     // Both branches close this group. The null branch closes it after its column;
                     // the other branch closes it immediately at the start.
                     composerImpl.S(-580714338);
-                    data.Medication medication = (data.Medication) primaryValue;
+                    app.food.MedicationItem medication = (app.food.MedicationItem) primaryValue;
                     // With no medication, only a centered "Medication not found" message is drawn.
                     if (medication == null) {
                         T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
@@ -501,7 +506,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         H.d_2.R(composerImpl, setModifier, headerMaterialized);
                         g0_2 rowScope = g0_2.a;
-                        widgets.Widgets.medicationRiskIcon(medication.getRisk(), 40, null, composerImpl, 48);
+                        app.ui.meal.MealComposables.StatusIcon(medication.getStatus(), 40, null, composerImpl, 48);
                         // Weight 1 with fill makes the title column take all width left after the
                         // risk icon and the favorite button.
                         T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -538,7 +543,7 @@ public final class ScreenContent implements c2.f_2 {
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.q(false);
-                        String drugClass = medication.getDrugClass();
+                        String drugClass = medication.getCategory();
                         K_2 captionStyle = l0_2.i(composerImpl).l;
                         A2_2.b(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
@@ -549,7 +554,7 @@ public final class ScreenContent implements c2.f_2 {
                         Object remembered = composerImpl.I();
                         // The toggle reference is recreated only for a new view model instance.
                         if (changedViewModel || remembered == empty) {
-                            remembered = new NoArgReference(0, viewModel, medication.checker.ui.MedicationDetailViewModel.class, "toggleFavorite",
+                            remembered = new FocusLambda(0, viewModel, medication.checker.ui.MedicationDetailViewModel.class, "toggleFavorite",
                                     "toggleFavorite()V", 0, 2);
                             composerImpl.c0(remembered);
                         }
@@ -558,9 +563,9 @@ public final class ScreenContent implements c2.f_2 {
                         // The icon content reads state inside its own lambda, so a favorite change
                         // recomposes just the icon.
                         l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
-                                P.f_2.b(-984517886, new FavoriteIconContent(uiState, 2), composerImpl), composerImpl, 196608, 30);
+                                P.f_2.b(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
                         composerImpl.q(true);
-                        widgets.Widgets.medicationRiskBanner(medication.getRisk(), null, composerImpl, 0);
+                        app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
                         float smallSpacing = 8;
                         q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.P_3;
@@ -661,7 +666,7 @@ public final class ScreenContent implements c2.f_2 {
             H.q_2 composerImpl = (H.q_2) composer;
             composerImpl.S(-808384079);
             T.l_2 modifier = T.l_2.a;
-            data.Food food = (data.Food) primary;
+            app.food.FoodItem food = (app.food.FoodItem) primary;
             // A null food draws only "Food not found", filling the padded area.
             if (food == null) {
                 T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).h(androidx.compose.foundation.layout.c_2.c);
@@ -691,23 +696,23 @@ public final class ScreenContent implements c2.f_2 {
                 composerImpl.q(false);
             } else {
                 composerImpl.q(false);
-                data.JalsatoLevel level = food.getLevel();
+                app.food.ServingLevel level = food.getLevel();
                 composerImpl.S(-1874587333);
                 // The palette is read from the composition local in its own group. The same group
                 // key is used twice, once for level colors and once for accuracy colors.
-                Z0_2 levelColorsLocal = theme.ThemeLocals.LocalLevelColors;
-                theme.LevelPalette palette = (theme.LevelPalette) composerImpl.l(levelColorsLocal);
+                Z0_2 levelColorsLocal = app.theme.ColorSchemes.shapeLocal;
+                app.theme.ExtendedColors palette = (app.theme.ExtendedColors) composerImpl.l(levelColorsLocal);
                 composerImpl.q(false);
-                theme.LevelColors levelColors = palette.colorsFor(level);
+                app.theme.SemanticColor levelColors = palette.colorFor(level);
                 composerImpl.S(-1874587333);
-                theme.LevelPalette accuracyPalette = (theme.LevelPalette) composerImpl.l(levelColorsLocal);
+                app.theme.ExtendedColors accuracyPalette = (app.theme.ExtendedColors) composerImpl.l(levelColorsLocal);
                 composerImpl.q(false);
-                data.DataAccuracy accuracy = food.getAccuracy();
+                app.food.Accuracy accuracy = food.getAccuracy();
                 accuracyPalette.getClass();
                 // Accuracy must be non-null; a null fails here before any lookup.
                 d2.j_2.f(accuracy, "accuracy");
                 // accent color of the palette entry for the data accuracy
-                long accuracyColor = ((theme.LevelColors) A_2.Y(accuracy, (Map) accuracyPalette.accuracyColors)).accent;
+                long accuracyColor = ((app.theme.SemanticColor) A_2.Y(accuracy, (Map) accuracyPalette.dataAccuracy)).color;
                 T.o_2 scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
                 float gap = 16;
                 T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
@@ -756,7 +761,7 @@ public final class ScreenContent implements c2.f_2 {
                 g0_2 rowScope = g0_2.a;
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
                 T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
-                        a0.v_2.b(0.2F, levelColors.accent), v.e_2.a);
+                        a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
                 F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
                 int boxKeyHash = composerImpl.P_3;
                 p0_2 boxLocalMap = composerImpl.n();
@@ -775,7 +780,7 @@ public final class ScreenContent implements c2.f_2 {
                     A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, boxMaterialized);
-                widgets.Widgets.foodLevelIcon(level, 28, null, composerImpl, 48);
+                app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.q(true);
                 T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                 q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
@@ -800,8 +805,8 @@ public final class ScreenContent implements c2.f_2 {
                 A2_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.S(-484356443);
-                if (!j2.k_2.d0(food.getSubtitle())) {
-                    String subtitle = food.getSubtitle();
+                if (!j2.k_2.d0(food.getSubtype())) {
+                    String subtitle = food.getSubtype();
                     K_2 subtitleStyle = l0_2.i(composerImpl).k;
                     A2_2.b(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
@@ -813,22 +818,22 @@ public final class ScreenContent implements c2.f_2 {
                         0, 0, 65530);
                 composerImpl.q(true);
                 composerImpl.S(650007133);
-                FoodDetailViewModel viewModel = (FoodDetailViewModel) secondary;
+                FoodDetailHandler viewModel = (FoodDetailHandler) secondary;
                 boolean changedViewModel = composerImpl.i(viewModel);
                 Object remembered = composerImpl.I();
                 if (changedViewModel || remembered == H.l_2.a) {
-                    remembered = new NoArgReference(0, viewModel, FoodDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 0);
+                    remembered = new FocusLambda(0, viewModel, FoodDetailHandler.class, "toggleFavorite", "toggleFavorite()V", 0, 0);
                     composerImpl.c0(remembered);
                 }
                 d2.h_2 toggleFavorite = (d2.h_2) remembered;
                 composerImpl.q(false);
                 l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
-                        P.f_2.b(-1138699770, new FavoriteIconContent(state, 0), composerImpl), composerImpl, 196608, 30);
+                        P.f_2.b(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
                 composerImpl.q(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 12;
                 v.d_2 cardShape = v.e_2.a(cardRadius);
-                T.o_2 levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.background, cardShape),
+                T.o_2 levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
                 q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
                 int levelKeyHash = composerImpl.P_3;
@@ -868,13 +873,13 @@ public final class ScreenContent implements c2.f_2 {
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
                 d2.j_2.e(levelLabel, "toUpperCase(...)");
                 K_2 headingStyle = l0_2.i(composerImpl).h;
-                A2_2.b(levelLabel, null, levelColors.content, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
+                A2_2.b(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
                 A2_2.b(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
                 K_2 descriptionStyle = l0_2.i(composerImpl).k;
-                A2_2.b(levelDescription, null, levelColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+                A2_2.b(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.q(true);
                 composerImpl.q(true);
@@ -896,8 +901,8 @@ public final class ScreenContent implements c2.f_2 {
                     A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, firstRowMaterialized);
-                String jalsatoRange = food.getJalsatoRange();
-                g0.e_2 scienceIcon = chips.FilterChips.scienceIcon;
+                String jalsatoRange = food.formatDoseRange();
+                g0.e_2 scienceIcon = cachedScienceIcon;
                 // Vector icons are built once and cached in static fields. Later compositions
                 // reuse the cached instance. The path data must stay as it is to keep the drawn
                 // shape.
@@ -922,14 +927,14 @@ public final class ScreenContent implements c2.f_2 {
                     path.b();
                     g0.d_2.a(iconBuilder, path.a, fill);
                     scienceIcon = iconBuilder.b();
-                    chips.FilterChips.scienceIcon = scienceIcon;
+                    cachedScienceIcon = scienceIcon;
                 }
                 T.o_2 jalsatoWeight = rowScope.a(modifier, 1.0F, true);
                 // The last argument to statCard differs between cards (390 vs 6) and must match
                 // the arguments passed.
-                components.CommonComponents.statCard("Jalsato", jalsatoRange, "range", scienceIcon, levelColors.accent, jalsatoWeight, composerImpl, 390);
-                String safeDose = food.getSafeDose();
-                g0.e_2 scaleIcon = widgets.Widgets.scaleIcon;
+                app.jalsato.ui.MealScreens.SummaryCard("Jalsato", jalsatoRange, "range", scienceIcon, levelColors.color, jalsatoWeight, composerImpl, 390);
+                String safeDose = food.formatSafeDose();
+                g0.e_2 scaleIcon = cachedScaleIcon;
                 if (scaleIcon == null) {
                     g0.d_2 iconBuilder = new g0.d_2("Filled.Scale", false);
                     int fillType = g0.A_2.a;
@@ -960,10 +965,10 @@ public final class ScreenContent implements c2.f_2 {
                     path.c(13.05F, 21.78F, 12.55F, 22.0F, 12.0F, 22.0F);
                     path.b();
                     g0.d_2.a(iconBuilder, path.a, fill);
-                    scaleIcon = widgets.Widgets.scaleIcon = iconBuilder.b();
+                    scaleIcon = cachedScaleIcon = iconBuilder.b();
                 }
                 T.o_2 safeDoseWeight = rowScope.a(modifier, 1.0F, true);
-                components.CommonComponents.statCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.accent, safeDoseWeight, composerImpl, 390);
+                app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
                 composerImpl.q(true);
                 q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.P_3;
@@ -981,11 +986,11 @@ public final class ScreenContent implements c2.f_2 {
                     A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, secondRowMaterialized);
-                String portions = food.getPortions();
+                String portions = food.formatPortions();
                 // The portion size is cast to int, so fractions are truncated. For example, 12.7
                 // with unit "g" shows as 12, joined after "@ " with the unit.
                 String portionSize = A.m_2.h("@ ", (int) food.getPortionSize(), food.getPortionUnit());
-                g0.e_2 portionIcon = widgets.Widgets.viewInArIcon;
+                g0.e_2 portionIcon = cachedViewInArIcon;
                 if (portionIcon == null) {
                     g0.d_2 iconBuilder = new g0.d_2("Filled.ViewInAr", false);
                     int fillType = g0.A_2.a;
@@ -1061,12 +1066,12 @@ public final class ScreenContent implements c2.f_2 {
                     path.b();
                     g0.d_2.a(iconBuilder, path.a, fill);
                     portionIcon = iconBuilder.b();
-                    widgets.Widgets.viewInArIcon = portionIcon;
+                    cachedViewInArIcon = portionIcon;
                 }
                 T.o_2 portionsWeight = rowScope.a(modifier, 1.0F, true);
-                components.CommonComponents.statCard("Portions", portions, portionSize, portionIcon, levelColors.accent, portionsWeight, composerImpl, 6);
+                app.jalsato.ui.MealScreens.SummaryCard("Portions", portions, portionSize, portionIcon, levelColors.color, portionsWeight, composerImpl, 6);
                 String accuracyLabel = food.getAccuracy().getLabel();
-                g0.e_2 verifiedIcon = components.CommonComponents.verifiedIcon;
+                g0.e_2 verifiedIcon = cachedVerifiedIcon;
                 if (verifiedIcon == null) {
                     g0.d_2 iconBuilder = new g0.d_2("Filled.Verified", false);
                     int fillType = g0.A_2.a;
@@ -1104,9 +1109,9 @@ public final class ScreenContent implements c2.f_2 {
                     path.b();
                     g0.d_2.a(iconBuilder, path.a, fill);
                     verifiedIcon = iconBuilder.b();
-                    components.CommonComponents.verifiedIcon = verifiedIcon;
+                    cachedVerifiedIcon = verifiedIcon;
                 }
-                components.CommonComponents.statCard("Data Quality", accuracyLabel, "confidence", verifiedIcon, accuracyColor,
+                app.jalsato.ui.MealScreens.SummaryCard("Data Quality", accuracyLabel, "confidence", verifiedIcon, accuracyColor,
                         rowScope.a(modifier, 1.0F, true), composerImpl, 390);
                 composerImpl.q(true);
                 float smallSpacing = 8;
@@ -1128,7 +1133,7 @@ public final class ScreenContent implements c2.f_2 {
                 H.d_2.R(composerImpl, setModifier, jalsatoMaterialized);
                 A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
-                widgets.Widgets.jalsatoContent(food.getJalsatoContent(), food.getServingContent(), level, null, composerImpl, 0);
+                app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
                 composerImpl.q(true);
                 composerImpl.S(1711398354);
                 // Research Notes appear only for non-blank notes. The text sits on a 10-radius

@@ -45,11 +45,11 @@ public final class ActionLambda implements c2.a_2 {
             return A_2.a;
          }
          case 1:
-            ((FoodSearchHandler) this.value).d.l(null);
+            ((FoodSearchHandler) this.value).selectedCategory.l(null);
             return A_2.a;
          case 2:
             // Divides by 100 and clamps to 0 to 1. For example, 150 gives 1.0 and 42 gives 0.42.
-            return I1.i_2.y((float) (((D1.e_2) this.value).j() / 100.0), 0.0F, 1.0F);
+            return I1.i_2.y((float) (((app.food.Meal) this.value).getUsagePercent() / 100.0), 0.0F, 1.0F);
          case 3:
             return d2.j_2.h((Object[]) this.value);
          case 4:
@@ -57,7 +57,7 @@ public final class ActionLambda implements c2.a_2 {
          case 5: {
             v2.d_2 serializer;
             x2.h_2 descriptor = r_2.m("kotlinx.serialization.Polymorphic", x2.c_2.b, new x2.g_2[0],
-                    new F1.d_2(6, serializer = (v2.d_2) this.value));
+                    new app.favorites.MultiLambda(6, serializer = (v2.d_2) this.value));
             h2.b_2 baseClass = serializer.a;
             d2.j_2.f(baseClass, "context");
             return new x2.b_2(descriptor, baseClass);

@@ -159,7 +159,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             // together.
             JalsatoGuideKt.foodLevelCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
             // Same lazy cache pattern as the call icon, but using a different static slot.
-            g0.e_2 hospitalIcon = j0.c_2.g;
+            g0.e_2 hospitalIcon = app.ui.meal.MealComposables.cachedIconG;
             if (hospitalIcon == null) {
                g0.d_2 iconBuilder = new g0.d_2("Filled.LocalHospital", false);
                int defaultFillType = g0.A_2.a;
@@ -191,7 +191,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                path.b();
                g0.d_2.a(iconBuilder, path.a, fill);
                hospitalIcon = iconBuilder.b();
-               j0.c_2.g = hospitalIcon;
+               app.ui.meal.MealComposables.cachedIconG = (vector.ImageVector) hospitalIcon;
             }
 
             JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);

@@ -62,7 +62,7 @@ public final class MedicationCheckerViewModel extends ViewModel {
      * is case-insensitive on ROOT lower-casing, so results do not depend on the device locale.
      */
     public final ArrayList filterAndGroup(String query) {
-        Iterable interactions = medicationRepository.medications;
+        Iterable interactions = medicationRepository.interactions;
         CharSequence charSequence = query;
         if (charSequence.length() != 0) {
             String lowerCase = query.toLowerCase(Locale.ROOT);

@@ -44,7 +44,7 @@ public final class MedicationDetailViewModel extends ViewModel {
         this.medicationId = medicationId;
         Intrinsics.checkNotNullParameter(medicationId, "id");
         // Linear scan for the first item with this id; if several share it, the first one wins.
-        Iterator it = medicationRepository.medications.iterator();
+        Iterator it = medicationRepository.interactions.iterator();
         MedicationItem found = null;
         while (true) {
             if (!it.hasNext()) {

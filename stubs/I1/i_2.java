@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.RangesKt (coerceIn) under its obfuscated name.
+package I1;
+
+public final class i_2 {
+    public static float y(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
