@@ -5,4 +5,9 @@ public final class L_2 {
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** toAndroidRect of a compose Rect; only compiled. */
+    public static android.graphics.Rect A(Z.d_2 rect) {
+        return new android.graphics.Rect();
+    }
 }

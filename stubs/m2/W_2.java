@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.JobSupport, the job that launch answers: x registers a completion handler.
+// Stands in for kotlinx.coroutines.JobSupport, the job that launch answers: x registers a completion handler, l cancels it with a cause.
 package m2;
 
 import kotlin.jvm.functions.Function1;
@@ -14,5 +14,9 @@ public final class W_2 {
 
     public DisposableHandle x(Function1 handler) {
         return job.invokeOnCompletion(handler);
+    }
+
+    public void l(Throwable cause) {
+        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException(null, cause));
     }
 }

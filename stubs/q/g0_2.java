@@ -2,7 +2,7 @@
 // a navigation bar or a flow row hands its content. a is weight.
 package q;
 
-public class g0_2 implements layout.RowScope, layout.ButtonScope, androidx.compose.foundation.layout.RowScope, N_2 {
+public class g0_2 implements layout.RowScope, layout.ButtonScope, androidx.compose.foundation.layout.RowScope, N_2, f0 {
     public static final g0_2 a = new g0_2();
 
     public compose.ui.Modifier a(Object modifier, float weight, boolean fill) {

@@ -20,6 +20,7 @@ public final class MedicationItem {
      * Matches the threshold at which ServingLevel.forServings returns UNLIMITED.
      */
     public static final int MAX_SERVINGS = 8;
+    public static final int $stable = 0;
 
     private final String id;
     private final String name;

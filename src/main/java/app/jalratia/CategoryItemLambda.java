@@ -7,7 +7,6 @@ import app.favorites.FavoriteIdAction;
 import app.favorites.FoodFavoriteAction;
 import app.food.FoodItem;
 import app.food.MedicationItem;
-import app.foodsearch.FoodSearchComposables;
 import app.meal.ui.ClearFieldAction;
 import app.medication.MedicationItemComposables;
 import kotlin.Unit;
@@ -86,14 +85,14 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     Object remembered = composerImpl.rememberedValue();
                     // H.l_2.a is the marker for an empty slot on first composition.
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new FoodFavoriteAction(onSelect, foodObj, 1);
+                        remembered = new FoodFavoriteAction(onSelect::h, foodObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // Each q(false) closes one of the two groups opened by S above, so the opens
                     // and closes must stay paired.
                     composerImpl.q(false);
-                    j0.c_2.g(foodObj, isFavorite, onClick, null, composerImpl, 0);
+                    app.ui.meal.MealComposables.FoodSelectionCard(foodObj, isFavorite, onClick::invoke, null, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -129,9 +128,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         remembered = new ClearFieldAction(onSelect, foodObj, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    c2.a_2 onClick = (c2.a_2) remembered;
                     composerImpl.q(false);
-                    FoodSearchComposables.foodSearchRow(foodObj, onClick, null, composerImpl, 0);
+                    app.ui.meal.MealComposables.FoodItemRow(foodObj, onClick::b, null, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 return Unit.INSTANCE;
@@ -162,7 +161,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.i(medicationObj);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new FavoriteIdAction(onSelect, medicationObj, 1);
+                        remembered = new FavoriteIdAction(onSelect::h, medicationObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -43,9 +43,9 @@ import support.ViewStepper;
  */
 public final class DetailSection implements Function2 {
     public final int kind;
-    public final MutableState state;
+    public final H.e0_2 state;
 
-    public DetailSection(MutableState state, int kind) {
+    public DetailSection(H.e0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -64,7 +64,7 @@ public final class DetailSection implements Function2 {
                 } else {
                     // The state is read twice, once for the icon and once for the description, so
                     // both always follow the same isFavorite value in a single pass.
-                    ImageVector icon = (((FoodDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : MealScreens.bookmarkBorderIcon();
+                    ImageVector icon = (((FoodDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : (ImageVector) MealScreens.getBookmarkBorderIcon();
 
                     String contentDescription = ((FoodDetailUiState) state.getValue()).isFavorite ? "Remove from favorites" : "Add to favorites";
                     // The tint comes from the current content color in the theme, so the icon
@@ -133,7 +133,7 @@ public final class DetailSection implements Function2 {
                     Function1 transformer = (Function1) nextSlot;
                     composerImpl2.endReplaceableGroup(false);
 
-                    TextFieldComposable.OutlinedTextField(value, transformer, fieldModifier, false, false, null, null, MealScreenSingletons.lambda9, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0);
+                    TextFieldComposable.OutlinedTextField(value, transformer, fieldModifier, false, false, null, null, MealScreenSingletons.mealNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0);
 
                     // Closes the node opened by startNode above; the argument true marks it as a
                     // node group.
@@ -150,7 +150,7 @@ public final class DetailSection implements Function2 {
                 } else {
                     // This branch casts to the medication state; a wrong kind raises
                     // ClassCastException.
-                    ImageVector icon2 = (((MedicationDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : MealScreens.bookmarkBorderIcon();
+                    ImageVector icon2 = (((MedicationDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : (ImageVector) MealScreens.getBookmarkBorderIcon();
 
                     String contentDescription2 = ((MedicationDetailUiState) state.getValue()).isFavorite ? "Remove from favorites" : "Add to favorites";
                     long forEachPlaceable2 = ((ColorValue) composerImpl3.consume(ThemeAppearance.contentColor)).value;

@@ -35,7 +35,7 @@ public final class HeaderItemLambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The header is drawn with the default modifier and a changed mask of 0.
-                    j0.c_2.a(this.$header, null, composerObj, 0);
+                    app.ui.meal.MealComposables.ValueLabel(this.$header, null, composerObj, 0);
                 }
                 return Unit.INSTANCE;
             }

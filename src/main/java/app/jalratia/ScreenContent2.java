@@ -20,7 +20,7 @@ import app.meal.ui.DialogSingletons;
 import app.meal.ui.MealScreenSingletons;
 import app.meal.ui.TopBarSingletons;
 
-import medication.MedicationSingletons;
+import medication.checker.ui.SecondaryLambdas;
 
 /**
  * One callback class for several bars and buttons, picked by variant; every variant reports clicks
@@ -49,7 +49,7 @@ public final class ScreenContent2 implements BiFunction {
             } else {
                // The slot is filled by TopAppBarContent variant 0 with this same onClick, so the
                // bar and its button share one handler.
-               TopBars.topAppBar(JalraTiaSingletons.topBarTitle, null, null, ComposableBlocks.remember(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(ButtonComposables.emptyLambda, null, null, ComposableBlocks.remember(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
             return UnitValue.INSTANCE;
@@ -61,7 +61,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               ComposableBlock icon = TopBarSingletons.backIcon;
+               lambda.ComposableLambdaImpl icon = TopBarSingletons.backTopBarLambda;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return UnitValue.INSTANCE;
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements BiFunction {
             } else {
                // Variant 2 wraps variant 1 of this class, passing the same onClick down. The
                // wrapped block fills a different slot than the one variant 0 uses.
-               TopBars.topAppBar(TopBarSingletons.selectFoodTitle, null, ComposableBlocks.remember(315916501, new ScreenContent2(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableBlocks.remember(315916501, new ScreenContent2(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return UnitValue.INSTANCE;
@@ -87,7 +87,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               ComposableBlock content = MealScreenSingletons.actionContent;
+               lambda.ComposableLambdaImpl content = MealScreenSingletons.cancelButton;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               ComposableBlock icon = DialogSingletons.backIcon;
+               lambda.ComposableLambdaImpl icon = DialogSingletons.backNavigation;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return UnitValue.INSTANCE;
@@ -112,7 +112,7 @@ public final class ScreenContent2 implements BiFunction {
                impl.skipToGroupEnd();
             } else {
                // Variant 5 wraps variant 4 in the same way that variant 2 wraps variant 1.
-               TopBars.topAppBar(DialogSingletons.dialogTitle, null, ComposableBlocks.remember(1594982857, new ScreenContent2(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(DialogSingletons.setQuantityTitle, null, ComposableBlocks.remember(1594982857, new ScreenContent2(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return UnitValue.INSTANCE;
@@ -126,7 +126,7 @@ public final class ScreenContent2 implements BiFunction {
             } else {
                // Any variant other than 0 to 5 ends here, with TopAppBarContent variant 1 in the
                // slot.
-               TopBars.topAppBar(MedicationSingletons.topBarTitle, null, null, ComposableBlocks.remember(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(SecondaryLambdas.secondaryContentLambda, null, null, ComposableBlocks.remember(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
             return UnitValue.INSTANCE;

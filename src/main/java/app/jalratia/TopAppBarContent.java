@@ -12,7 +12,7 @@ import lambdas.ComposableBlock;
 
 import material.Buttons;
 
-import medication.MedicationSingletons;
+import medication.checker.ui.SecondaryLambdas;
 
 /**
  * Action content for a top bar. Variant 0 uses the food checker action content and any other value
@@ -40,7 +40,7 @@ public final class TopAppBarContent implements TriFunction {
             if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               ComposableBlock content = JalraTiaSingletons.actionContent;
+               lambda.ComposableLambdaImpl content = ButtonComposables.doneLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class TopAppBarContent implements TriFunction {
             if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               ComposableBlock content = MedicationSingletons.actionContent;
+               lambda.ComposableLambdaImpl content = SecondaryLambdas.doneButtonLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;

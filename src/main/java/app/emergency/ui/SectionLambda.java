@@ -61,35 +61,35 @@ public final class SectionLambda implements c2.e_2 {
             FoodSearchHandler handler = (FoodSearchHandler) this.second;
             // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
             // at the cast.
-            j0.c_2.c((c2.c_2) first, modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, (ui.Modifier) modifier, handler, composer, flags);
             return A_2.a;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
             FoodDetailHandler handler = (FoodDetailHandler) this.second;
-            j0.c_2.d((c2.a_2) first, modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (ui.Modifier) modifier, handler, composer, flags);
             return A_2.a;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
             c2.a_2 callback = (c2.a_2) this.second;
             o_2 modifier = this.modifier;
-            a.a_2.d((D1.f_2) first, callback, modifier, composer, flags);
+            app.planner.PlannerRows.MealItemRow((app.food.MealItem) first, callback, modifier, composer, flags);
             return A_2.a;
          }
          case 4: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
-            I1.h_2 state = (I1.h_2) this.second;
-            a.a_2.e((c2.c_2) first, modifier, state, composer, flags);
+            medication.checker.ui.MedicationCheckerViewModel state = (medication.checker.ui.MedicationCheckerViewModel) this.second;
+            meds.MedicationScreenKt.MedicationCheckerScreen((c2.c_2) first, modifier, state, composer, flags);
             return A_2.a;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
-            I1.m_2 state = (I1.m_2) this.second;
-            I1.i_2.f((c2.a_2) first, modifier, state, composer, flags);
+            medication.checker.ui.MedicationDetailViewModel state = (medication.checker.ui.MedicationDetailViewModel) this.second;
+            common.MedicationDetailScreenKt.MedicationDetailScreen((c2.a_2) first, modifier, state, composer, flags);
             return A_2.a;
          }
       }

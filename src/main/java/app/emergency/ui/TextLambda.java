@@ -8,7 +8,7 @@ import T.o_2;
 
 /**
  * Restart lambda for composables that take one string and a modifier. Kinds 0 to 3 are listed
- * cases, and any other kind uses a.a_2.b.
+ * cases, and any other kind uses MedicationItemComposables.medicationHeader.
  */
 public final class TextLambda implements c2.e_2 {
    public final int kind;
@@ -46,12 +46,12 @@ public final class TextLambda implements c2.e_2 {
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
-            j0.c_2.a(text, modifier, composer, flags);
+            app.ui.meal.MealComposables.ValueLabel(text, (ui.Modifier) modifier, composer, flags);
             return A_2.a;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
-            a.a_2.b(text, modifier, composer, flags);
+            app.medication.MedicationItemComposables.medicationHeader(text, modifier, composer, flags);
             return A_2.a;
          }
       }

@@ -1,0 +1,103 @@
+package app.medication;
+
+import A0.K_2;
+
+import E.A2_2;
+import E.D2_2;
+import E.J_2;
+import E.l0_2;
+
+import H.p0_2;
+import H.q_2;
+import H.u0_2;
+
+import app.emergency.ui.TextLambda;
+import app.food.MedicationItem;
+import app.jalratia.FoodItemLambda;
+import app.ui.meal.MealComposables;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The rows of the medication search list: a category header and a medication row, the
+ * medication counterparts of MealComposables.ValueLabel and FoodSelectionCard.
+ */
+public final class MedicationItemComposables {
+    /** Category header: the category on a full-width surface-variant band, in the primary colour. */
+    public static final void medicationHeader(String category, T.o_2 modifier, runtime.Composer composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.U(-1528904321);
+        T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
+        J_2 colors = l0_2.g(impl);
+        T.o_2 bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                usedModifier.h(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
+        A2_2.b(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
+                changed & 0xe, 0, 65528);
+        u0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new TextLambda(category, usedModifier, changed, 4);
+        }
+    }
+
+    /**
+     * One medication: its status icon, name and generic name, the status badge ("Avoid",
+     * "Caution" ...), a bookmark when it is a favourite, and a trailing arrow. Tapping the row runs
+     * onClick.
+     */
+    public static final void medicationItemRow(MedicationItem medication, boolean isFavorite, Function0 onClick,
+            androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        q_2 impl = (q_2) composer;
+        impl.U(1707316542);
+        androidx.compose.ui.Modifier usedModifier = modifier == null ? (androidx.compose.ui.Modifier) T.l_2.a : modifier;
+        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                usedModifier.h(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
+        beginNode(impl, q.d0_2.b(new q.h_2(12), T.b_2.n, impl, 54), rowModifier);
+        MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
+        T.o_2 textModifier = q.g0_2.a.a(T.l_2.a, 1.0F, true);
+        beginNode(impl, q.r_2.a(new q.h_2(2), T.b_2.p, impl, 6), textModifier);
+        D2_2 typography = l0_2.i(impl);
+        J_2 colors = l0_2.g(impl);
+        A2_2.b(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
+                0, 65530);
+        impl.S(-1179512036);
+        // The generic name line is left out when it is blank.
+        if (!j2.k_2.d0(medication.getGenericName())) {
+            K_2 genericStyle = typography.l;
+            A2_2.b(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
+                    impl, 0, 0, 65530);
+        }
+        impl.q(false);
+        impl.q(true);
+        MealComposables.StatusBadge(medication.getStatus(), null, impl, 0);
+        impl.S(-1179498121);
+        if (isFavorite) {
+            E.g0_2.a(MealComposables.bookmarkIcon(), "Favorited", null, colors.a, impl, 48, 4);
+        }
+        impl.q(false);
+        impl.q(true);
+        u0_2 scope = impl.t();
+        if (scope != null) {
+            scope.d = new FoodItemLambda(medication, isFavorite, onClick, usedModifier, changed, 1);
+        }
+    }
+
+    /** Starts a layout node with the given measure policy and modifier; the caller closes it with q(true). */
+    private static void beginNode(q_2 impl, Object measurePolicy, T.o_2 modifier) {
+        int keyHash = impl.P_3;
+        p0_2 locals = impl.n();
+        T.o_2 materialized = T.a_2.d(impl, modifier);
+        r0.j_2 nodeFactory = r0.k_2.b;
+        impl.W();
+        if (impl.O) {
+            impl.m(nodeFactory);
+        } else {
+            impl.f0();
+        }
+        H.d_2.R(impl, r0.k_2.f, measurePolicy);
+        H.d_2.R(impl, r0.k_2.e, locals);
+        if (impl.O || !d2.j_2.a(impl.I(), keyHash)) {
+            A.m_2.o(keyHash, impl, keyHash, r0.k_2.g);
+        }
+        H.d_2.R(impl, r0.k_2.d, materialized);
+    }
+}

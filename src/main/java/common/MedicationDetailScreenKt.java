@@ -1,0 +1,84 @@
+package common;
+
+import app.emergency.ui.SectionLambda;
+import app.food.MedicationItem;
+import app.jalratia.ScreenContent;
+import app.jalratia.ScreenContent2;
+
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
+
+import composables.ViewModelFactory;
+
+import composition.ComposableLambdas;
+
+import creation.EmptyCreationExtras;
+
+import extras.CreationExtras;
+
+import factory.ProviderFactory;
+
+import functions.Producer;
+
+import material.Scaffolds;
+
+import medication.checker.ui.Advice;
+import medication.checker.ui.MedicationDetailUiState;
+import medication.checker.ui.MedicationDetailViewModel;
+
+import owners.LocalViewModelStoreOwner;
+
+/**
+ * The medication detail: the medication bar with its "Done" button (ScreenContent2, default
+ * variant) over the detail body (ScreenContent, default kind), shaped like
+ * MealComposables.FoodDetailScreen.
+ */
+public final class MedicationDetailScreenKt {
+    /**
+     * onBack closes the detail. A null modifier or view model takes the default; the view model
+     * then comes from the current ViewModelStoreOwner, whose route holds the medication id.
+     */
+    public static final void MedicationDetailScreen(c2.a_2 onBack, T.o_2 modifier, MedicationDetailViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        d2.j_2.f(onBack, "onBack");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1364087523);
+        T.o_2 modifier2 = modifier;
+        MedicationDetailViewModel viewModel2 = viewModel;
+        composerImpl.startDefaults();
+        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifier2 == null) {
+                modifier2 = T.l_2.a;
+            }
+            if (viewModel2 == null) {
+                composerImpl.startReplaceableGroup(1890788296);
+                androidx.lifecycle.U_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ProviderFactory factory = Advice.viewModelExtras(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
+                viewModel2 = (MedicationDetailViewModel) ViewModelFactory.getViewModel(MedicationDetailViewModel.class, owner, factory,
+                        creationExtras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+        }
+        composerImpl.endDefaults();
+        H.e0_2 uiState = H.d_2.u(viewModel2.uiState, composerImpl);
+        // The medication is read here and handed to the body, which draws "Medication not found"
+        // for a null one.
+        MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;
+        Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
+        Scaffolds.Scaffold(modifier2, ComposableLambdas.create(-1922530941, new ScreenContent2(onClose, 6), composerImpl), null, null, null, 0,
+                0L, 0L, null, ComposableLambdas.create(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
+                composerImpl, 0x30000030, 508);
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda(onBack, modifier2, viewModel2, changed, 5);
+        }
+    }
+}

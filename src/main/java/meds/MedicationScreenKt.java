@@ -1,0 +1,81 @@
+package meds;
+
+import app.emergency.ui.SectionLambda;
+import app.jalratia.ScreenContent;
+
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
+
+import composables.ViewModelFactory;
+
+import composition.ComposableLambdas;
+
+import creation.EmptyCreationExtras;
+
+import extras.CreationExtras;
+
+import factory.ProviderFactory;
+
+import material.Scaffolds;
+
+import medication.checker.ui.Advice;
+import medication.checker.ui.MedicationCheckerLambdas;
+import medication.checker.ui.MedicationCheckerViewModel;
+
+import owners.LocalViewModelStoreOwner;
+
+import vector.ImageVector;
+
+/**
+ * The Meds tab: the "💊 Medication Checker" bar over the medication search (ScreenContent kind 3),
+ * shaped like MealComposables.FoodListScreen.
+ */
+public final class MedicationScreenKt {
+    /** Icon of the Meds tab, built once by the bottom bar. */
+    public static ImageVector medicationIcon;
+
+    /**
+     * onMedicationClick gets the id of the tapped medication. A null modifier or view model takes
+     * the default; the view model then comes from the current ViewModelStoreOwner through Hilt.
+     */
+    public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, T.o_2 modifier, MedicationCheckerViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        d2.j_2.f(onMedicationClick, "onMedicationClick");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1480213364);
+        T.o_2 modifier2 = modifier;
+        MedicationCheckerViewModel viewModel2 = viewModel;
+        composerImpl.startDefaults();
+        if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            if (modifier2 == null) {
+                modifier2 = T.l_2.a;
+            }
+            if (viewModel2 == null) {
+                composerImpl.startReplaceableGroup(1890788296);
+                androidx.lifecycle.U_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ProviderFactory factory = Advice.viewModelExtras(owner, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
+                viewModel2 = (MedicationCheckerViewModel) ViewModelFactory.getViewModel(MedicationCheckerViewModel.class, owner, factory,
+                        creationExtras, composerImpl);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            }
+        }
+        composerImpl.endDefaults();
+        // The state holder itself, not its value, goes to the body, which reads it as it draws.
+        H.e0_2 uiState = H.d_2.u(viewModel2.uiStateFlow, composerImpl);
+        Scaffolds.Scaffold(modifier2, MedicationCheckerLambdas.detailContentLambda, null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.create(-1235420017, new ScreenContent(viewModel2, uiState, onMedicationClick, 3), composerImpl), composerImpl,
+                0x30000030, 508);
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambda(onMedicationClick, modifier2, viewModel2, changed, 4);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation's key-command action of a text field (h runs it on an edit session); only compiled.
+package H;
+
+public final class t0 {
+    public t0(int command, w.d0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
+    }
+
+    public Object h(A.W_2 session) {
+        return Q1.A_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's FocusPropertiesModifierNode; only compiled.
+package focus;
+
+public interface FocusPropertiesNode {
+}
