@@ -8,6 +8,11 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** An iterator over an array; only compiled (ActionLambda's serialization case). */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -16,8 +21,8 @@ public final class j_2 {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** An iterator over an array; only compiled (ActionLambda's serialization case). */
-    public static java.util.Iterator h(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    /** compare(int, int). */
+    public static int g(int first, int second) {
+        return Integer.compare(first, second);
     }
 }

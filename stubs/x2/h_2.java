@@ -3,4 +3,6 @@ package x2;
 
 public class h_2 {
     public g_2[] k;
+    public String[] f;
+    public g_2[] g;
 }
