@@ -20,10 +20,10 @@ public final class ItemDrawLambda implements BiFunction {
    public final double dose;
    public final double maxDose;
    public final ServingLevel level;
-   public final UiModifier modifier;
+   public final ui.Modifier modifier;
    public final int changedFlags;
 
-   public ItemDrawLambda(double dose, double maxDose, ServingLevel level, UiModifier modifier, int changedFlags) {
+   public ItemDrawLambda(double dose, double maxDose, ServingLevel level, ui.Modifier modifier, int changedFlags) {
       this.dose = dose;
       this.maxDose = maxDose;
       this.level = level;
@@ -38,7 +38,7 @@ public final class ItemDrawLambda implements BiFunction {
       // forced on.
       int flags = ChangeFlags.update(this.changedFlags | 1);
       ServingLevel level = this.level;
-      UiModifier modifier = this.modifier;
+      ui.Modifier modifier = this.modifier;
       MealComposables.DoseGauge(this.dose, this.maxDose, level, modifier, context, flags);
       return UnitValue.INSTANCE;
    }

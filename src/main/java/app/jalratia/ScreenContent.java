@@ -187,7 +187,7 @@ public final class ScreenContent implements c2.f_2 {
                     }
                     c2.a_2 onAllClick = (c2.a_2) allAction;
                     composerImpl.q(false);
-                    app.jalsato.ui.MealScreens.TabChip("All", allSelected, onAllClick, null, composer, 6);
+                    app.jalsato.ui.MealScreens.TabChip("All", allSelected, onAllClick, modifier, composer, 6);
                     composerImpl.S(301528148);
                     // Each category opens its own S group inside the loop group. The inner
                     // q(false) closes it before the next iteration.
@@ -206,7 +206,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         c2.a_2 onCategoryClick = (c2.a_2) categoryAction;
                         composerImpl.q(false);
-                        app.jalsato.ui.MealScreens.TabChip(label, selected, onCategoryClick, null, composer, 0);
+                        app.jalsato.ui.MealScreens.TabChip(label, selected, onCategoryClick, modifier, composer, 0);
                     }
                     // Closes the loop group first, then the row node. Swapping these two calls
                     // breaks group nesting.
