@@ -1,6 +1,11 @@
-// Stands in for kotlin.Unit under the name core.Unit: INSTANCE is kotlin's Unit.
+// Stands in for kotlin.Unit under the name core.Unit: the one value that Unit-returning code answers.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

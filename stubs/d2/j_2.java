@@ -8,6 +8,11 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** An iterator over an array; only compiled (ActionLambda's serialization case). */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
+
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

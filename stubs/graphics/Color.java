@@ -8,6 +8,11 @@ public final class Color {
 
     public final long value;
 
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return a0.v_2.b(alpha, color);
+    }
+
     public Color(long value) {
         this.value = value;
     }

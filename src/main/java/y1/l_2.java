@@ -61,17 +61,9 @@ public final class l_2 implements L1.ViewModelComponentSource {
         return mealPlanRepository;
     }
 
-    /**
-     * The view-model component for one SavedStateHandle. ViewModelCImpl joins the build with the view models it
-     * makes; until then it is found by name, so that the app starts without it.
-     */
+    /** The view-model component for one SavedStateHandle. */
     @Override
     public Map<String, c2.a_2> hiltViewModelMap(SavedStateHandle savedStateHandle) {
-        try {
-            Object component = Class.forName("y1.ViewModelCImpl").getConstructor(l_2.class, SavedStateHandle.class).newInstance(this, savedStateHandle);
-            return ((L1.ViewModelComponentSource) component).hiltViewModelMap(savedStateHandle);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The view models are not in the build yet", e);
-        }
+        return new ViewModelCImpl(this, savedStateHandle).hiltViewModelMap(savedStateHandle);
     }
 }

@@ -20,6 +20,11 @@ public final class BottomNavTabAction implements Function0 {
      * it again navigates again.
      */
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
+    @Override
     public final Object b() {
         MaoiNavHostKt$MaoiNavHost$1$1.navigateToTab(this.navController, this.tab);
         return A_2.a;

@@ -20,7 +20,7 @@ public final class NavControllerBackAction implements Function0 {
      * Pops the detail entry, so the list it was opened from shows again.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.mode == 0) {
             MaoiNavHostKt$MaoiNavHost$2$1$1$6.goBack(this.navController);
         } else {

@@ -22,6 +22,11 @@ public final class NavEventCallback implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object value) {
+        return h(value);
+    }
+
+    @Override
     public final Object h(Object value) {
         Object controller = this.navController;
         // Modes 1 and 3 both open food detail, but through different classes, and modes 2 and 4 do

@@ -1,0 +1,24 @@
+package saved;
+
+import app.favorites.FavoritesViewModel;
+import app.jalsato.ui.MealScreens;
+
+import vector.ImageVector;
+
+/**
+ * The Saved tab's screen as the navigation calls it (MealScreens.FoodListScreen draws it), and the
+ * Meals and SOS tab icons, which the navigation builds once and keeps here.
+ */
+public final class SavedScreenKt {
+    public static ImageVector localDiningIcon;
+    public static ImageVector emergencyIcon;
+
+    /**
+     * onFoodClick and onMedicationClick get the id of the tapped item; a null modifier or view
+     * model takes the default.
+     */
+    public static final void SavedScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier,
+            FavoritesViewModel viewModel, H.m_2 composer, int changed) {
+        MealScreens.FoodListScreen(onFoodClick, onMedicationClick, modifier, viewModel, composer, changed);
+    }
+}

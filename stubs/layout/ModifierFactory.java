@@ -1,0 +1,13 @@
+// Stands in for foundation-layout's window-insets padding factory (the `composed` block of
+// Modifier.statusBarsPadding and friends): there are no system bars to pad for here, so it adds nothing.
+package layout;
+
+public final class ModifierFactory implements c2.f_2 {
+    public ModifierFactory(int kind, int insets) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
