@@ -27,12 +27,17 @@ import android.view.View;
  * Bound-callable adapter where this.e is the receiver; kind selects which member the callable
  * forwards its argument to.
  */
-public final class FocusKeyHandler extends d2.h_2 implements c2.c_2 {
+public final class FocusKeyHandler extends d2.h_2 implements functions.Transformer {
     public final int kind;
 
     public FocusKeyHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return h(value);
     }
 
     @Override

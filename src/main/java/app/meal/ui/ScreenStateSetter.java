@@ -5,13 +5,18 @@ import H.e0_2;
 /**
  * No-argument actions that set a dialog flag or switch the planner step, chosen by class id.
  */
-public final /* synthetic */ class ScreenStateSetter implements c2.a_2 {
+public final /* synthetic */ class ScreenStateSetter implements functions.Producer {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ e0_2 f$0;
 
     public /* synthetic */ ScreenStateSetter(e0_2 mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
+    }
+
+    @Override
+    public final Object produce() {
+        return b();
     }
 
     @Override
