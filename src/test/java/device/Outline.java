@@ -24,8 +24,11 @@ final class Outline {
             return;
         }
         if (NodeReader.onClick(node) != null && NodeReader.onValueChange(node) == null) {
-            // a clickable shows what it holds on one line
+            // a clickable shows what it holds on one line; clickables inside it follow on their own lines
             out.append("  ".repeat(depth)).append("[ ").append(shown(node)).append(" ]").append(suffix(node)).append('\n');
+            for (LayoutNode inner : innerClickables(node, new ArrayList<>())) {
+                print(inner, depth + 1, out, overlays, false);
+            }
             return;
         }
         String line = describe(node);
@@ -66,6 +69,17 @@ final class Outline {
         return String.join(" ", parts);
     }
 
+    private static List<LayoutNode> innerClickables(LayoutNode node, List<LayoutNode> found) {
+        for (LayoutNode child : NodeReader.children(node)) {
+            if (NodeReader.onClick(child) != null) {
+                found.add(child);
+            } else {
+                innerClickables(child, found);
+            }
+        }
+        return found;
+    }
+
     private static void collect(LayoutNode node, List<String> parts) {
         String text = NodeReader.text(node);
         String icon = NodeReader.iconDescription(node);
@@ -75,7 +89,9 @@ final class Outline {
             parts.add("(" + icon + ")");
         }
         for (LayoutNode child : NodeReader.children(node)) {
-            collect(child, parts);
+            if (NodeReader.onClick(child) == null) {
+                collect(child, parts);
+            }
         }
     }
 
