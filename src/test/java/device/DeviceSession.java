@@ -57,6 +57,7 @@ public class DeviceSession {
                 command(line);
             } catch (RuntimeException e) {
                 out.println("! " + e);
+                e.printStackTrace();
             }
             settle();
             if (activity.isFinishing()) {
@@ -69,18 +70,22 @@ public class DeviceSession {
         settle();
     }
 
-    /** Points the app's files dir at the data folder, so that saved data is kept between starts. */
+    /** Points the app's files and cache dirs into the data folder, so that saved data and reports are kept between starts. */
     private static void useDataFolder(File data) throws Exception {
-        data.mkdirs();
-        File files = RuntimeEnvironment.getApplication().getFilesDir();
-        if (Files.isSymbolicLink(files.toPath())) {
+        link(RuntimeEnvironment.getApplication().getFilesDir(), new File(data, "files"));
+        link(RuntimeEnvironment.getApplication().getCacheDir(), new File(data, "cache"));
+    }
+
+    private static void link(File dir, File into) throws Exception {
+        into.mkdirs();
+        if (Files.isSymbolicLink(dir.toPath())) {
             return;
         }
-        for (File child : files.listFiles()) {
-            throw new IllegalStateException("The files dir is in use before the data folder is set: " + child);
+        for (File child : dir.listFiles()) {
+            throw new IllegalStateException("The app's dir is in use before the data folder is set: " + child);
         }
-        files.delete();
-        Files.createSymbolicLink(files.toPath(), data.getAbsoluteFile().toPath());
+        dir.delete();
+        Files.createSymbolicLink(dir.toPath(), into.getAbsoluteFile().toPath());
     }
 
     private void command(String line) {
@@ -209,6 +214,9 @@ public class DeviceSession {
             if (intent.getType() != null) {
                 line.append(" type=").append(intent.getType());
             }
+            if (intent.getFlags() != 0) {
+                line.append(" flags=0x").append(Integer.toHexString(intent.getFlags()));
+            }
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 for (String key : extras.keySet()) {
@@ -216,6 +224,14 @@ public class DeviceSession {
                 }
             }
             out.println(line);
+            Object stream = extras == null ? null : extras.get(Intent.EXTRA_STREAM);
+            if (stream instanceof android.net.Uri && String.valueOf(((android.net.Uri) stream).getAuthority()).endsWith(".fileprovider")) {
+                // the shared file, found through the provider's roots
+                android.net.Uri uri = (android.net.Uri) stream;
+                java.util.List<String> path = uri.getPathSegments();
+                java.io.File root = (java.io.File) androidx.core.content.FileProvider.c(activity, uri.getAuthority()).b.get(path.get(0));
+                out.println("  file: " + new java.io.File(root, String.join("/", path.subList(1, path.size()))));
+            }
         }
     }
 }

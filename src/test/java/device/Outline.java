@@ -37,6 +37,13 @@ final class Outline {
             out.append("  ".repeat(depth)).append(line).append('\n');
             childDepth = depth + 1;
         }
+        if (NodeReader.onValueChange(node) != null) {
+            // a field's label is on its line already; only its buttons (clear ...) follow
+            for (LayoutNode inner : innerClickables(node, new ArrayList<>())) {
+                print(inner, childDepth, out, overlays, false);
+            }
+            return;
+        }
         for (LayoutNode child : NodeReader.children(node)) {
             print(child, childDepth, out, overlays, false);
         }

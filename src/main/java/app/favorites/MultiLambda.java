@@ -271,10 +271,8 @@ public final class MultiLambda implements c2.c_2 {
                                     start = delimiter.length() + delimiterIndex;
                                     delimiterIndex = j2.k_2.a0(disclaimer, delimiter, start, false);
                                 } while (delimiterIndex != -1);
-                                // The last word ends at the fixed index 262. Changing the
-                                // disclaimer text also requires changing this end index to the new
-                                // text's length.
-                                arrayList.add(disclaimer.subSequence(start, 262).toString());
+                                // The last word runs to the end of the text.
+                                arrayList.add(disclaimer.subSequence(start, disclaimer.length()).toString());
                                 words = arrayList;
                             } else {
                                 words = I1.o_2.U(disclaimer);
