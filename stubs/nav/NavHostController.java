@@ -188,7 +188,7 @@ public class NavHostController {
 
     /** Maps the destination, and each graph it starts, to the saved state, up to one already mapped. */
     private void mapStartChain(NavDestination destination, String savedStateId) {
-        for (NavDestination d = destination; d != null && backStackMap.get(d.id) == null;
+        for (NavDestination d = destination; d != null && !backStackMap.containsKey(d.id);
                 d = d.parent != null && d.parent.startDestination() == d ? d.parent : null) {
             backStackMap.put(d.id, savedStateId);
         }

@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {
@@ -45,6 +46,8 @@ public class ShadowPdfDocument {
         }
     }
 
+    @RealObject
+    private PdfDocument document;
     private final List<RecordingCanvas> pages = new ArrayList<>();
 
     @Implementation
@@ -61,7 +64,12 @@ public class ShadowPdfDocument {
     }
 
     @Implementation
-    protected void close() {
+    protected void close() throws Exception {
+        // the platform's close releases the document's close guard; nothing else is held here
+        java.lang.reflect.Field guard = PdfDocument.class.getDeclaredField("mCloseGuard");
+        guard.setAccessible(true);
+        Object closeGuard = guard.get(document);
+        closeGuard.getClass().getMethod("close").invoke(closeGuard);
     }
 
     @Implementation

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,41 +32,54 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MaoiCheckerApp.class)
 public class DeviceSession {
-    private final PrintStream out = Device.out;
+    private final PrintStream out;
     private MainActivity activity;
+
+    public DeviceSession() {
+        this(Device.out);
+    }
+
+    /** A session that prints the screens to the given stream (the job tests read them). */
+    DeviceSession(PrintStream out) {
+        this.out = out;
+    }
 
     @Test
     public void run() throws Exception {
         useDataFolder(new File(System.getProperty("device.data", "device-data")));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
-        settle();
-        printScreen();
+        launch();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
-            if (line.isEmpty()) {
-                continue;
-            }
-            out.println("> " + line);
-            if (line.equals("quit")) {
+            if (!line.isEmpty() && (line.equals("quit") || !step(line))) {
                 break;
             }
-            try {
-                command(line);
-            } catch (RuntimeException e) {
-                out.println("! " + e);
-                e.printStackTrace();
-            }
-            settle();
-            if (activity.isFinishing()) {
-                out.println("(the app is closed)");
-                break;
-            }
-            printScreen();
         }
-        controller.pause().stop().destroy();
+    }
+
+    /** Starts MainActivity and prints the first screen. */
+    void launch() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        printScreen();
+    }
+
+    /** Runs one command and prints the screen after it; false once the app is closed. */
+    boolean step(String line) throws InterruptedException {
+        out.println("> " + line);
+        try {
+            command(line);
+        } catch (RuntimeException e) {
+            out.println("! " + e);
+            e.printStackTrace();
+        }
+        settle();
+        if (activity.isFinishing()) {
+            out.println("(the app is closed)");
+            return false;
+        }
+        printScreen();
+        return true;
     }
 
     /** Points the app's files and cache dirs into the data folder, so that saved data and reports are kept between starts. */
@@ -112,16 +124,16 @@ public class DeviceSession {
     }
 
     private void tap(String text) {
+        // the clickable that shows exactly TEXT, else one with a text that is TEXT, else the first that contains it
         LayoutNode found = null;
+        int rank = 0;
         for (LayoutNode node : Outline.nodes(root())) {
             if (NodeReader.onClick(node) != null) {
                 String shown = Outline.shown(node);
-                if (shown.equals(text)) {
+                int match = shown.equals(text) ? 3 : Outline.parts(node).contains(text) ? 2 : shown.contains(text) ? 1 : 0;
+                if (match > rank) {
                     found = node;
-                    break;
-                }
-                if (found == null && shown.contains(text)) {
-                    found = node;
+                    rank = match;
                 }
             }
         }

@@ -71,9 +71,14 @@ final class Outline {
 
     /** Everything a subtree shows, on one line. */
     static String shown(LayoutNode node) {
+        return String.join(" ", parts(node));
+    }
+
+    /** The texts and icons a clickable shows, in order. */
+    static List<String> parts(LayoutNode node) {
         List<String> parts = new ArrayList<>();
         collect(node, parts);
-        return String.join(" ", parts);
+        return parts;
     }
 
     private static List<LayoutNode> innerClickables(LayoutNode node, List<LayoutNode> found) {
