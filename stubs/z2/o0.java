@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer; hands on to a built-in serializer.
+// Stands in for kotlinx.serialization.internal.StringSerializer; hands on to a built-in serializer (also the base of
+// the other serializers that hand on).
 package z2;
 
 import kotlinx.serialization.KSerializer;
@@ -6,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class o0 implements v2.a_2 {
+public class o0 implements v2.a_2 {
     public static final o0 a = new o0(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     /** Its descriptor. */
     public static final SerialDescriptor b = a.getDescriptor();
