@@ -8,25 +8,14 @@ import app.jalratia.ScreenContent2;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
 
-import composables.ViewModelFactory;
-
 import composition.ComposableLambdas;
-
-import creation.EmptyCreationExtras;
-
-import extras.CreationExtras;
-
-import factory.ProviderFactory;
 
 import functions.Producer;
 
 import material.Scaffolds;
 
-import medication.checker.ui.Advice;
 import medication.checker.ui.MedicationDetailUiState;
 import medication.checker.ui.MedicationDetailViewModel;
-
-import owners.LocalViewModelStoreOwner;
 
 /**
  * The medication detail: the medication bar with its "Done" button (ScreenContent2, default
@@ -53,18 +42,7 @@ public final class MedicationDetailScreenKt {
                 modifier2 = T.l_2.a;
             }
             if (viewModel2 == null) {
-                composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.U_2 owner = LocalViewModelStoreOwner.current(composerImpl);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ProviderFactory factory = Advice.viewModelExtras(owner, composerImpl);
-                composerImpl.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (MedicationDetailViewModel) ViewModelFactory.getViewModel(MedicationDetailViewModel.class, owner, factory,
-                        creationExtras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                viewModel2 = (MedicationDetailViewModel) meds.MedicationScreenKt.hiltViewModel(MedicationDetailViewModel.class, composerImpl);
             }
         }
         composerImpl.endDefaults();

@@ -53,18 +53,7 @@ public final class MedicationScreenKt {
                 modifier2 = T.l_2.a;
             }
             if (viewModel2 == null) {
-                composerImpl.startReplaceableGroup(1890788296);
-                androidx.lifecycle.U_2 owner = LocalViewModelStoreOwner.current(composerImpl);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ProviderFactory factory = Advice.viewModelExtras(owner, composerImpl);
-                composerImpl.startReplaceableGroup(1729797275);
-                CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
-                viewModel2 = (MedicationCheckerViewModel) ViewModelFactory.getViewModel(MedicationCheckerViewModel.class, owner, factory,
-                        creationExtras, composerImpl);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                viewModel2 = (MedicationCheckerViewModel) hiltViewModel(MedicationCheckerViewModel.class, composerImpl);
             }
         }
         composerImpl.endDefaults();
@@ -77,5 +66,21 @@ public final class MedicationScreenKt {
         if (scope != null) {
             scope.block = new SectionLambda(onMedicationClick, modifier2, viewModel2, changed, 4);
         }
+    }
+
+    /** The Hilt view model of the current ViewModelStoreOwner, as hiltViewModel() gives it. */
+    public static Object hiltViewModel(Class modelClass, ComposerImpl composerImpl) {
+        composerImpl.startReplaceableGroup(1890788296);
+        androidx.lifecycle.U_2 owner = LocalViewModelStoreOwner.current(composerImpl);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ProviderFactory factory = Advice.viewModelExtras(owner, composerImpl);
+        composerImpl.startReplaceableGroup(1729797275);
+        CreationExtras creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : EmptyCreationExtras.INSTANCE;
+        Object viewModel = ViewModelFactory.getViewModel(modelClass, owner, factory, creationExtras, composerImpl);
+        composerImpl.end(false);
+        composerImpl.end(false);
+        return viewModel;
     }
 }
