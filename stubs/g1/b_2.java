@@ -1,5 +1,6 @@
 // Stands in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (preferencesDataStore):
-// one DataStore per file, at files/datastore/<name>.preferences_pb, made by PreferenceDataStoreFactory.
+// one DataStore per file, at files/datastore/<name>.preferences_pb, made by PreferenceDataStoreFactory. The stores'
+// work runs on one executor whose pending tasks are counted, so the device can wait until it is idle.
 package g1;
 
 import android.content.Context;
@@ -9,14 +10,34 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
     // Keyed by file, so that a new Context on another files dir gets its own store.
     private static final Map<String, A.Z_2> stores = new HashMap<>();
+    private static final AtomicInteger pending = new AtomicInteger();
+    private static final ExecutorService threads = Executors.newCachedThreadPool(task -> {
+        Thread thread = new Thread(task, "datastore");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final CoroutineDispatcher background = ExecutorsKt.from(task -> {
+        pending.incrementAndGet();
+        threads.execute(() -> {
+            try {
+                task.run();
+            } finally {
+                pending.decrementAndGet();
+            }
+        });
+    });
     private final String name;
 
     public b_2(String name) {
@@ -28,8 +49,13 @@ public final class b_2 {
         synchronized (stores) {
             return stores.computeIfAbsent(file.getAbsolutePath(), path -> new A.Z_2(PreferenceDataStoreFactory.INSTANCE.create(
                     null, kotlin.collections.CollectionsKt.emptyList(),
-                    CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
+                    CoroutineScopeKt.CoroutineScope(background.plus(SupervisorKt.SupervisorJob(null))),
                     () -> file)));
         }
+    }
+
+    /** True when no work of the stores is queued or running. */
+    public static boolean idle() {
+        return pending.get() == 0;
     }
 }

@@ -199,16 +199,16 @@ public class DeviceSession {
         out.println("----");
     }
 
-    /** Runs the main Looper and waits for background work until nothing has been posted for a while; prints started activities. */
+    /** Runs the main Looper until neither it nor the DataStores' executor has work left; prints started activities. */
     private void settle() throws InterruptedException {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long deadline = System.currentTimeMillis() + 5000;
-        int quiet = 0;
-        while (quiet < 5 && System.currentTimeMillis() < deadline) {
+        long deadline = System.currentTimeMillis() + 60000;
+        do {
             main.idle();
-            Thread.sleep(20);
-            quiet = main.isIdle() ? quiet + 1 : 0;
-        }
+            while (!g1.b_2.idle() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(1);
+            }
+        } while (!(g1.b_2.idle() && main.isIdle()) && System.currentTimeMillis() < deadline);
         printStartedActivities(shadowOf(activity).getNextStartedActivity());
         printStartedActivities(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
