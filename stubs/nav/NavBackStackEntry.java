@@ -14,6 +14,8 @@ public final class NavBackStackEntry extends q1.l_2 implements androidx.lifecycl
     public final Object route;
     public final Map<String, Object> arguments;
     public final SavedStateHandle savedStateHandle;
+    /** What rememberSaveable keeps for the entry's content while the entry is on the back stack or saved. */
+    public final saveable.StateRegistry saveableState = new saveable.StateRegistry();
     private final T_2 viewModelStore = new T_2();
     private final P_2 defaultFactory;
 

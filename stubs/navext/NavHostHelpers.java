@@ -28,7 +28,8 @@ public final class NavHostHelpers {
 
     /**
      * Builds the graph once per controller, hands the activity's back to the controller while it holds two
-     * destinations, and composes the top entry with that entry as the LocalViewModelStoreOwner.
+     * destinations, and composes the top entry with that entry as the LocalViewModelStoreOwner and its saveable state
+     * as the LocalSaveableStateRegistry.
      */
     public static void NavHost(NavHostController navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
@@ -48,9 +49,20 @@ public final class NavHostHelpers {
             composer.updateRememberedValue(new BackHandler(navController));
         }
         NavBackStackEntry entry = (NavBackStackEntry) navController.currentEntryState.getValue();
+        Object composed = composer.rememberedValue();
+        if (composed == ComposerImpl.EMPTY) {
+            composed = new NavBackStackEntry[1];
+            composer.updateRememberedValue(composed);
+        }
+        NavBackStackEntry[] shown = (NavBackStackEntry[]) composed;
+        if (shown[0] != null && shown[0] != entry) {
+            // the entry shown until now leaves the composition: its saveable values are kept for its return
+            shown[0].saveableState.performSave();
+        }
+        shown[0] = entry;
         if (entry != null) {
             composer.startMovableGroup(-1217397146, entry.id);
-            composer.startProviders(owners.LocalViewModelStoreOwner.local.a(entry));
+            composer.startProviders(owners.LocalViewModelStoreOwner.local.a(entry), saveable.StateRegistry.local.a(entry.saveableState));
             entry.destination.content.invoke(animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
             composer.endProviders();
             composer.endGroup();

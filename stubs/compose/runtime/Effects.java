@@ -133,18 +133,25 @@ public final class Effects {
 
     /**
      * rememberSaveable(inputs, saver, init): remembered at the call site and made again when an input
-     * changes. Nothing outlives the process here, so the saver is not called.
+     * changes; inside a NavHost entry it is registered under the call site's key, so that it comes back when
+     * the entry's content is composed again. Nothing outlives the process here, so the saver is not called.
      */
     public static Object rememberSaveable(Object[] inputs, Object init, ComposerImpl composer) {
+        int key = composer.compoundKeyHash;
+        saveable.StateRegistry registry = (saveable.StateRegistry) composer.consume(saveable.StateRegistry.local);
         boolean changed = false;
         for (Object input : inputs) {
             changed |= composer.changed(input);
         }
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerImpl.EMPTY) {
-            remembered = init instanceof c2.a_2 ? ((c2.a_2) init).b() : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            Object value = registry == null ? null : registry.consumeRestored(key);
+            if (value == null) {
+                value = init instanceof c2.a_2 ? ((c2.a_2) init).b() : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            }
+            remembered = registry == null ? value : registry.new Entry(key, value);
             composer.updateRememberedValue(remembered);
         }
-        return remembered;
+        return remembered instanceof saveable.StateRegistry.Entry ? ((saveable.StateRegistry.Entry) remembered).value : remembered;
     }
 }

@@ -94,6 +94,8 @@ public class AppJobsTest {
         String saved = run("tap Saved");
         assertTrue(saved.contains("Foods (1)") && saved.contains("Meds (1)") && saved.contains("Cheddar (young)"));
         assertTrue(run("tap Meds (").contains("Sertraline (Zoloft)"));
+        // the chip is saveable state: back from the medication returns to the Meds list
+        assertTrue(run("tap Sertraline", "back").contains("Sertraline (Zoloft)"));
         assertTrue(run("tap Remove from favorites").contains("No saved medications"));
     }
 
@@ -109,6 +111,8 @@ public class AppJobsTest {
         String saved = run("type Lunch", "tap Save");
         assertTrue(saved.contains("Saved Meals (1)") && saved.contains("Plan Your Meal"));
         assertTrue(run("tap Saved Meals").contains("Lunch 16.0 mg"));
+        String closed = run("back");
+        assertTrue(closed.contains("🍽️ Meal Planner") && !closed.contains("== sheet =="));
     }
 
     @Test

@@ -114,7 +114,13 @@ public class DeviceSession {
                 slide(Float.parseFloat(rest));
                 break;
             case "back":
-                activity.onBackPressed();
+                // an open dialog or sheet takes back first, as its window would
+                List<LayoutNode> overlays = Outline.overlays(root());
+                if (overlays.isEmpty()) {
+                    activity.onBackPressed();
+                } else {
+                    NodeReader.onDismiss(overlays.get(overlays.size() - 1)).b();
+                }
                 break;
             case "screen":
                 break;

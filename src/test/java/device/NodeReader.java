@@ -61,6 +61,17 @@ final class NodeReader {
         return node.info.get(LayoutNode.VALUE);
     }
 
+    /** A progress indicator's value (0..1), or null for other nodes and an indeterminate one. */
+    static Object progress(LayoutNode node) {
+        return "Progress".equals(node.kind) ? node.info.get(LayoutNode.VALUE) : null;
+    }
+
+    /** What back does on a dialog or sheet: its onDismiss. */
+    static c2.a_2 onDismiss(LayoutNode node) {
+        Object dismiss = node.info.get("onDismiss");
+        return () -> ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+    }
+
     /** A toggle's checked or selected state, or null when the node is not a toggle. */
     static Boolean toggled(LayoutNode node) {
         Object state = node.info.get(LayoutNode.SELECTED);

@@ -49,7 +49,7 @@ final class Outline {
         }
     }
 
-    /** The node's own line: a text, an icon, a field or a slider; null when it shows nothing itself. */
+    /** The node's own line: a text, an icon, a field, a slider or a progress; null when it shows nothing itself. */
     private static String describe(LayoutNode node) {
         String text = NodeReader.text(node);
         String icon = NodeReader.iconDescription(node);
@@ -60,6 +60,9 @@ final class Outline {
         }
         if (NodeReader.onSlide(node) != null) {
             return "slider: " + NodeReader.sliderValue(node);
+        }
+        if (NodeReader.progress(node) != null) {
+            return "progress: " + NodeReader.progress(node);
         }
         return own == null ? null : own + suffix(node);
     }
@@ -120,6 +123,13 @@ final class Outline {
             flatten(overlay, onTop, null);
         }
         return onTop;
+    }
+
+    /** The dialogs and sheets on top of the screen, the topmost last. */
+    static List<LayoutNode> overlays(LayoutNode root) {
+        List<LayoutNode> overlays = new ArrayList<>();
+        flatten(root, new ArrayList<>(), overlays);
+        return overlays;
     }
 
     private static void flatten(LayoutNode node, List<LayoutNode> into, List<LayoutNode> overlays) {
