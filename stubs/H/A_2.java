@@ -17,9 +17,4 @@ public final class A_2 implements compose.runtime.RememberObserver {
     public void onForgotten() {
         kotlinx.coroutines.CoroutineScopeKt.cancel(d, new compose.runtime.ForgetfulHolder());
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.compose.NavHost (type-safe), NavGraph.findStartDestination and currentBackStackEntryAsState.
+// Stands in for androidx.navigation.compose.NavHost (type-safe) and NavGraph.findStartDestination.
 package navext;
 
 import android.content.Context;
@@ -20,10 +20,6 @@ public final class NavHostHelpers {
     public static NavDestination findStartDestination(NavGraph graph) {
         NavDestination start = graph.startDestination();
         return start instanceof NavGraph ? findStartDestination((NavGraph) start) : start;
-    }
-
-    public static compose.runtime.SnapshotState currentBackStackEntryAsState(NavHostController navController, ComposerImpl composer) {
-        return navController.currentEntryState;
     }
 
     /**
@@ -97,10 +93,6 @@ public final class NavHostHelpers {
             if (activity() != null) {
                 activity().getOnBackPressedDispatcher().removeCallback(this);
             }
-        }
-
-        @Override
-        public void onAbandoned() {
         }
     }
 }

@@ -120,9 +120,4 @@ public class ShadowPdfDocument {
         pdf.write(table.toString().getBytes(ansi));
         out.write(pdf.toByteArray());
     }
-
-    /** The pages drawn so far, for a reader of the report. */
-    public List<RecordingCanvas> getPages() {
-        return pages;
-    }
 }

@@ -7,8 +7,4 @@ public final class TextUnit {
     public static long sp(float value) {
         return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
-
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
 }

@@ -20,14 +20,6 @@ public final class SavedStateHandle {
         return values.get(key);
     }
 
-    public void set(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public boolean contains(String key) {
-        return values.containsKey(key);
-    }
-
     public Set<String> keys() {
         return values.keySet();
     }

@@ -8,8 +8,6 @@ import compose.node.LayoutNode;
 import compose.runtime.ComposerImpl;
 
 public final class Material {
-    private static final float[] NO_RANGE = null;
-
     /** Text: a "Text" node with its text, colour and style. */
     public static void text(Object composer, String text, Object modifier, long color, Object style) {
         LayoutNode node = Emit.begin(composer, 0x4d000001, "Text", modifier);

@@ -16,9 +16,9 @@ import java.util.Map;
  * "Dialog", "Sheet" (null for a layout whose measure policy is the project's own).</li>
  * <li>{@link #overlay}: true for "Dialog" and "Sheet": composed where they are called, but shown on top.</li>
  * <li>{@link #modifier} and {@link #modifierElements()}: the modifier chain as data (compose.ui.Clickable,
- * Toggleable, Semantics, Padding, Size, FillElement, Background, Weight, Scroll ...).</li>
+ * Padding, Size, FillElement, Background, Weight, Scroll ...).</li>
  * <li>{@link #info}: what a material or foundation composable shows, under the keys below.</li>
- * <li>{@link #text()}, {@link #contentDescription()}, {@link #clickAction()} and {@link #click()}: the usual reads.</li>
+ * <li>{@link #text()}, {@link #contentDescription()} and {@link #clickAction()}: the usual reads.</li>
  * </ul>
  */
 public final class LayoutNode {
@@ -65,18 +65,10 @@ public final class LayoutNode {
     }
 
     public String contentDescription() {
-        Object description = info.get(DESCRIPTION);
-        if (description == null) {
-            for (Object element : modifierElements()) {
-                if (element instanceof compose.ui.Semantics && ((compose.ui.Semantics) element).contentDescription != null) {
-                    return ((compose.ui.Semantics) element).contentDescription;
-                }
-            }
-        }
-        return (String) description;
+        return (String) info.get(DESCRIPTION);
     }
 
-    /** The click action: the composable's own, else a clickable or toggleable modifier's; null if none. */
+    /** The click action: the composable's own, else a clickable modifier's; null if none. */
     public Object clickAction() {
         if (info.containsKey(ON_CLICK)) {
             return info.get(ON_CLICK);
@@ -85,17 +77,8 @@ public final class LayoutNode {
             if (element instanceof compose.ui.Clickable && ((compose.ui.Clickable) element).enabled) {
                 return ((compose.ui.Clickable) element).onClick;
             }
-            if (element instanceof compose.ui.Toggleable) {
-                compose.ui.Toggleable toggle = (compose.ui.Toggleable) element;
-                return (c2.a_2) () -> ((c2.c_2) toggle.onValueChange).h(!toggle.value);
-            }
         }
         return null;
-    }
-
-    /** Runs the click action; false when there is none. */
-    public boolean click() {
-        return compose.ui.Clickable.run(clickAction());
     }
 
     @Override

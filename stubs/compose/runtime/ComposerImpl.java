@@ -192,10 +192,6 @@ public class ComposerImpl extends Composer implements composer.ComposeContextImp
         startGroup(key, dataKey);
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
     public void endReplaceGroup() {
         endGroup();
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime's EffectsKt, SnapshotStateKt and RememberSaveableKt: LaunchedEffect,
-// SideEffect, rememberCoroutineScope, collectAsState, rememberSaveable.
+// rememberCoroutineScope's scope, collectAsState, rememberSaveable.
 package compose.runtime;
 
 import kotlin.Unit;
@@ -38,11 +38,6 @@ public final class Effects {
                 job.cancel(null);
             }
         }
-
-        @Override
-        public void onAbandoned() {
-            onForgotten();
-        }
     }
 
     @SuppressWarnings("unchecked")
@@ -60,11 +55,6 @@ public final class Effects {
         if (changed || remembered == ComposerImpl.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer.effectScope, suspendBlock(block)));
         }
-    }
-
-    /** SideEffect { effect }: runs after every composition. */
-    public static void sideEffect(ComposerImpl composer, Runnable effect) {
-        composer.recomposer.sideEffect(effect);
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while the call site is composed. */
@@ -119,16 +109,6 @@ public final class Effects {
     /** createCompositionCoroutineScope: rememberCoroutineScope's scope, cancelled when its holder is forgotten. */
     public static r2.c_2 coroutineScope(ComposerImpl composer) {
         return new CompositionScope(composer.recomposer.effectScope);
-    }
-
-    /** rememberCoroutineScope(): one scope per call site, cancelled when the call site leaves. */
-    public static r2.c_2 rememberCoroutineScope(ComposerImpl composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerImpl.EMPTY) {
-            remembered = new H.A_2(coroutineScope(composer));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((H.A_2) remembered).d;
     }
 
     /**

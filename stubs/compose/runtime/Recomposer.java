@@ -28,7 +28,6 @@ public final class Recomposer {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayList<RememberObserver> rememberedNow = new ArrayList<>();
     private final ArrayList<RememberObserver> forgottenNow = new ArrayList<>();
-    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
 
@@ -37,7 +36,7 @@ public final class Recomposer {
         this.locals = new H.p0_2(new HashMap<>()).plus(locals);
     }
 
-    /** Runs the whole content from the root, then the remember callbacks and side effects. */
+    /** Runs the whole content from the root, then the remember callbacks. */
     public void compose() {
         ComposerImpl composer = new H.q_2(this);
         composer.beginRoot(rootGroup, root, locals);
@@ -55,18 +54,13 @@ public final class Recomposer {
     private void dispatch() {
         ArrayList<RememberObserver> forgotten = new ArrayList<>(forgottenNow);
         ArrayList<RememberObserver> remembered = new ArrayList<>(rememberedNow);
-        ArrayList<Runnable> effects = new ArrayList<>(sideEffects);
         forgottenNow.clear();
         rememberedNow.clear();
-        sideEffects.clear();
         for (int i = forgotten.size() - 1; i >= 0; i--) {
             forgotten.get(i).onForgotten();
         }
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
-        }
-        for (Runnable effect : effects) {
-            effect.run();
         }
     }
 
@@ -80,10 +74,6 @@ public final class Recomposer {
         if (!rememberedNow.remove(observer)) {
             forgottenNow.add(observer);
         }
-    }
-
-    void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     /** Schedules one recomposition of the root on the main Looper. */

@@ -6,5 +6,7 @@ public interface RememberObserver {
 
     void onForgotten();
 
-    void onAbandoned();
+    /** Never called: nothing is abandoned here. ObserverImpl overrides it. */
+    default void onAbandoned() {
+    }
 }

@@ -2,13 +2,7 @@
 package androidx.compose.runtime;
 
 public interface ComposerImpl extends Composer {
-    void startReplaceGroup(int key);
-
-    void end(boolean isNode);
-
     boolean changed(Object value);
-
-    boolean changedInstance(Object value);
 
     boolean getSkipping();
 

@@ -22,6 +22,11 @@ public final class FavoriteIdAction implements Function0 {
         this.medication = medicationItem;
     }
 
+    /** The same action for a callback given as a c2.c_2. */
+    public FavoriteIdAction(c2.c_2 callback, MedicationItem medicationItem, int i) {
+        this(callback::h, medicationItem, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

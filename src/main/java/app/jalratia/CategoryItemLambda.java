@@ -85,7 +85,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     Object remembered = composerImpl.rememberedValue();
                     // H.l_2.a is the marker for an empty slot on first composition.
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new FoodFavoriteAction(onSelect::h, foodObj, 1);
+                        remembered = new FoodFavoriteAction(onSelect, foodObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -161,7 +161,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.i(medicationObj);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == H.l_2.a) {
-                        remembered = new FavoriteIdAction(onSelect::h, medicationObj, 1);
+                        remembered = new FavoriteIdAction(onSelect, medicationObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

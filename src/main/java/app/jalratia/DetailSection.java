@@ -64,7 +64,7 @@ public final class DetailSection implements Function2 {
                 } else {
                     // The state is read twice, once for the icon and once for the description, so
                     // both always follow the same isFavorite value in a single pass.
-                    ImageVector icon = (((FoodDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : (ImageVector) MealScreens.getBookmarkBorderIcon();
+                    ImageVector icon = (((FoodDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : MealScreens.bookmarkBorderIcon();
 
                     String contentDescription = ((FoodDetailUiState) state.getValue()).isFavorite ? "Remove from favorites" : "Add to favorites";
                     // The tint comes from the current content color in the theme, so the icon
@@ -150,7 +150,7 @@ public final class DetailSection implements Function2 {
                 } else {
                     // This branch casts to the medication state; a wrong kind raises
                     // ClassCastException.
-                    ImageVector icon2 = (((MedicationDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : (ImageVector) MealScreens.getBookmarkBorderIcon();
+                    ImageVector icon2 = (((MedicationDetailUiState) state.getValue()).isFavorite) ? Icons.favoriteIcon() : MealScreens.bookmarkBorderIcon();
 
                     String contentDescription2 = ((MedicationDetailUiState) state.getValue()).isFavorite ? "Remove from favorites" : "Add to favorites";
                     long forEachPlaceable2 = ((ColorValue) composerImpl3.consume(ThemeAppearance.contentColor)).value;

@@ -82,7 +82,7 @@ public final class MedicationItemComposables {
     }
 
     /** Starts a layout node with the given measure policy and modifier; the caller closes it with q(true). */
-    private static void beginNode(q_2 impl, Object measurePolicy, T.o_2 modifier) {
+    public static void beginNode(q_2 impl, Object measurePolicy, T.o_2 modifier) {
         int keyHash = impl.P_3;
         p0_2 locals = impl.n();
         T.o_2 materialized = T.a_2.d(impl, modifier);

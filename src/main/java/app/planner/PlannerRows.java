@@ -1,18 +1,16 @@
 package app.planner;
 
-import app.food.MealItem;
+import E.A2_2;
+import E.l0_2;
 
-import compose.material.Material;
-import compose.runtime.ComposerImpl;
-import compose.runtime.ScopeUpdate;
+import H.q_2;
+import H.u0_2;
+
+import app.emergency.ui.SectionLambda;
+import app.food.MealItem;
+import app.medication.MedicationItemComposables;
 
 import java.util.Locale;
-
-import material.Buttons;
-import material.IconKt;
-import material.TextKt;
-
-import shared.MealIcons;
 
 /** The planner's rows. */
 public final class PlannerRows {
@@ -21,29 +19,22 @@ public final class PlannerRows {
      * level, and a delete button that removes the item.
      */
     public static void MealItemRow(MealItem item, c2.a_2 onRemove, T.o_2 modifier, H.m_2 composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1522870561);
+        q_2 impl = (q_2) composer;
+        impl.U(-1522870561);
+        T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
         String name = item.getFoodItem().getName();
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
                 + item.getFoodItem().getJalsatoLevel().getLabel();
-        Material.container(composerImpl, "Row", modifier, (c2.e_2) (rowComposer, rowChanged) -> {
-            Material.container(rowComposer, "Column", null, (c2.e_2) (columnComposer, columnChanged) -> {
-                TextKt.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-                TextKt.text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, columnComposer, 0, 0, 131070);
-                return Q1.A_2.a;
-            });
-            Buttons.iconButton(onRemove, null, true, null, null, (c2.e_2) (iconComposer, iconChanged) -> {
-                IconKt.icon(MealIcons.deleteIcon(), "Remove " + name, null, 0L, iconComposer, 0, 4);
-                return Q1.A_2.a;
-            }, rowComposer, 0, 4);
-            return Q1.A_2.a;
-        });
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        MedicationItemComposables.beginNode(impl, q.d0_2.b(q.k_2.a, T.b_2.n, impl, 48), usedModifier);
+        MedicationItemComposables.beginNode(impl, q.r_2.a(q.k_2.c, T.b_2.p, impl, 0), q.g0_2.a.a(T.l_2.a, 1.0F, true));
+        A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        A2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        impl.q(true);
+        l0_2.d(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
+        impl.q(true);
+        u0_2 scope = impl.t();
         if (scope != null) {
-            scope.block = (c2.e_2) (restartComposer, restartChanged) -> {
-                MealItemRow(item, onRemove, modifier, (H.m_2) restartComposer, H.d_2.U(changed | 1));
-                return Q1.A_2.a;
-            };
+            scope.d = new SectionLambda(item, onRemove, usedModifier, changed, 3);
         }
     }
 }

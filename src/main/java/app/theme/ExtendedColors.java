@@ -30,12 +30,12 @@ public final class ExtendedColors {
      * Null safety fails in the j_2.f check with the name "safety". Only portionSafety has a lookup
      * helper; the other maps are read directly.
      */
-    public final SemanticColor getColorFor(ServingLevel safety) { return colorFor(safety); }
-
     public final SemanticColor colorFor(ServingLevel safety) {
         j_2.f(safety, "safety");
         return (SemanticColor) A_2.Y(safety, (Map) portionSafety);
     }
+
+    public final SemanticColor getColorFor(ServingLevel safety) { return colorFor(safety); }
 
     @Override
     public final boolean equals(Object o) {

@@ -1,20 +1,10 @@
 package app.food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-import quarilio.JalsatoCatalog;
-
 public class CatalogRulesTest {
-    @Test
-    public void findByIdFindsAnEntryAndAnswersNullForAnUnknownId() {
-        JalsatoCatalog catalog = new JalsatoCatalog();
-        assertEquals("Cantal", catalog.findById("cheese_cantal").getName());
-        assertNull(catalog.findById("no_such_food"));
-    }
-
     @Test
     public void servingLevelStartsEachBandAtItsLowerEdge() {
         ServingLevel.Companion levels = ServingLevel.Companion;

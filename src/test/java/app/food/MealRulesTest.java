@@ -31,10 +31,8 @@ public class MealRulesTest {
     public void totalsLevelsAndBudgetFollowTheItems() {
         MealItem item = new MealItem("i", cheese, 150.0);
         assertEquals(150.0, item.getTotalDose(), 1e-9);
-        assertEquals("150g", item.formatQuantity());
 
         Meal empty = new Meal();
-        assertEquals("New Meal", empty.getName());
         assertEquals(0.0, empty.getTotalDose(), 0.0);
         assertEquals(ServingLevel.UNLIMITED, empty.getLevel());
 

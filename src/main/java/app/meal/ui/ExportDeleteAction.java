@@ -8,7 +8,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionKey;
 import compose.runtime.PathBuilder;
 
-import kotlin.Unit;
+import core.Unit;
 
 import functions.BiFunction;
 

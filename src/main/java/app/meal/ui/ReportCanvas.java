@@ -87,12 +87,6 @@ public final class ReportCanvas {
      * The x positions must stay inside the 48 to 564 table so the last column's text is not
      * clipped.
      */
-    public static int textColorForLevel(ServingLevel servingLevel) { return levelColor(servingLevel); }
-
-    public static int backgroundForLevel(ServingLevel servingLevel) { return levelBackgroundColor(servingLevel); }
-
-    public static ColumnLayout columnLayout() { return layout(); }
-
     public static ColumnLayout layout() {
         return new ColumnLayout(
                 228.59999f,
@@ -101,6 +95,12 @@ public final class ReportCanvas {
                 502.08f
         );
     }
+
+    public static int textColorForLevel(ServingLevel servingLevel) { return levelColor(servingLevel); }
+
+    public static int backgroundForLevel(ServingLevel servingLevel) { return levelBackgroundColor(servingLevel); }
+
+    public static ColumnLayout columnLayout() { return layout(); }
 
     public static void drawRowBackground(Canvas canvas, float y, float width, float height, int color) {
         // Flag 1 turns on anti-aliasing.

@@ -1,0 +1,30 @@
+package app.planner;
+
+import E.g0_2;
+
+import H.q_2;
+
+import Q1.A_2;
+
+import shared.MealIcons;
+
+/** The content of a plan item's delete button: the delete icon, described with the food's name. */
+public final class RemoveItemIcon implements c2.e_2 {
+    public final String name;
+
+    public RemoveItemIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        H.m_2 composer = (H.m_2) obj;
+        // Nothing is emitted when the low two bits of the flag equal 2 and the composer skips.
+        if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+            g0_2.a(MealIcons.deleteIcon(), "Remove " + this.name, null, 0L, composer, 0, 4);
+        } else {
+            ((q_2) composer).N();
+        }
+        return A_2.a;
+    }
+}
