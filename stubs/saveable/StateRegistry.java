@@ -48,9 +48,5 @@ public final class StateRegistry {
         public void onForgotten() {
             live.get(key).remove(value);
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 }
