@@ -119,7 +119,7 @@ public class DeviceSession {
                 if (overlays.isEmpty()) {
                     activity.onBackPressed();
                 } else {
-                    NodeReader.onDismiss(overlays.get(overlays.size() - 1)).b();
+                    NodeReader.onDismiss(overlays.get(overlays.size() - 1)).invoke();
                 }
                 break;
             case "screen":

@@ -67,9 +67,8 @@ final class NodeReader {
     }
 
     /** What back does on a dialog or sheet: its onDismiss. */
-    static c2.a_2 onDismiss(LayoutNode node) {
-        Object dismiss = node.info.get("onDismiss");
-        return () -> ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+    static kotlin.jvm.functions.Function0<?> onDismiss(LayoutNode node) {
+        return (kotlin.jvm.functions.Function0<?>) node.info.get("onDismiss");
     }
 
     /** A toggle's checked or selected state, or null when the node is not a toggle. */
