@@ -2,5 +2,5 @@
 package measure;
 
 public interface LayoutCoordinates {
-    long localToRoot(long relativeToLocal);
+    long windowToLocal(long relativeToWindow);
 }

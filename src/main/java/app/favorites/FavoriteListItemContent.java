@@ -104,7 +104,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     }
                     Function0 favoriteToggleAction = (Function0) remembered;
                     composerImpl.end(false);
-                    MealScreens.MedicationItemRow(medicationItem, favoriteIdAction, favoriteToggleAction, null, composerImpl, MedicationItem.MAX_SERVINGS);
+                    MealScreens.MedicationItemRow(medicationItem, favoriteIdAction, favoriteToggleAction, null, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

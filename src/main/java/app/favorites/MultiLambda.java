@@ -196,6 +196,16 @@ public final class MultiLambda implements c2.c_2 {
                             fDrawTableHeader += 28.0f;
                             i = i2;
                         }
+                        // The total row, budget bar and two-line disclaimer take 152 points below
+                        // the last row; when they would pass y 720, they go on a new page.
+                        if (fDrawTableHeader > 568.0f) {
+                            reportCanvas.drawFooter(canvas);
+                            pdfDocument.finishPage(pageStartPage);
+                            pageStartPage = pdfDocument.startPage(pageInfoCreate);
+                            canvas = pageStartPage.getCanvas();
+                            d2.j_2.e(canvas, "element");
+                            fDrawTableHeader = 48.0f;
+                        }
                         float totalGap = 4;
                         // The total row starts 4 points below the last item row, is 30 tall, and
                         // its text baseline is 20 points down.
@@ -308,20 +318,23 @@ public final class MultiLambda implements c2.c_2 {
                         // file, and the newer file replaces the older one.
                         String strReplace = r_2.T(r_2.T(meal2.getMealName(), " ", "_"), "/", "-");
                         File file2 = new File(file, "MealPlan_" + strReplace + ".pdf");
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                        // The stream is closed on both paths: with the error attached on failure,
-                        // and with null on success.
                         try {
-                            pdfDocument.writeTo(fileOutputStream);
-                        } catch (Throwable writeError) {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                            // The stream is closed on both paths: with the error attached on failure,
+                            // and with null on success.
                             try {
-                                throw writeError;
-                            } finally {
-                                I1.o_2.m(fileOutputStream, writeError);
+                                pdfDocument.writeTo(fileOutputStream);
+                            } catch (Throwable writeError) {
+                                try {
+                                    throw writeError;
+                                } finally {
+                                    I1.o_2.m(fileOutputStream, writeError);
+                                }
                             }
+                            I1.o_2.m(fileOutputStream, null);
+                        } finally {
+                            pdfDocument.close();
                         }
-                        I1.o_2.m(fileOutputStream, null);
-                        pdfDocument.close();
                         // The file must sit under a root configured for the
                         // "<package>.fileprovider" authority; otherwise the lookup below throws.
                         S0.a_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");

@@ -63,7 +63,7 @@ public enum ServingLevel {
             // example, 4.0 gives SAFE, 3.99 gives AMPLE and 0.5 gives SMALL. Negative values give
             // SMALL, and NaN fails every comparison and also gives SMALL. Positive infinity
             // already meets the 8.0 test.
-            if (Double.isInfinite(servings) || servings >= 8.0d) {
+            if (servings == Double.POSITIVE_INFINITY || servings >= 8.0d) {
                 return UNLIMITED;
             }
             if (servings >= 4.0d) {

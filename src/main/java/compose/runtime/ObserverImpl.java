@@ -4,7 +4,7 @@ import coroutines.Scopes;
 import coroutines.scope.Scope;
 
 /**
- * Cancels the held scope when remembered or abandoned; forgetting it does nothing.
+ * Cancels the held scope when forgotten or abandoned; remembering it does nothing.
  */
 public final class ObserverImpl implements RememberObserver {
     public final Scope scope;
@@ -15,12 +15,12 @@ public final class ObserverImpl implements RememberObserver {
 
     @Override
     public final void onRemembered() {
-        ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
-        Scopes.cancel(this.scope, forgetfulHolder);
     }
 
     @Override
     public final void onForgotten() {
+        ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
+        Scopes.cancel(this.scope, forgetfulHolder);
     }
 
     @Override

@@ -1912,7 +1912,12 @@ public abstract class MealScreens implements e_2 {
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
         builderAction.h(builder);
-        // These checks use values read from the configuration before builderAction ran.
+        // These checks use the values that builderAction left in the builder.
+        prettyPrint = builder.e;
+        indent = builder.f;
+        classDiscriminator = builder.h;
+        discriminatorMode = builder.i;
+        arrayPolymorphism = builder.p;
         if (arrayPolymorphism) {
             if (!d2.j_2.a(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");

@@ -533,9 +533,9 @@ public abstract class MealComposables {
     }
 
     public static final Rect boundsToRect(LayoutCoordinates coordinates) {
-        Rect bounds = BoundsUtils.boundsInRoot(coordinates);
-        long topLeft = coordinates.localToRoot(Advice.packOffset(bounds.left, bounds.top));
-        long bottomRight = coordinates.localToRoot(Advice.packOffset(bounds.right, bounds.bottom));
+        Rect bounds = BoundsUtils.boundsInWindow(coordinates);
+        long topLeft = coordinates.windowToLocal(Advice.packOffset(bounds.left, bounds.top));
+        long bottomRight = coordinates.windowToLocal(Advice.packOffset(bounds.right, bounds.bottom));
         return new Rect(Offsets.x(topLeft), Offsets.y(topLeft), Offsets.x(bottomRight), Offsets.y(bottomRight));
     }
 

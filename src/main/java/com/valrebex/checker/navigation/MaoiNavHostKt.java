@@ -162,13 +162,13 @@ public final class MaoiNavHostKt {
             int fillType = VectorDefaults.DefaultFillType;
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
-            // This first path is a fixed rectangle 2 wide and 12 tall starting at (6, 3), built
-            // from raw nodes rather than the path builder.
+            // This first path is the cap, a fixed rectangle 12 wide and 2 tall starting at (6, 3),
+            // built from raw nodes rather than the path builder.
             ArrayList nodes = new ArrayList<>(32);
             nodes.add(new MoveToNode(6.0F, 3.0F));
-            nodes.add(new RelativeVerticalToNode(12.0F));
-            nodes.add(new RelativeHorizontalToNode(2.0F));
-            nodes.add(new RelativeVerticalToNode(-12.0F));
+            nodes.add(new RelativeHorizontalToNode(12.0F));
+            nodes.add(new RelativeVerticalToNode(2.0F));
+            nodes.add(new RelativeHorizontalToNode(-12.0F));
             nodes.add(CloseNode.INSTANCE);
             ImageVectorBuilder.addPath(builder, nodes, fill);
             SolidColor fill2 = new SolidColor(black);
