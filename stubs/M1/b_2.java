@@ -1,6 +1,9 @@
 // Stands in for dagger.hilt.android.internal.managers.ActivityComponentManager and ActivityRetainedComponentManager (merged): f the activity, g the retained manager or the context.
 package M1;
 
+import com.valrebex.checker.di.ActivityComponent;
+import com.valrebex.checker.di.ApplicationComponent;
+
 import androidx.lifecycle.N_2;
 
 public final class b_2 implements O1.b_2 {
@@ -22,7 +25,7 @@ public final class b_2 implements O1.b_2 {
         this.retained = true;
     }
 
-    /** The activity component (y1.c_2), or for the retained manager the retained view model holding its component. */
+    /** The activity component (ActivityComponent), or for the retained manager the retained view model holding its component. */
     @Override
     public Object d() {
         if (component == null) {
@@ -40,7 +43,7 @@ public final class b_2 implements O1.b_2 {
         if (!(application instanceof O1.b_2)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());
         }
-        return new y1.c_2((y1.l_2) ((O1.b_2) application).d(), ((b_2) g).d());
+        return new ActivityComponent((ApplicationComponent) ((O1.b_2) application).d(), ((b_2) g).d());
     }
 
     private Object retainedViewModel() {

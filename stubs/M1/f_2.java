@@ -1,5 +1,7 @@
-// Stands in for dagger.hilt.android.internal.managers.ApplicationComponentManager, with the app's component supplier (y1.l_2) inlined as R8 left it.
+// Stands in for dagger.hilt.android.internal.managers.ApplicationComponentManager, with the app's component supplier (ApplicationComponent) inlined as R8 left it.
 package M1;
+
+import com.valrebex.checker.di.ApplicationComponent;
 
 public final class f_2 implements O1.b_2 {
     private final t1.e_2 module;
@@ -15,7 +17,7 @@ public final class f_2 implements O1.b_2 {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = new y1.l_2(module);
+                    component = new ApplicationComponent(module);
                 }
             }
         }

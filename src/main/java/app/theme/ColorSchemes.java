@@ -1,6 +1,6 @@
 package app.theme;
 
-import A2.k_2;
+import app.jalsato.ui.DefaultValueFactory;
 
 import app.food.Accuracy;
 import app.food.SafetyStatus;
@@ -25,9 +25,9 @@ public abstract class ColorSchemes {
     public static final Z0_2 shapeLocal;
 
     static {
-        // The k_2 passed to Z0_2 is the local's default factory, used when no provider sits above
+        // The DefaultValueFactory passed to Z0_2 is the local's default factory, used when no provider sits above
         // a reader.
-        k_2 keyValue = new k_2(5);
+        DefaultValueFactory keyValue = new DefaultValueFactory(5);
         shapeLocal = new Z0_2(keyValue);
     }
 

@@ -211,7 +211,7 @@ public abstract class MealScreens implements e_2 {
             Object cachedFoodsClick = composer.I();
             Y_2 empty = H.l_2.a;
             if (foodsChanged || cachedFoodsClick == empty) {
-                cachedFoodsClick = new C1.f_2(1, onSelect);
+                cachedFoodsClick = new FixedValueAction(1, onSelect);
                 composer.c0(cachedFoodsClick);
             }
             c2.a_2 onFoodsClick = (c2.a_2) cachedFoodsClick;
@@ -224,9 +224,9 @@ public abstract class MealScreens implements e_2 {
             boolean medsChanged = selectFlag == 32;
             Object cachedMedsClick = composer.I();
             if (medsChanged || cachedMedsClick == empty) {
-                // The first argument of C1.f_2 differs from the foods lambda (1 versus 2). It
+                // The first argument of FixedValueAction differs from the foods lambda (1 versus 2). It
                 // selects which action the shared onSelect receives.
-                cachedMedsClick = new C1.f_2(2, onSelect);
+                cachedMedsClick = new FixedValueAction(2, onSelect);
                 composer.c0(cachedMedsClick);
             }
             c2.a_2 onMedsClick = (c2.a_2) cachedMedsClick;
@@ -332,7 +332,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.e_2(food, onClick, onInfo, currentModifier, changed, 4);
+            scope.d = new ListRestartLambda(food, onClick, onInfo, currentModifier, changed, 4);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class MealScreens implements e_2 {
             composer.S(-78314752);
             Object cachedTabInit = composer.I();
             if (cachedTabInit == H.l_2.a) {
-                cachedTabInit = new A2.k_2(6);
+                cachedTabInit = new DefaultValueFactory(6);
                 composer.c0(cachedTabInit);
             }
             c2.a_2 tabInit = (c2.a_2) cachedTabInit;
@@ -416,7 +416,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.e_2(onFoodClick, onMedicationClick, currentModifier, currentViewModel, changed);
+            scope.d = new ListRestartLambda(onFoodClick, onMedicationClick, currentModifier, currentViewModel, changed);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class MealScreens implements e_2 {
             Object cachedQueryInit = composer.I();
             Y_2 empty = H.l_2.a;
             if (cachedQueryInit == empty) {
-                cachedQueryInit = new A2.k_2(8);
+                cachedQueryInit = new DefaultValueFactory(8);
                 composer.c0(cachedQueryInit);
             }
             c2.a_2 queryInit = (c2.a_2) cachedQueryInit;
@@ -472,7 +472,7 @@ public abstract class MealScreens implements e_2 {
             composer.S(2075357938);
             Object cachedDialogInit = composer.I();
             if (cachedDialogInit == empty) {
-                cachedDialogInit = new A2.k_2(9);
+                cachedDialogInit = new DefaultValueFactory(9);
                 composer.c0(cachedDialogInit);
             }
             c2.a_2 dialogInit = (c2.a_2) cachedDialogInit;
@@ -748,7 +748,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.g_2(changed, 3, meal, modifier);
+            scope.d = new PlannerRestartLambda(changed, 3, meal, modifier);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class MealScreens implements e_2 {
             Object cachedStepInit = composer.I();
             Y_2 empty = H.l_2.a;
             if (cachedStepInit == empty) {
-                cachedStepInit = new A2.k_2(11);
+                cachedStepInit = new DefaultValueFactory(11);
                 composer.c0(cachedStepInit);
             }
             c2.a_2 stepInit = (c2.a_2) cachedStepInit;
@@ -806,7 +806,7 @@ public abstract class MealScreens implements e_2 {
             composer.S(15085163);
             Object cachedSelectionInit = composer.I();
             if (cachedSelectionInit == empty) {
-                cachedSelectionInit = new A2.k_2(12);
+                cachedSelectionInit = new DefaultValueFactory(12);
                 composer.c0(cachedSelectionInit);
             }
             c2.a_2 selectionInit = (c2.a_2) cachedSelectionInit;
@@ -816,7 +816,7 @@ public abstract class MealScreens implements e_2 {
             composer.S(15087619);
             Object cachedSheetInit = composer.I();
             if (cachedSheetInit == empty) {
-                cachedSheetInit = new A2.k_2(13);
+                cachedSheetInit = new DefaultValueFactory(13);
                 composer.c0(cachedSheetInit);
             }
             c2.a_2 sheetInit = (c2.a_2) cachedSheetInit;
@@ -870,7 +870,7 @@ public abstract class MealScreens implements e_2 {
                         boolean backChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
                         Object cachedBack = composer.I();
                         if (backChanged || cachedBack == empty) {
-                            cachedBack = new B2.n_2(selectedFoodIdState, 3, stepState);
+                            cachedBack = new PlannerStateAction(selectedFoodIdState, 3, stepState);
                             composer.c0(cachedBack);
                         }
                         c2.a_2 onBack = (c2.a_2) cachedBack;
@@ -1005,7 +1005,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.g_2(currentModifier, currentViewModel, changed, 5);
+            scope.d = new PlannerRestartLambda(currentModifier, currentViewModel, changed, 5);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.e_2(medication, onClick, onInfo, currentModifier, changed, 3);
+            scope.d = new ListRestartLambda(medication, onClick, onInfo, currentModifier, changed, 3);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class MealScreens implements e_2 {
             composer.S(679857152);
             Object cachedNameInit = composer.I();
             if (cachedNameInit == H.l_2.a) {
-                cachedNameInit = new A2.k_2(10);
+                cachedNameInit = new DefaultValueFactory(10);
                 composer.c0(cachedNameInit);
             }
             c2.a_2 nameInit = (c2.a_2) cachedNameInit;
@@ -1272,7 +1272,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.g_2(changed, 4, onConfirm, onDismiss);
+            scope.d = new PlannerRestartLambda(changed, 4, onConfirm, onDismiss);
         }
     }
 
@@ -1578,12 +1578,12 @@ public abstract class MealScreens implements e_2 {
                 boolean callbackChanged = callbackFlag == 32;
                 Object cachedClear = composer.I();
                 if (callbackChanged || cachedClear == H.l_2.a) {
-                    cachedClear = new C1.f_2(0, onTextChange);
+                    cachedClear = new FixedValueAction(0, onTextChange);
                     composer.c0(cachedClear);
                 }
                 c2.a_2 onClear = (c2.a_2) cachedClear;
                 composer.q(false);
-                l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, C1.c_2.a, composer, 196656,
+                l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, ClearIconContent.a, composer, 196656,
                         28);
             }
             composer.q(false);
@@ -1591,7 +1591,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.e_2(text, onTextChange, modifier, placeholder, changed);
+            scope.d = new ListRestartLambda(text, onTextChange, modifier, placeholder, changed);
         }
     }
 
@@ -1693,7 +1693,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.d_2(title, value, subtitle, icon, accentColor, modifier, changed);
+            scope.d = new SummaryCardRestartLambda(title, value, subtitle, icon, accentColor, modifier, changed);
         }
     }
 
@@ -1764,7 +1764,7 @@ public abstract class MealScreens implements e_2 {
         }
         u0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C1.a_2(label, selected, onClick, modifier, changed, 1);
+            scope.d = new TabChipRestartLambda(label, selected, onClick, modifier, changed, 1);
         }
     }
 

@@ -38,8 +38,9 @@ import s0.g0_2;
 
 import y.t_2;
 
-import y1.c_2;
-import y1.j_2;
+import com.valrebex.checker.di.ActivityComponent;
+import com.valrebex.checker.di.InjectListener;
+import com.valrebex.checker.di.MainActivityContent;
 
 /**
  * Activity whose view model store and injected component are tied to a retained component manager.
@@ -51,7 +52,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final P_2 g() {
         // The cast is unchecked, so a different stored type fails here at runtime.
         P_2 objectFactories = (P_2) t.getValue();
-        c_2 component = (c_2) (L1.a_2) o_2.D(this, L1.a_2.class);
+        ActivityComponent component = (ActivityComponent) (L1.a_2) o_2.D(this, L1.a_2.class);
         P1.b_2 assistedFactories = component.a();
         t_2 packageNames = new t_2(component.a, 23, component.b);
 
@@ -98,7 +99,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         statusBarController.a(getWindow());
 
-        P.a_2 frozenUiContent = y1.b_2.c;
+        P.a_2 frozenUiContent = MainActivityContent.rootContent;
         ViewGroup.LayoutParams composeViewLayoutParams = c.a_2.a;
 
         // Reuses an existing compose host if the content frame already holds one, so a second call
@@ -208,7 +209,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
     public MainActivity() {
         super();
-        j_2 contextListener = new j_2(this);
+        InjectListener contextListener = new InjectListener(this);
         a_2 contextAwareHelper = e;
         m_2 availableContext = contextAwareHelper.b;
         // If a context is already available the listener runs at once, since it registers after

@@ -8,7 +8,7 @@ import android.app.Application;
 
 import t1.e_2;
 
-import y1.l_2;
+import com.valrebex.checker.di.ApplicationComponent;
 
 /**
  * The component manager is built at construction, before onCreate can ask for it.
@@ -30,7 +30,7 @@ public final class MaoiCheckerApp extends Application implements b_2 {
             // The flag is set before the lookup so a repeated onCreate never builds a second
             // component.
             initialized = true;
-            ((l_2) ((b_2) this).d()).getClass();
+            ((ApplicationComponent) ((b_2) this).d()).getClass();
         }
 
         // super.onCreate runs after the component exists, so code it triggers can use the

@@ -1,27 +1,26 @@
-package C1;
+package app.jalsato.ui;
 
 import app.food.Meal;
-import app.jalsato.ui.MealScreens;
 import app.meal.ui.MealPlannerViewModel;
 
 /**
  * Restart lambda shared by three MealScreens composables; the kind says which one is composed
  * again: 3 MealSummary, 4 NameEntryDialog, 5 MealPlannerScreenContent.
  */
-public final class g_2 implements c2.e_2 {
+public final class PlannerRestartLambda implements c2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public g_2(int changed, int kind, Object first, Object second) {
+    public PlannerRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public g_2(T.o_2 modifier, MealPlannerViewModel viewModel, int changed, int kind) {
+    public PlannerRestartLambda(T.o_2 modifier, MealPlannerViewModel viewModel, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.first = modifier;

@@ -1,12 +1,11 @@
-package C1;
+package app.jalsato.ui;
 
-import app.jalsato.ui.MealScreens;
 
 /**
  * Restart lambda of MealScreens.TabChip: it carries the arguments so the chip can be composed again
  * by itself (kind 1 is the only kind).
  */
-public final class a_2 implements c2.e_2 {
+public final class TabChipRestartLambda implements c2.e_2 {
     public final String label;
     public final boolean selected;
     public final c2.a_2 onClick;
@@ -14,7 +13,7 @@ public final class a_2 implements c2.e_2 {
     public final int changed;
     public final int kind;
 
-    public a_2(String label, boolean selected, c2.a_2 onClick, T.o_2 modifier, int changed, int kind) {
+    public TabChipRestartLambda(String label, boolean selected, c2.a_2 onClick, T.o_2 modifier, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

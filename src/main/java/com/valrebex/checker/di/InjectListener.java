@@ -1,4 +1,4 @@
-package y1;
+package com.valrebex.checker.di;
 
 import com.valrebex.checker.MainActivity;
 
@@ -6,10 +6,10 @@ import com.valrebex.checker.MainActivity;
  * Hilt's inject listener for MainActivity: once the context is available the activity is injected, once;
  * MainActivity has no injected fields, so injecting only makes its component.
  */
-public final class j_2 implements d.b_2 {
+public final class InjectListener implements d.b_2 {
     private final MainActivity activity;
 
-    public j_2(MainActivity activity) {
+    public InjectListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,15 +1,15 @@
-package y1;
+package com.valrebex.checker.di;
 
 import app.theme.AppTheme;
 
 import Q1.A_2;
 
 /**
- * MainActivity's composable singletons: c is the root content, the app theme around the app's content (the
+ * MainActivity's composable singletons: rootContent is the root content, the app theme around the app's content (the
  * navigation host).
  */
-public final class b_2 {
-    public static final P.a_2 c = new P.a_2(-1432155409, (c2.e_2) (composer, changed) -> {
+public final class MainActivityContent {
+    public static final P.a_2 rootContent = new P.a_2(-1432155409, (c2.e_2) (composer, changed) -> {
         if ((((Integer) changed) & 3) == 2 && ((H.q_2) composer).z()) {
             ((H.q_2) composer).N();
         } else {

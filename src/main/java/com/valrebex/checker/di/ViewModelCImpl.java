@@ -1,4 +1,4 @@
-package y1;
+package com.valrebex.checker.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -19,10 +19,10 @@ import medication.checker.ui.MedicationDetailViewModel;
  * back stack entry's SavedStateHandle.
  */
 public final class ViewModelCImpl implements L1.ViewModelComponentSource {
-    private final l_2 singletonC;
+    private final ApplicationComponent singletonC;
     private final SavedStateHandle savedStateHandle;
 
-    public ViewModelCImpl(l_2 singletonC, SavedStateHandle savedStateHandle) {
+    public ViewModelCImpl(ApplicationComponent singletonC, SavedStateHandle savedStateHandle) {
         this.singletonC = singletonC;
         this.savedStateHandle = savedStateHandle;
     }

@@ -1,4 +1,4 @@
-package A2;
+package app.jalsato.ui;
 
 import app.theme.ColorSchemes;
 
@@ -8,10 +8,10 @@ import app.theme.ColorSchemes;
  * 8 the planner's search query, 9 the save dialog flag, 10 the meal name, 11 the planner step,
  * 12 the selected food id and 13 the saved-meals sheet flag.
  */
-public final class k_2 implements c2.a_2 {
+public final class DefaultValueFactory implements c2.a_2 {
     public final int kind;
 
-    public k_2(int kind) {
+    public DefaultValueFactory(int kind) {
         this.kind = kind;
     }
 

@@ -1,12 +1,11 @@
-package C1;
+package app.jalsato.ui;
 
-import app.jalsato.ui.MealScreens;
 
 /**
  * Restart lambda of MealScreens.SummaryCard: it carries the arguments so the card can be composed
  * again by itself.
  */
-public final class d_2 implements c2.e_2 {
+public final class SummaryCardRestartLambda implements c2.e_2 {
     public final String title;
     public final String value;
     public final String subtitle;
@@ -15,7 +14,7 @@ public final class d_2 implements c2.e_2 {
     public final T.o_2 modifier;
     public final int changed;
 
-    public d_2(String title, String value, String subtitle, g0.e_2 icon, long accentColor, T.o_2 modifier, int changed) {
+    public SummaryCardRestartLambda(String title, String value, String subtitle, g0.e_2 icon, long accentColor, T.o_2 modifier, int changed) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;

@@ -1,4 +1,4 @@
-package y1;
+package com.valrebex.checker.di;
 
 import android.content.Context;
 
@@ -18,14 +18,14 @@ import quarilio.JalsatoCatalog;
  * catalogue, one medication list, one favourites store and one meal-plan repository per app, each made on first
  * use, on the app's files dir.
  */
-public final class l_2 implements L1.ViewModelComponentSource {
+public final class ApplicationComponent implements L1.ViewModelComponentSource {
     public final t1.e_2 applicationContextModule;
     private JalsatoCatalog jalsatoCatalog;
     private MaoiInteractions maoiInteractions;
     private FavoritesStorage favoritesStorage;
     private MealPlanRepository mealPlanRepository;
 
-    public l_2(t1.e_2 applicationContextModule) {
+    public ApplicationComponent(t1.e_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
     }
 

@@ -1,4 +1,4 @@
-package C1;
+package app.jalsato.ui;
 
 import functions.Producer;
 
@@ -6,11 +6,11 @@ import functions.Producer;
  * Click actions that hand a fixed value to a callback, picked by kind: 0 clears a text field
  * (passes ""), 1 selects the first tab (0), 2 selects the second tab (1).
  */
-public final class f_2 implements Producer {
+public final class FixedValueAction implements Producer {
     public final int kind;
     public final c2.c_2 callback;
 
-    public f_2(int kind, c2.c_2 callback) {
+    public FixedValueAction(int kind, c2.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,12 +1,12 @@
-package C1;
+package app.jalsato.ui;
 
 import java.util.ArrayList;
 
 /**
  * Content of the search bar's clear button: a "Clear" icon. The singleton lambda is in a.
  */
-public final class c_2 implements c2.e_2 {
-    public static final P.a_2 a = new P.a_2(-1193401716, new c_2(), false);
+public final class ClearIconContent implements c2.e_2 {
+    public static final P.a_2 a = new P.a_2(-1193401716, new ClearIconContent(), false);
 
     public static g0.e_2 cachedClearIcon;
 

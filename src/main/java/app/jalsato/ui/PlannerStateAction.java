@@ -1,4 +1,4 @@
-package B2;
+package app.jalsato.ui;
 
 import app.meal.ui.PlannerStep;
 
@@ -6,12 +6,12 @@ import app.meal.ui.PlannerStep;
  * No-argument actions on two planner states, picked by kind; kind 3 leaves the quantity step:
  * it clears the selected food and returns to the planner.
  */
-public final class n_2 implements functions.Producer {
+public final class PlannerStateAction implements functions.Producer {
     public final H.e0_2 first;
     public final int kind;
     public final H.e0_2 second;
 
-    public n_2(H.e0_2 first, int kind, H.e0_2 second) {
+    public PlannerStateAction(H.e0_2 first, int kind, H.e0_2 second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

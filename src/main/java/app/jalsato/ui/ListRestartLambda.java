@@ -1,16 +1,15 @@
-package C1;
+package app.jalsato.ui;
 
 import app.favorites.FavoritesViewModel;
 import app.food.FoodItem;
 import app.food.MedicationItem;
-import app.jalsato.ui.MealScreens;
 
 /**
  * Restart lambda shared by several MealScreens composables; the kind says which one is composed
  * again with the stored arguments: 0 FoodListScreen (the Saved screen), 1 SearchBar, 3
  * MedicationItemRow, 4 FoodItemRow. The constructor used sets the kind for 0 and 1.
  */
-public final class e_2 implements c2.e_2 {
+public final class ListRestartLambda implements c2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +18,7 @@ public final class e_2 implements c2.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public e_2(Object item, c2.a_2 onClick, c2.a_2 onInfo, T.o_2 modifier, int changed, int kind) {
+    public ListRestartLambda(Object item, c2.a_2 onClick, c2.a_2 onInfo, T.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = onClick;
@@ -29,7 +28,7 @@ public final class e_2 implements c2.e_2 {
         this.changed = changed;
     }
 
-    public e_2(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier, FavoritesViewModel viewModel, int changed) {
+    public ListRestartLambda(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier, FavoritesViewModel viewModel, int changed) {
         this.kind = 0;
         this.first = onFoodClick;
         this.second = onMedicationClick;
@@ -39,7 +38,7 @@ public final class e_2 implements c2.e_2 {
         this.changed = changed;
     }
 
-    public e_2(String text, c2.c_2 onTextChange, T.o_2 modifier, String placeholder, int changed) {
+    public ListRestartLambda(String text, c2.c_2 onTextChange, T.o_2 modifier, String placeholder, int changed) {
         this.kind = 1;
         this.first = text;
         this.second = onTextChange;

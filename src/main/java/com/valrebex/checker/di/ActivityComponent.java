@@ -1,4 +1,4 @@
-package y1;
+package com.valrebex.checker.di;
 
 import java.util.Set;
 
@@ -6,11 +6,11 @@ import java.util.Set;
  * The activity component (what Hilt generates for MainActivity): a is the application component, b the
  * retained one; a() names the Hilt view models that its view-model factory makes.
  */
-public final class c_2 implements L1.a_2 {
-    public final l_2 a;
+public final class ActivityComponent implements L1.a_2 {
+    public final ApplicationComponent a;
     public final Object b;
 
-    public c_2(l_2 singletonC, Object activityRetainedC) {
+    public ActivityComponent(ApplicationComponent singletonC, Object activityRetainedC) {
         this.a = singletonC;
         this.b = activityRetainedC;
     }
