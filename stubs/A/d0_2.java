@@ -1,12 +1,14 @@
 // Stands in for the selection handle's pointer-input block (a suspend lambda) under its obfuscated name; only compiled.
 package A;
 
+import kotlin.Unit;
+
 public class d0_2 implements c2.e_2 {
     public d0_2(w.Z_2 observer, Object continuation) {
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,12 @@
 // remembered by rememberCoroutineScope, it cancels the scope d when the call site leaves the composition.
 package H;
 
-public final class A_2 implements compose.runtime.RememberObserver {
-    public final r2.c_2 d;
+import kotlinx.coroutines.CoroutineScope;
 
-    public A_2(r2.c_2 scope) {
+public final class A_2 implements compose.runtime.RememberObserver {
+    public final CoroutineScope d;
+
+    public A_2(CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -2,6 +2,7 @@
 // LaunchedEffect, collectAsState, mutableFloatStateOf, createCompositionCoroutineScope ...).
 package H;
 
+import kotlinx.coroutines.CoroutineScope;
 import compose.runtime.ComposerImpl;
 import compose.runtime.Effects;
 import compose.runtime.ProvidedValue;
@@ -38,7 +39,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope, the scope rememberCoroutineScope keeps. */
-    public static r2.c_2 z(m_2 composer) {
+    public static CoroutineScope z(m_2 composer) {
         return Effects.coroutineScope((ComposerImpl) composer);
     }
 

@@ -1,12 +1,14 @@
 // Stands in for navigation-compose's back-stack entry content lambda under the name entries.EntryContent.
 package entries;
 
+import kotlin.Unit;
+
 public final class EntryContent implements c2.e_2 {
     public EntryContent(navigation.BackStackEntry entry, int kind, animation.ContentScope scope) {
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

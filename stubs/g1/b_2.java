@@ -3,6 +3,7 @@
 // work runs on one executor whose pending tasks are counted, so the device can wait until it is idle.
 package g1;
 
+import kotlin.reflect.KProperty;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
@@ -44,7 +45,7 @@ public final class b_2 {
         this.name = name;
     }
 
-    public A.Z_2 a(Context context, h2.e_2 property) {
+    public A.Z_2 a(Context context, KProperty property) {
         File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
         synchronized (stores) {
             return stores.computeIfAbsent(file.getAbsolutePath(), path -> new A.Z_2(PreferenceDataStoreFactory.INSTANCE.create(

@@ -2,6 +2,7 @@
 // members, merged under the same name, are toRoute (T) and viewModel (b0).
 package m;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -14,7 +15,7 @@ public final class w_2 extends y2.b_2 {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
-    public void H(x2.g_2 descriptor, int index, v2.a_2 serializer, Object value) {
+    public void H(x2.g_2 descriptor, int index, KSerializer serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 

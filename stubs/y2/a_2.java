@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.CompositeDecoder, handing each read on to the real one.
 package y2;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,7 +29,7 @@ public final class a_2 {
         return decoder.decodeDoubleElement(descriptor, index);
     }
 
-    public Object u(x2.g_2 descriptor, int index, v2.a_2 serializer, List previous) {
+    public Object u(x2.g_2 descriptor, int index, KSerializer serializer, List previous) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 

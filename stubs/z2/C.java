@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface C extends GeneratedSerializer, v2.a_2 {
+public interface C extends GeneratedSerializer, KSerializer {
     Object deserialize(y2.c_2 decoder);
 
     void serialize(y2.d_2 encoder, Object value);
@@ -16,7 +16,7 @@ public interface C extends GeneratedSerializer, v2.a_2 {
     x2.g_2 getDescriptor();
 
     @Override
-    v2.a_2[] childSerializers();
+    KSerializer[] childSerializers();
 
     @Override
     default KSerializer[] typeParametersSerializers() {

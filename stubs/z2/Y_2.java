@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class Y_2 implements v2.a_2 {
+public final class Y_2 implements KSerializer {
     private final KSerializer serializer;
     /** The class annotations. */
     public java.util.List b = java.util.Collections.emptyList();

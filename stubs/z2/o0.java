@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class o0 implements v2.a_2 {
+public class o0 implements KSerializer {
     public static final o0 a = new o0(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     /** Its descriptor. */
     public static final SerialDescriptor b = a.getDescriptor();

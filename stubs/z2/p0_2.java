@@ -2,8 +2,10 @@
 // serializers); only compiled.
 package z2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class p0_2 {
-    public v2.a_2 a;
-    public v2.a_2 b;
-    public v2.a_2 c;
+    public KSerializer a;
+    public KSerializer b;
+    public KSerializer c;
 }

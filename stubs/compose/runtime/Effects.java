@@ -92,7 +92,7 @@ public final class Effects {
     }
 
     /** The scope rememberCoroutineScope hands out: a child of the composition's effect scope. */
-    static final class CompositionScope implements r2.c_2 {
+    static final class CompositionScope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         CompositionScope(CoroutineScope parent) {
@@ -107,7 +107,7 @@ public final class Effects {
     }
 
     /** createCompositionCoroutineScope: rememberCoroutineScope's scope, cancelled when its holder is forgotten. */
-    public static r2.c_2 coroutineScope(ComposerImpl composer) {
+    public static CoroutineScope coroutineScope(ComposerImpl composer) {
         return new CompositionScope(composer.recomposer.effectScope);
     }
 

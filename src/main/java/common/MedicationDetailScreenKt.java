@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
 import app.food.MedicationItem;
 import app.jalratia.ScreenContent;
@@ -29,7 +30,7 @@ public final class MedicationDetailScreenKt {
      */
     public static final void MedicationDetailScreen(c2.a_2 onBack, T.o_2 modifier, MedicationDetailViewModel viewModel,
             runtime.Composer composer, int changed) {
-        d2.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1364087523);
         T.o_2 modifier2 = modifier;

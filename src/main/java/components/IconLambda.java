@@ -2,7 +2,7 @@ package components;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import app.food.SafetyStatus;
 import app.food.ServingLevel;
@@ -36,10 +36,10 @@ public final class IconLambda implements c2.e_2 {
       switch (kind) {
          case 0:
             MealComposables.StatusIcon((SafetyStatus) level, size, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          default:
             MealComposables.SafetyIcon((ServingLevel) level, size, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package components;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import app.food.ServingLevel;
 import app.ui.meal.MealComposables;
@@ -32,10 +32,10 @@ public final class SafetyLambda implements c2.e_2 {
       switch (kind) {
          case 0:
             MealComposables.SafetyChip(safety, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          default:
             MealComposables.SafetyBadge(safety, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

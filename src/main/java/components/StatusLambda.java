@@ -2,7 +2,7 @@ package components;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import app.food.SafetyStatus;
 import app.ui.meal.MealComposables;
@@ -29,6 +29,6 @@ public final class StatusLambda implements c2.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       m_2 composer = (m_2) composerArg;
       MealComposables.StatusBadge(status, modifier, composer, H.d_2.U(changed | 1));
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package medications;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.A2_2;
 import E.l0_2;
 
@@ -25,7 +26,7 @@ public final class Alternatives {
         }
         H.d_2.R(composer, r0.k_2.f, q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
         H.d_2.R(composer, r0.k_2.e, locals);
-        if (composer.O || !d2.j_2.a(composer.I(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
             A.m_2.o(keyHash, composer, keyHash, r0.k_2.g);
         }
         H.d_2.R(composer, r0.k_2.d, materialized);

@@ -1,5 +1,6 @@
 package meds;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
 import app.jalratia.ScreenContent;
 
@@ -40,7 +41,7 @@ public final class MedicationScreenKt {
      */
     public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, T.o_2 modifier, MedicationCheckerViewModel viewModel,
             runtime.Composer composer, int changed) {
-        d2.j_2.f(onMedicationClick, "onMedicationClick");
+        Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480213364);
         T.o_2 modifier2 = modifier;

@@ -6,7 +6,7 @@ import app.food.FoodItem;
 import R1.l_2;
 import R1.m_2;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -491,7 +491,7 @@ public final class JalsatoCatalog {
     public final FoodItem findById(String withId) {
         // Runs the argument check before iterating, so a failure here happens before any entry is
         // read.
-        j_2.f(withId, "withId");
+        Intrinsics.checkNotNullParameter(withId, "withId");
         Iterator<FoodItem> it = entries.iterator();
         FoodItem item;
         while (true) {
@@ -502,9 +502,9 @@ public final class JalsatoCatalog {
                 break;
             }
             item = it.next();
-            // The comparison goes through j_2.a rather than a direct equals call on the id. Ids
+            // The comparison goes through Intrinsics.areEqual rather than a direct equals call on the id. Ids
             // are matched exactly as stored, with no trimming or change of case.
-            if (j_2.a(item.getId(), withId)) break;
+            if (Intrinsics.areEqual(item.getId(), withId)) break;
         }
         // Either the first matching entry itself, not a copy, or null.
         return item;

@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.Unit;
 import app.jalratia.FoodSearchHandler;
 
 /**
@@ -21,6 +22,6 @@ public final class CategorySelectAction implements c2.a_2 {
     @Override
     public final Object b() {
         this.viewModel.selectedCategory.l(this.category);
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package shared;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import app.emergency.ui.JalsatoGuideKt;
 import app.emergency.ui.JalsatoLevel;
@@ -44,6 +44,6 @@ public final class SharedLambda implements c2.e_2 {
       } else {
          JalsatoGuideKt.jalsatoLevelRow(level, modifier, composer, flags);
       }
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.buttons;
 
+import kotlin.Unit;
 import H.h0_2;
 
 /** The quantity screen's confirm click: passes the slider's current quantity to the callback. */
@@ -17,6 +18,6 @@ public final class ClickLambda implements c2.a_2 {
     @Override
     public final Object b() {
         this.onConfirm.h(Double.valueOf(this.quantityState.f()));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

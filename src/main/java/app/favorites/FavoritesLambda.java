@@ -8,7 +8,7 @@ import E.v_2;
 
 import H.q_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 /**
  * Each shared instance is picked by index, and invoke switches on that index. Any index other than
@@ -39,7 +39,7 @@ public final class FavoritesLambda implements c2.e_2 {
                     } else {
                         ((q_2) composer).N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class FavoritesLambda implements c2.e_2 {
                     } else {
                         ((q_2) composer).N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class FavoritesLambda implements c2.e_2 {
                     } else {
                         ((q_2) composer).N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             // This branch draws exactly the same icon as index 2.
             default:
@@ -74,7 +74,7 @@ public final class FavoritesLambda implements c2.e_2 {
                     } else {
                         ((q_2) composer).N();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.e0_2;
 
 import app.keys.ListKeyLambda;
@@ -7,7 +8,7 @@ import app.lists.ListItemProvider;
 import app.meal.ui.ResultsListContent;
 import app.jalratia.CategoryItemLambda;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,12 +47,12 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
     @Override
     public final Object h(Object obj) {
         int i = this.id;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         r.f_2 LazyColumn = (r.f_2) obj;
         switch (i) {
             case 0:
                 {
-                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // State is read each time the list content is built, so the item count follows
                     // the current favourite foods. Each item key comes from ListKeyLambda(2).
                     List list = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteFoods;
@@ -60,7 +61,7 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
                 }
             case 1:
                 {
-                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list2 = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteMedications;
                     // This mirrors case 0 for medications, but with different key and content type
                     // variants, so food and medication items do not share keys.
@@ -69,7 +70,7 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
                 }
             default:
                 {
-                    d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List meals = (List) this.captured;
                     ResultsListContent resultsListContent = new ResultsListContent(0, meals);
                     // A header item comes before the meals, so the first meal is the second entry

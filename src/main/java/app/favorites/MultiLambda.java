@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.internal.Intrinsics;
 import H.h0_2;
 import H.i0_2;
 
@@ -12,7 +13,7 @@ import app.meal.ui.ColumnLayout;
 import app.food.Meal;
 import app.food.MealItem;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import R1.u_2;
 import R1.y_2;
@@ -64,7 +65,7 @@ public final class MultiLambda implements c2.c_2 {
     @Override
     public final Object h(Object obj) {
         try {
-            A_2 unit = A_2.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = this.captured;
             switch (this.id) {
                 case 0:
@@ -76,10 +77,10 @@ public final class MultiLambda implements c2.c_2 {
                 case 1:
                     {
                         Meal meal = (Meal) obj;
-                        d2.j_2.f(meal, "meal");
+                        Intrinsics.checkNotNullParameter(meal, "meal");
                         String mealId = meal.getMealId();
                         MealPlannerViewModel viewModel = (MealPlannerViewModel) obj2;
-                        d2.j_2.f(mealId, "id");
+                        Intrinsics.checkNotNullParameter(mealId, "id");
                         // The save is launched in the view model's scope, so it ends when that
                         // scope is cancelled. The MealSaveCoroutine receives only the meal id, not
                         // the Meal object.
@@ -91,17 +92,17 @@ public final class MultiLambda implements c2.c_2 {
                         Object[] percentArgs = new Object[1];
                         Object[] doseArgs = new Object[1];
                         Meal meal2 = (Meal) obj;
-                        d2.j_2.f(meal2, "meal");
+                        Intrinsics.checkNotNullParameter(meal2, "meal");
                         ReportCanvas reportCanvas = ReportCanvas.INSTANCE;
                         Context context = (Context) obj2;
-                        d2.j_2.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         PdfDocument pdfDocument = new PdfDocument();
                         // The page is 612 by 792 points, which is US Letter. A 48-point margin on
                         // each side leaves a 516-point content width, ending at x = 564.
                         PdfDocument.PageInfo pageInfoCreate = new PdfDocument.PageInfo.Builder(612, 792, 1).create();
                         PdfDocument.Page pageStartPage = pdfDocument.startPage(pageInfoCreate);
                         Canvas canvas = pageStartPage.getCanvas();
-                        d2.j_2.e(canvas, "element");
+                        Intrinsics.checkNotNullExpressionValue(canvas, "element");
                         int accentColor = ReportCanvas.accentColor;
                         canvas.drawText("MAOI Meal Plan", 48.0f, 70.0f, ReportCanvas.createTextPaint(26.0f, accentColor, true));
                         // With these numbers f2 is 82. The meal name baseline sits at 96, and the
@@ -138,9 +139,9 @@ public final class MultiLambda implements c2.c_2 {
                         float f6 = 516.0f / 2 + 48.0f - 20.0f;
                         canvas.drawText("STATUS", f6, f5, ReportCanvas.createTextPaint(10.0f, mutedGray, true));
                         String label = meal2.getLevel().getLabel();
-                        d2.j_2.e(locale, "US");
+                        Intrinsics.checkNotNullExpressionValue(locale, "US");
                         String upperCase = label.toUpperCase(locale);
-                        d2.j_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         canvas.drawText(upperCase, f6, f4 + 40.0f, ReportCanvas.createTextPaint(18.0f, iTextColorForLevel, true));
                         canvas.drawText("BUDGET USED", 464.0f, f5, ReportCanvas.createTextPaint(10.0f, mutedGray, true));
                         percentArgs[0] = meal2.getUsagePercent();
@@ -171,7 +172,7 @@ public final class MultiLambda implements c2.c_2 {
                                 pdfDocument.finishPage(pageStartPage);
                                 pageStartPage = pdfDocument.startPage(pageInfoCreate);
                                 canvas = pageStartPage.getCanvas();
-                                d2.j_2.e(canvas, "element");
+                                Intrinsics.checkNotNullExpressionValue(canvas, "element");
                                 fDrawTableHeader = ReportCanvas.drawTableHeader(canvas, 48.0f);
                             }
                             // Only even-indexed rows get a background: rows 0, 2, 4 and so on.
@@ -203,7 +204,7 @@ public final class MultiLambda implements c2.c_2 {
                             pdfDocument.finishPage(pageStartPage);
                             pageStartPage = pdfDocument.startPage(pageInfoCreate);
                             canvas = pageStartPage.getCanvas();
-                            d2.j_2.e(canvas, "element");
+                            Intrinsics.checkNotNullExpressionValue(canvas, "element");
                             fDrawTableHeader = 48.0f;
                         }
                         float totalGap = 4;
@@ -220,9 +221,9 @@ public final class MultiLambda implements c2.c_2 {
                         canvas.drawText(String.format(locale2, "%.1f mg",
                                 Arrays.copyOf(new Object[]{Double.valueOf(meal2.getTotalDose())}, 1)), columnLayout2.tyrX, f9, paintCreateTextPaint6);
                         String label2 = meal2.getLevel().getLabel();
-                        d2.j_2.e(locale2, "US");
+                        Intrinsics.checkNotNullExpressionValue(locale2, "US");
                         String upperCase2 = label2.toUpperCase(locale2);
-                        d2.j_2.e(upperCase2, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                         canvas.drawText(upperCase2, columnLayout2.safetyX, f9, paintCreateTextPaint6);
                         float f10 = f8 + 30.0f + 24;
                         int mutedGray2 = ReportCanvas.mutedGray;
@@ -266,7 +267,7 @@ public final class MultiLambda implements c2.c_2 {
                                     break;
                                 }
                                 g2.b_2 range = (g2.d_2) rangeIterator.next();
-                                d2.j_2.f(range, "range");
+                                Intrinsics.checkNotNullParameter(range, "range");
                                 int end = range.e + 1;
                                 arrayList.add(disclaimer.subSequence(range.d, end).toString());
                             }
@@ -391,7 +392,7 @@ public final class MultiLambda implements c2.c_2 {
                 case 5:
                     {
                         Map.Entry it3 = (Map.Entry) obj;
-                        d2.j_2.f(it3, "it");
+                        Intrinsics.checkNotNullParameter(it3, "it");
                         R1.e_2 abstractMap = (R1.e_2) obj2;
                         abstractMap.getClass();
                         StringBuilder sb2 = new StringBuilder();
@@ -407,7 +408,7 @@ public final class MultiLambda implements c2.c_2 {
                 case 6:
                     {
                         x2.a_2 buildSerialDescriptor = (x2.a_2) obj;
-                        d2.j_2.f(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                         x2.a_2.a(buildSerialDescriptor, "type", o0.b);
                         x2.a_2.a(buildSerialDescriptor, "value",
                                 m.r_2.n("kotlinx.serialization.Polymorphic<" + ((d2.d_2) ((v2.d_2) obj2).a).c() + ">",
@@ -426,9 +427,9 @@ public final class MultiLambda implements c2.c_2 {
                 case 8:
                     {
                         x2.a_2 buildSerialDescriptor2 = (x2.a_2) obj;
-                        d2.j_2.f(buildSerialDescriptor2, "$this$buildSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                         List annotations = ((Y_2) obj2).b;
-                        d2.j_2.f(annotations, "<set-?>");
+                        Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                         buildSerialDescriptor2.b = annotations;
                         return unit;
                     }
@@ -441,7 +442,7 @@ public final class MultiLambda implements c2.c_2 {
                 default:
                     {
                         x2.a_2 buildClassSerialDescriptor = (x2.a_2) obj;
-                        d2.j_2.f(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(buildClassSerialDescriptor, "$this$buildClassSerialDescriptor");
                         p0_2 tripleSerializer = (p0_2) obj2;
                         x2.a_2.a(buildClassSerialDescriptor, "first", tripleSerializer.a.getDescriptor());
                         x2.a_2.a(buildClassSerialDescriptor, "second", tripleSerializer.b.getDescriptor());

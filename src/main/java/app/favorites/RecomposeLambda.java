@@ -1,6 +1,6 @@
 package app.favorites;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import app.sections.FoodAndMedsSection;
 
@@ -35,6 +35,6 @@ public final class RecomposeLambda implements c2.e_2 {
         int i = this.$count;
         T.o_2 modifier = this.$modifier;
         FoodAndMedsSection.Section(this.$category, this.$onEditMeal, this.$index, i, modifier, composer, updateChangedFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import util.HashCombiner;
 
 import R1.u_2;
 
-import d2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,16 +32,16 @@ public final class MedicationItem {
     private final String tips;
 
     public MedicationItem(String id, String name, String genericName, String category, SafetyStatus status, String reason, List<String> alternatives, String tips) {
-        // Each argument is passed to j_2.f with its own name, so a null here is reported against
+        // Each argument is passed to Intrinsics.checkNotNullParameter with its own name, so a null here is reported against
         // that parameter before any field is set.
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(genericName, "genericName");
-        j_2.f(category, "category");
-        j_2.f(status, "status");
-        j_2.f(reason, "reason");
-        j_2.f(alternatives, "alternatives");
-        j_2.f(tips, "tips");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(genericName, "genericName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(alternatives, "alternatives");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         this.id = id;
         this.name = name;
         this.genericName = genericName;
@@ -55,7 +55,7 @@ public final class MedicationItem {
     }
 
     // Bits in mask mark the parameters that take their default value.
-    public MedicationItem(String id, String name, String genericName, String category, SafetyStatus status, String reason, List alternatives, String tips, int mask, e_2 marker) {
+    public MedicationItem(String id, String name, String genericName, String category, SafetyStatus status, String reason, List alternatives, String tips, int mask, DefaultConstructorMarker marker) {
         // Only genericName (bit 4), alternatives (bit 64) and tips (bit 128) have defaults; other
         // bits leave their argument as passed. For example, a mask of 132 gives empty genericName
         // and tips but keeps the passed alternatives.
@@ -99,14 +99,14 @@ public final class MedicationItem {
      * be supplied and non-null.
      */
     public final MedicationItem copy(String id, String name, String genericName, String category, SafetyStatus status, String reason, List<String> alternatives, String tips) {
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(genericName, "genericName");
-        j_2.f(category, "category");
-        j_2.f(status, "status");
-        j_2.f(reason, "reason");
-        j_2.f(alternatives, "alternatives");
-        j_2.f(tips, "tips");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(genericName, "genericName");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(alternatives, "alternatives");
+        Intrinsics.checkNotNullParameter(tips, "tips");
         return new MedicationItem(id, name, genericName, category, status, reason, alternatives, tips);
     }
 
@@ -205,19 +205,19 @@ public final class MedicationItem {
         }
         MedicationItem that = (MedicationItem) other;
         // Fields are compared in declaration order and the first mismatch returns false at once.
-        boolean b = j_2.a(this.id, that.id);
+        boolean b = Intrinsics.areEqual(this.id, that.id);
         if (!b) {
             return b;
         }
-        b = j_2.a(this.name, that.name);
+        b = Intrinsics.areEqual(this.name, that.name);
         if (!b) {
             return b;
         }
-        b = j_2.a(this.genericName, that.genericName);
+        b = Intrinsics.areEqual(this.genericName, that.genericName);
         if (!b) {
             return b;
         }
-        b = j_2.a(this.category, that.category);
+        b = Intrinsics.areEqual(this.category, that.category);
         if (!b) {
             return b;
         }
@@ -225,15 +225,15 @@ public final class MedicationItem {
         if (this.status != that.status) {
             return false;
         }
-        b = j_2.a(this.reason, that.reason);
+        b = Intrinsics.areEqual(this.reason, that.reason);
         if (!b) {
             return b;
         }
-        b = j_2.a(this.alternatives, that.alternatives);
+        b = Intrinsics.areEqual(this.alternatives, that.alternatives);
         if (!b) {
             return b;
         }
-        b = j_2.a(this.tips, that.tips);
+        b = Intrinsics.areEqual(this.tips, that.tips);
         return b;
     }
 }

@@ -4,7 +4,7 @@ import X1.a_2;
 
 import X1.b_2;
 
-import d2.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ServingLevel {
     /**
@@ -54,7 +54,7 @@ public enum ServingLevel {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

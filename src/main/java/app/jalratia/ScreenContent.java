@@ -1,5 +1,7 @@
 package app.jalratia;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import A0.K_2;
 
 import E.A2_2;
@@ -12,7 +14,7 @@ import H.Z0_2;
 import H.e0_2;
 import H.p0_2;
 
-import R1.A_2;
+import kotlin.collections.MapsKt;
 
 import a0.T_2;
 
@@ -75,7 +77,7 @@ public final class ScreenContent implements c2.f_2 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        Q1.A_2 unit = Q1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         e0_2 uiState = state;
         // Sentinel the composer returns for a slot that has never been written. Remembered
         // callbacks are created when they see it.
@@ -89,7 +91,7 @@ public final class ScreenContent implements c2.f_2 {
                     Y_2 padding = (Y_2) paddingArg;
                     H.m_2 composer = (H.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    d2.j_2.f(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Bits 2/4 record whether the padding changed. If it is unknown (bits 0b110
                     // clear), the composer is asked. A masked value of 18 means the padding is
                     // unchanged and nothing forces recomposition, so the body may be skipped, but
@@ -128,7 +130,7 @@ public final class ScreenContent implements c2.f_2 {
                     r0.i_2 setKeyHash = r0.k_2.g;
                     // The composite key hash is stored only when inserting or when it differs from
                     // the slot value. This avoids a redundant write on every recomposition.
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
@@ -171,7 +173,7 @@ public final class ScreenContent implements c2.f_2 {
                     }
                     H.d_2.R(composer, setMeasurePolicy, row);
                     H.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, rowMaterialized);
@@ -194,7 +196,7 @@ public final class ScreenContent implements c2.f_2 {
                     for (String category : (List<String>) ((JalraTiaUiState) uiState.getValue()).categories) {
                         // chip labels drop the group prefixes
                         String label = j2.r_2.T(j2.r_2.T(j2.r_2.T(category, "Cheese - ", ""), "Meat - ", ""), "Fish - ", "");
-                        boolean selected = d2.j_2.a(((JalraTiaUiState) uiState.getValue()).selectedCategory, category);
+                        boolean selected = Intrinsics.areEqual(((JalraTiaUiState) uiState.getValue()).selectedCategory, category);
                         composerImpl.S(-1881099171);
                         // Keyed on both the view model and the category, so a chip whose category
                         // changes gets a fresh action.
@@ -251,7 +253,7 @@ public final class ScreenContent implements c2.f_2 {
                     Y_2 padding = (Y_2) paddingArg;
                     H.m_2 composer = (H.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    d2.j_2.f(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
                         H.q_2 composerImpl = (H.q_2) composer;
                         if (composerImpl.z()) {
@@ -278,7 +280,7 @@ public final class ScreenContent implements c2.f_2 {
                     H.d_2.R(composer, r0.k_2.f, column);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
@@ -331,7 +333,7 @@ public final class ScreenContent implements c2.f_2 {
                     Y_2 padding = (Y_2) paddingArg;
                     H.m_2 composer = (H.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    d2.j_2.f(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
                         H.q_2 composerImpl = (H.q_2) composer;
                         if (composerImpl.z()) {
@@ -358,7 +360,7 @@ public final class ScreenContent implements c2.f_2 {
                     H.d_2.R(composer, r0.k_2.f, column);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
@@ -413,7 +415,7 @@ public final class ScreenContent implements c2.f_2 {
                     Y_2 padding = (Y_2) paddingArg;
                     H.m_2 composer = (H.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    d2.j_2.f(padding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
                         H.q_2 composerImpl = (H.q_2) composer;
                         if (composerImpl.z()) {
@@ -446,7 +448,7 @@ public final class ScreenContent implements c2.f_2 {
                         H.d_2.R(composerImpl, r0.k_2.f, column);
                         H.d_2.R(composerImpl, r0.k_2.e, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
-                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, r0.k_2.d, materialized);
@@ -483,7 +485,7 @@ public final class ScreenContent implements c2.f_2 {
                         r0.i_2 setLocalMap = r0.k_2.e;
                         H.d_2.R(composerImpl, setLocalMap, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
-                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         r0.i_2 setModifier = r0.k_2.d;
@@ -501,7 +503,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
                         H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
-                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKeyHash)) {
                             A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -522,7 +524,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
                         H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
-                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleKeyHash)) {
                             A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, titleMaterialized);
@@ -579,7 +581,7 @@ public final class ScreenContent implements c2.f_2 {
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, reasonColumn);
                         H.d_2.R(composerImpl, setLocalMap, reasonLocalMap);
-                        if (composerImpl.O || !d2.j_2.a(composerImpl.I(), reasonKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), reasonKeyHash)) {
                             A.m_2.o(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, reasonMaterialized);
@@ -604,7 +606,7 @@ public final class ScreenContent implements c2.f_2 {
                             }
                             H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
                             H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
-                            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sectionKeyHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             H.d_2.R(composerImpl, setModifier, sectionMaterialized);
@@ -629,7 +631,7 @@ public final class ScreenContent implements c2.f_2 {
                             }
                             H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
                             H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
-                            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sectionKeyHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             H.d_2.R(composerImpl, setModifier, sectionMaterialized);
@@ -656,7 +658,7 @@ public final class ScreenContent implements c2.f_2 {
         Y_2 padding = (Y_2) paddingArg;
         H.m_2 composer = (H.m_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d2.j_2.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         H.q_2 skipComposer;
         // Same skip rule as the other branches. When skipping, nothing is emitted at all.
         if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18
@@ -686,7 +688,7 @@ public final class ScreenContent implements c2.f_2 {
                 H.d_2.R(composerImpl, r0.k_2.f, column);
                 H.d_2.R(composerImpl, r0.k_2.e, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, r0.k_2.d, materialized);
@@ -710,9 +712,9 @@ public final class ScreenContent implements c2.f_2 {
                 app.food.Accuracy accuracy = food.getAccuracy();
                 accuracyPalette.getClass();
                 // Accuracy must be non-null; a null fails here before any lookup.
-                d2.j_2.f(accuracy, "accuracy");
+                Intrinsics.checkNotNullParameter(accuracy, "accuracy");
                 // accent color of the palette entry for the data accuracy
-                long accuracyColor = ((app.theme.SemanticColor) A_2.Y(accuracy, (Map) accuracyPalette.dataAccuracy)).color;
+                long accuracyColor = ((app.theme.SemanticColor) MapsKt.getValue((Map) accuracyPalette.dataAccuracy, accuracy)).color;
                 T.o_2 scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
                 float gap = 16;
                 T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
@@ -736,7 +738,7 @@ public final class ScreenContent implements c2.f_2 {
                 r0.i_2 setLocalMap = r0.k_2.e;
                 H.d_2.R(composerImpl, setLocalMap, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
@@ -754,7 +756,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
                 H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKeyHash)) {
                     A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -776,7 +778,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
                 H.d_2.R(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                     A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, boxMaterialized);
@@ -795,7 +797,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
                 H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleKeyHash)) {
                     A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, titleMaterialized);
@@ -847,7 +849,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, levelColumn);
                 H.d_2.R(composerImpl, setLocalMap, levelLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), levelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), levelKeyHash)) {
                     A.m_2.o(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, levelMaterialized);
@@ -864,14 +866,14 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, labelRow);
                 H.d_2.R(composerImpl, setLocalMap, labelLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), labelKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), labelKeyHash)) {
                     A.m_2.o(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, labelMaterialized);
                 // Locale.ROOT keeps uppercasing independent of the device language. For example,
                 // in Turkish "i" would otherwise become a dotted capital.
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
-                d2.j_2.e(levelLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
                 K_2 headingStyle = l0_2.i(composerImpl).h;
                 A2_2.b(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
@@ -897,7 +899,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, firstStatRow);
                 H.d_2.R(composerImpl, setLocalMap, firstRowLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), firstRowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), firstRowKeyHash)) {
                     A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, firstRowMaterialized);
@@ -982,7 +984,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, secondStatRow);
                 H.d_2.R(composerImpl, setLocalMap, secondRowLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), secondRowKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), secondRowKeyHash)) {
                     A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, secondRowMaterialized);
@@ -1127,7 +1129,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, jalsatoColumn);
                 H.d_2.R(composerImpl, setLocalMap, jalsatoLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), jalsatoKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), jalsatoKeyHash)) {
                     A.m_2.o(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, jalsatoMaterialized);
@@ -1151,7 +1153,7 @@ public final class ScreenContent implements c2.f_2 {
                     }
                     H.d_2.R(composerImpl, setMeasurePolicy, notesColumn);
                     H.d_2.R(composerImpl, setLocalMap, notesLocalMap);
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), notesKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), notesKeyHash)) {
                         A.m_2.o(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                     }
                     H.d_2.R(composerImpl, setModifier, notesMaterialized);
@@ -1180,7 +1182,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, sourceColumn);
                 H.d_2.R(composerImpl, setLocalMap, sourceLocalMap);
-                if (composerImpl.O || !d2.j_2.a(composerImpl.I(), sourceKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sourceKeyHash)) {
                     A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, r0.k_2.d, sourceMaterialized);
@@ -1200,7 +1202,7 @@ public final class ScreenContent implements c2.f_2 {
                 composerImpl.s();
             }
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

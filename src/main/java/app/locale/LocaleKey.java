@@ -1,6 +1,6 @@
 package app.locale;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -24,7 +24,7 @@ public final class LocaleKey {
         } else if (!(other instanceof LocaleKey)) {
             z = false;
         } else if (this != other) {
-            if (!j_2.a(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag())) {
+            if (!Intrinsics.areEqual(this.locale.toLanguageTag(), ((LocaleKey) other).locale.toLanguageTag())) {
                 z = false;
             }
         }

@@ -1,5 +1,6 @@
 package app.medication;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
 import E.A2_2;
@@ -95,7 +96,7 @@ public final class MedicationItemComposables {
         }
         H.d_2.R(impl, r0.k_2.f, measurePolicy);
         H.d_2.R(impl, r0.k_2.e, locals);
-        if (impl.O || !d2.j_2.a(impl.I(), keyHash)) {
+        if (impl.O || !Intrinsics.areEqual(impl.I(), keyHash)) {
             A.m_2.o(keyHash, impl, keyHash, r0.k_2.g);
         }
         H.d_2.R(impl, r0.k_2.d, materialized);

@@ -4,7 +4,7 @@ import E.g0_2;
 
 import H.q_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import shared.MealIcons;
 
@@ -25,6 +25,6 @@ public final class RemoveItemIcon implements c2.e_2 {
         } else {
             ((q_2) composer).N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

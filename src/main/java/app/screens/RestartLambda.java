@@ -1,5 +1,6 @@
 package app.screens;
 
+import kotlin.Unit;
 import app.food.FoodItem;
 import app.meal.ui.ConfirmDialogs;
 
@@ -25,6 +26,6 @@ public final class RestartLambda implements c2.e_2 {
     public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (H.m_2) composer, H.d_2.U(this.changed | 1));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

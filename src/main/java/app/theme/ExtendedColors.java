@@ -1,8 +1,8 @@
 package app.theme;
 
-import R1.A_2;
+import kotlin.collections.MapsKt;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.food.ServingLevel;
 
@@ -27,12 +27,12 @@ public final class ExtendedColors {
     }
 
     /**
-     * Null safety fails in the j_2.f check with the name "safety". Only portionSafety has a lookup
+     * Null safety fails in the Intrinsics.checkNotNullParameter check with the name "safety". Only portionSafety has a lookup
      * helper; the other maps are read directly.
      */
     public final SemanticColor colorFor(ServingLevel safety) {
-        j_2.f(safety, "safety");
-        return (SemanticColor) A_2.Y(safety, (Map) portionSafety);
+        Intrinsics.checkNotNullParameter(safety, "safety");
+        return (SemanticColor) MapsKt.getValue((Map) portionSafety, safety);
     }
 
     public final SemanticColor getColorFor(ServingLevel safety) { return colorFor(safety); }

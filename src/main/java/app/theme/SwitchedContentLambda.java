@@ -13,7 +13,7 @@ import H.q_2;
 
 import app.food.MealItem;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import ui.LiveLiteralsHolder;
 
@@ -40,7 +40,7 @@ public final class SwitchedContentLambda implements c2.e_2 {
     m_2 composer;
     composer = (m_2) arity;
     intValue = ((Number) arityOps).intValue();
-    Object unit = A_2.a;
+    Object unit = Unit.INSTANCE;
     Object captured = this.content;
     switch(this.kind) {
       case 0:

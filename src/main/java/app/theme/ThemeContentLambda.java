@@ -2,7 +2,7 @@ package app.theme;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import ui.LiveLiteralsHolder;
 
@@ -29,6 +29,6 @@ public final class ThemeContentLambda implements c2.e_2 {
         int flags = H.d_2.U(this.getFlags | 1);
         P.a_2 lambda = LiveLiteralsHolder.composableLambda;
         AppTheme.AppThemeContent(this.dark, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
@@ -31,13 +32,13 @@ public class AppThemeTest {
             H.q_2 composerImpl = (H.q_2) composer;
             seen[0] = composerImpl.l(E.L_2.a);
             seen[1] = composerImpl.l(ColorSchemes.shapeLocal);
-            return Q1.A_2.a;
+            return Unit.INSTANCE;
         });
         try {
             Recomposer composition = new Recomposer((c2.e_2) (composer, changed) -> {
                 // The caller's light choice is overridden by uiMode.
                 AppTheme.AppThemeContent(false, (H.m_2) composer, 0);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             }, AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.a(context));
             composition.compose();

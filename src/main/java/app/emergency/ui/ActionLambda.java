@@ -1,8 +1,10 @@
 package app.emergency.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.jalratia.FoodSearchHandler;
 
-import Q1.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -42,16 +44,16 @@ public final class ActionLambda implements c2.a_2 {
                // no dialer available; nothing to do
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
             ((FoodSearchHandler) this.value).selectedCategory.l(null);
-            return A_2.a;
+            return Unit.INSTANCE;
          case 2:
             // Divides by 100 and clamps to 0 to 1. For example, 150 gives 1.0 and 42 gives 0.42.
             return I1.i_2.y((float) (((app.food.Meal) this.value).getUsagePercent() / 100.0), 0.0F, 1.0F);
          case 3:
-            return d2.j_2.h((Object[]) this.value);
+            return ArrayIteratorKt.iterator((Object[]) this.value);
          case 4:
             return this.value;
          case 5: {
@@ -59,7 +61,7 @@ public final class ActionLambda implements c2.a_2 {
             x2.h_2 descriptor = r_2.m("kotlinx.serialization.Polymorphic", x2.c_2.b, new x2.g_2[0],
                     new app.favorites.MultiLambda(6, serializer = (v2.d_2) this.value));
             h2.b_2 baseClass = serializer.a;
-            d2.j_2.f(baseClass, "context");
+            Intrinsics.checkNotNullParameter(baseClass, "context");
             return new x2.b_2(descriptor, baseClass);
          }
          case 6:

@@ -2,7 +2,7 @@ package app.emergency.ui;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import T.o_2;
 
@@ -33,6 +33,6 @@ public final class EmergencyCallButtonLambda implements c2.e_2 {
       // Bit 1 is forced so the restarted call recomposes instead of being skipped.
       int flags = H.d_2.U(this.changed | 1);
       JalsatoGuideKt.foodLevelCard(title, message, icon, color, modifier, composer, flags);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import E.v_2;
 import H.m_2;
 import H.q_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 /**
  * Holds two fixed composable bodies picked by kind: 0 draws the title text, any other value draws
@@ -36,7 +36,7 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
                        0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             m_2 composer = (m_2) composerArg;
@@ -48,7 +48,7 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
                v_2.b(MedicalInfoComposables.emergencyPreviewLambda, null, null, null, 0.0F, new q.A_2(), null, composer, 6, 222);
             }
 
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.emergency.ui;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import T.o_2;
 
@@ -32,32 +32,32 @@ public final class EmergencySectionLambda implements c2.e_2 {
             // adjusts the flags for the restarted call.
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.drawWarningIcon(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.interactionSectionA(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.emergencyCard(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.jalsatoGuide(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.interactionSectionC(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.interactionSectionB(modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

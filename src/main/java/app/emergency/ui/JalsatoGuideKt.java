@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
 import E.A2_2;
@@ -107,7 +108,7 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setCompositeKey = r0.k_2.g;
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from rowKey.
-            if (impl.O || !d2.j_2.a(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, rowModifier);
@@ -202,7 +203,7 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -222,7 +223,7 @@ public abstract class JalsatoGuideKt {
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !d2.j_2.a(impl.I(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
@@ -245,7 +246,7 @@ public abstract class JalsatoGuideKt {
             }
             H.d_2.R(impl, setMeasurePolicy, columnPolicy);
             H.d_2.R(impl, setLocals, columnLocals);
-            if (impl.O || !d2.j_2.a(impl.I(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, columnModifier);
@@ -357,7 +358,7 @@ public abstract class JalsatoGuideKt {
             H.d_2.R(impl, r0.k_2.f, columnPolicy);
             H.d_2.R(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, columnModifier);
@@ -408,7 +409,7 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -429,7 +430,7 @@ public abstract class JalsatoGuideKt {
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !d2.j_2.a(impl.I(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
@@ -519,7 +520,7 @@ public abstract class JalsatoGuideKt {
             H.d_2.R(impl, r0.k_2.f, rowPolicy);
             H.d_2.R(impl, r0.k_2.e, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, rowModifier);
@@ -576,7 +577,7 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -600,7 +601,7 @@ public abstract class JalsatoGuideKt {
             }
             H.d_2.R(impl, setMeasurePolicy, levelsPolicy);
             H.d_2.R(impl, setLocals, levelsLocals);
-            if (impl.O || !d2.j_2.a(impl.I(), levelsKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), levelsKey)) {
                 A.m_2.o(levelsKey, impl, levelsKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, levelsModifier);
@@ -650,7 +651,7 @@ public abstract class JalsatoGuideKt {
             H.d_2.R(impl, r0.k_2.f, tipsPolicy);
             H.d_2.R(impl, r0.k_2.e, tipsLocals);
             r0.i_2 setTipsCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), tipsKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), tipsKey)) {
                 A.m_2.o(tipsKey, impl, tipsKey, setTipsCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, tipsModifier);
@@ -701,7 +702,7 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), rowKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -724,7 +725,7 @@ public abstract class JalsatoGuideKt {
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !d2.j_2.a(impl.I(), boxKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
@@ -783,7 +784,7 @@ public abstract class JalsatoGuideKt {
             H.d_2.R(impl, r0.k_2.f, columnPolicy);
             H.d_2.R(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !d2.j_2.a(impl.I(), columnKey)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, columnModifier);

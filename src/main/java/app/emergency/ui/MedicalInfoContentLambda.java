@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
 import E.A2_2;
@@ -13,7 +14,7 @@ import H.m_2;
 import H.p0_2;
 import H.q_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import T.l_2;
 import T.o_2;
@@ -48,14 +49,14 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       l_2 emptyModifier = l_2.a;
       switch (this.kind) {
          case 0: {
             Y_2 padding = (Y_2) scopeArg;
             m_2 composer = (m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d2.j_2.f(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // If bit 6 is clear, the padding's change state is computed first, 4 if changed and 2
             // if not. Masking with 0x13 and getting 18 means nothing changed, so the group may be
             // skipped.
@@ -100,7 +101,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -121,7 +122,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
             H.d_2.R(composer, setMeasurePolicy, contactsMeasurePolicy);
             H.d_2.R(composer, setLocalMap, contactsLocalMap);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), contactsKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), contactsKeyHash)) {
                A.m_2.o(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
             }
 
@@ -218,7 +219,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             u_2 cardScope = (u_2) scopeArg;
             m_2 composer = (m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d2.j_2.f(cardScope, "$this$InfoCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             // Bits 0x11 equal to 16 mean the scope is unchanged, so skipping is allowed.
             if ((changed & 0x11) == 16) {
                q_2 composerImpl = (q_2) composer;
@@ -253,7 +254,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -275,7 +276,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             u_2 cardScope = (u_2) scopeArg;
             m_2 composer = (m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d2.j_2.f(cardScope, "$this$InfoCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {
                q_2 composerImpl = (q_2) composer;
                if (composerImpl.z()) {
@@ -309,7 +310,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -329,7 +330,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             u_2 cardScope = (u_2) scopeArg;
             m_2 composer = (m_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            d2.j_2.f(cardScope, "$this$InfoCard");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {
                q_2 composerImpl = (q_2) composer;
                if (composerImpl.z()) {
@@ -357,7 +358,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 

@@ -5,7 +5,7 @@ import app.jalratia.FoodSearchHandler;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import T.o_2;
 
@@ -53,7 +53,7 @@ public final class SectionLambda implements c2.e_2 {
             o_2 modifier = this.modifier;
             // For kind 0, "first" is the step number and "second" is the step text.
             JalsatoGuideKt.labeledValueRow((String) first, text, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
@@ -62,35 +62,35 @@ public final class SectionLambda implements c2.e_2 {
             // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
             // at the cast.
             app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, (ui.Modifier) modifier, handler, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
             FoodDetailHandler handler = (FoodDetailHandler) this.second;
             app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (ui.Modifier) modifier, handler, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
             c2.a_2 callback = (c2.a_2) this.second;
             o_2 modifier = this.modifier;
             app.planner.PlannerRows.MealItemRow((app.food.MealItem) first, callback, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
             medication.checker.ui.MedicationCheckerViewModel state = (medication.checker.ui.MedicationCheckerViewModel) this.second;
             meds.MedicationScreenKt.MedicationCheckerScreen((c2.c_2) first, modifier, state, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
             o_2 modifier = this.modifier;
             medication.checker.ui.MedicationDetailViewModel state = (medication.checker.ui.MedicationDetailViewModel) this.second;
             common.MedicationDetailScreenKt.MedicationDetailScreen((c2.a_2) first, modifier, state, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -2,7 +2,7 @@ package app.emergency.ui;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import T.o_2;
 
@@ -32,27 +32,27 @@ public final class TextLambda implements c2.e_2 {
          case 0: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.symptomRow(text, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.warningRow(text, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
             JalsatoGuideKt.sectionSubtitle(text, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
             app.ui.meal.MealComposables.ValueLabel(text, (ui.Modifier) modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
             app.medication.MedicationItemComposables.medicationHeader(text, modifier, composer, flags);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class ClearIconContent implements c2.e_2 {
         // 2 in the low bits means nothing changed, so a skipping composer keeps the icon.
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return Q1.A_2.a;
+            return Unit.INSTANCE;
         }
         g0.e_2 clearIcon = cachedClearIcon;
         if (clearIcon == null) {
@@ -42,6 +43,6 @@ public final class ClearIconContent implements c2.e_2 {
             cachedClearIcon = clearIcon;
         }
         E.g0_2.a(clearIcon, "Clear", null, ((E.J_2) composer.l(E.L_2.a)).s, composer, 48, 4);
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

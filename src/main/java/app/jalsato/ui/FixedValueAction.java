@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
 import functions.Producer;
 
 /**
@@ -28,6 +29,6 @@ public final class FixedValueAction implements Producer {
                 this.callback.h(1);
                 break;
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

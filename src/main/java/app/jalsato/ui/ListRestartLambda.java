@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
 import app.favorites.FavoritesViewModel;
 import app.food.FoodItem;
 import app.food.MedicationItem;
@@ -72,6 +73,6 @@ public final class ListRestartLambda implements c2.e_2 {
                         updatedChanged);
                 break;
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import A.b0_2;
 import A.c0_2;
 
@@ -193,7 +197,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids rewriting an unchanged node.
-            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(composer, r0.k_2.d, rowContent);
@@ -290,7 +294,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -310,7 +314,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
@@ -338,8 +342,8 @@ public abstract class MealScreens implements e_2 {
 
     public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, FavoritesViewModel viewModel,
             H.m_2 composerParam, int changed) {
-        d2.j_2.f(onFoodClick, "onFoodClick");
-        d2.j_2.f(onMedicationClick, "onMedicationClick");
+        Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
+        Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         q_2 composer = (q_2) composerParam;
         composer.U(1893361781);
         int dirty;
@@ -422,9 +426,9 @@ public abstract class MealScreens implements e_2 {
 
     public static final void FoodSearchSection(c2.a_2 onBrowseAllFoods, c2.c_2 onFoodPicked, c2.a_2 onShowSavedMeals,
             o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam, int changed) {
-        d2.j_2.f(onBrowseAllFoods, "onBrowseAllFoods");
-        d2.j_2.f(onFoodPicked, "onFoodPicked");
-        d2.j_2.f(onShowSavedMeals, "onShowSavedMeals");
+        Intrinsics.checkNotNullParameter(onBrowseAllFoods, "onBrowseAllFoods");
+        Intrinsics.checkNotNullParameter(onFoodPicked, "onFoodPicked");
+        Intrinsics.checkNotNullParameter(onShowSavedMeals, "onShowSavedMeals");
         q_2 composer = (q_2) composerParam;
         composer.U(-1686785215);
         int dirty;
@@ -633,7 +637,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -655,7 +659,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, totalRowPolicy);
             H.d_2.R(composer, setLocals, totalRowLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), totalRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), totalRowHash)) {
                 A.m_2.o(totalRowHash, composer, totalRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, totalRowContent);
@@ -679,7 +683,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, statusRowPolicy);
             H.d_2.R(composer, setLocals, statusRowLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), statusRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), statusRowHash)) {
                 A.m_2.o(statusRowHash, composer, statusRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, statusRowContent);
@@ -700,7 +704,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, budgetPolicy);
             H.d_2.R(composer, setLocals, budgetLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), budgetHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), budgetHash)) {
                 A.m_2.o(budgetHash, composer, budgetHash, setHash);
             }
             H.d_2.R(composer, setModifier, budgetContent);
@@ -732,7 +736,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, scaleRowPolicy);
             H.d_2.R(composer, setLocals, scaleRowLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), scaleRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scaleRowHash)) {
                 A.m_2.o(scaleRowHash, composer, scaleRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, scaleRowContent);
@@ -833,7 +837,7 @@ public abstract class MealScreens implements e_2 {
                     if (ordinal != 2) {
                         composer.S(15093817);
                         composer.q(false);
-                        throw new Q1.f_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.S(468923920);
                     String selectedId = (String) selectedFoodIdState.getValue();
@@ -881,7 +885,7 @@ public abstract class MealScreens implements e_2 {
                         // A missing food on the detail step runs an effect keyed on Unit that
                         // resets stepState, so the screen does not stay blank.
                         composer.S(469579012);
-                        Q1.A_2 unit = Q1.A_2.a;
+                        Unit unit = Unit.INSTANCE;
                         composer.S(15154516);
                         boolean stepChanged = composer.g(stepState);
                         Object cachedReset = composer.I();
@@ -983,12 +987,12 @@ public abstract class MealScreens implements e_2 {
                 // long as this composition point.
                 Object cachedScopeHolder = composer.I();
                 if (cachedScopeHolder == empty) {
-                    r2.c_2 coroutineScope = H.d_2.z(composer);
+                    CoroutineScope coroutineScope = H.d_2.z(composer);
                     H.A_2 scopeHolder = new H.A_2(coroutineScope);
                     composer.c0(scopeHolder);
                     cachedScopeHolder = scopeHolder;
                 }
-                r2.c_2 sheetScope = ((H.A_2) cachedScopeHolder).d;
+                CoroutineScope sheetScope = ((H.A_2) cachedScopeHolder).d;
                 composer.S(15162788);
                 boolean sheetChanged = composer.g(sheetVisibleState);
                 Object cachedHide = composer.I();
@@ -1049,7 +1053,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1069,7 +1073,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
@@ -1136,7 +1140,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1156,7 +1160,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
@@ -1176,7 +1180,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, detailsPolicy);
             H.d_2.R(composer, setLocals, detailsLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), detailsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsHash)) {
                 A.m_2.o(detailsHash, composer, detailsHash, setHash);
             }
             H.d_2.R(composer, setModifier, detailsContent);
@@ -1327,7 +1331,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1350,7 +1354,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 H.d_2.R(composer, setPolicy, actionsPolicy);
                 H.d_2.R(composer, setLocals, actionsLocals);
-                if (composer.O || !d2.j_2.a(composer.I(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), actionsHash)) {
                     A.m_2.o(actionsHash, composer, actionsHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, actionsContent);
@@ -1379,7 +1383,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 H.d_2.R(composer, setPolicy, savedRowPolicy);
                 H.d_2.R(composer, setLocals, savedRowLocals);
-                if (composer.O || !d2.j_2.a(composer.I(), savedRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), savedRowHash)) {
                     A.m_2.o(savedRowHash, composer, savedRowHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, savedRowContent);
@@ -1395,7 +1399,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 H.d_2.R(composer, setPolicy, labelPolicy);
                 H.d_2.R(composer, setLocals, labelLocals);
-                if (composer.O || !d2.j_2.a(composer.I(), labelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), labelHash)) {
                     A.m_2.o(labelHash, composer, labelHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, labelContent);
@@ -1453,8 +1457,8 @@ public abstract class MealScreens implements e_2 {
 
     public static final void SearchBar(String text, c2.c_2 onTextChange, o_2 modifier, String placeholder, H.m_2 composerParam,
             int changed) {
-        d2.j_2.f(text, "text");
-        d2.j_2.f(onTextChange, "onTextChange");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         q_2 composer = (q_2) composerParam;
         composer.U(-1831569960);
         int dirty;
@@ -1503,7 +1507,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1554,7 +1558,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, boxPolicy);
             H.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, setModifier, boxContent);
@@ -1597,8 +1601,8 @@ public abstract class MealScreens implements e_2 {
 
     public static final void SummaryCard(String title, String value, String subtitle, g0.e_2 icon, long accentColor,
             o_2 modifier, H.m_2 composerParam, int changed) {
-        d2.j_2.f(value, "value");
-        d2.j_2.f(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         q_2 composer = (q_2) composerParam;
         composer.U(1342424947);
         int dirty;
@@ -1646,7 +1650,7 @@ public abstract class MealScreens implements e_2 {
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1665,7 +1669,7 @@ public abstract class MealScreens implements e_2 {
             }
             H.d_2.R(composer, setPolicy, headerPolicy);
             H.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !d2.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setHash);
             }
             H.d_2.R(composer, setModifier, headerContent);
@@ -1743,7 +1747,7 @@ public abstract class MealScreens implements e_2 {
             H.d_2.R(composer, r0.k_2.f, boxPolicy);
             H.d_2.R(composer, r0.k_2.e, boxLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !d2.j_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, r0.k_2.d, boxContent);
@@ -1890,7 +1894,7 @@ public abstract class MealScreens implements e_2 {
 
     public static n_2 createJson(c2.c_2 builderAction) {
         A2.c_2 defaults = A2.c_2.d;
-        d2.j_2.f(defaults, "from");
+        Intrinsics.checkNotNullParameter(defaults, "from");
         A2.f_2 builder = new A2.f_2();
         A2.h_2 configuration = defaults.a;
         builder.a = configuration.a;
@@ -1919,7 +1923,7 @@ public abstract class MealScreens implements e_2 {
         discriminatorMode = builder.i;
         arrayPolymorphism = builder.p;
         if (arrayPolymorphism) {
-            if (!d2.j_2.a(classDiscriminator, "type")) {
+            if (!Intrinsics.areEqual(classDiscriminator, "type")) {
                 throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
             }
             if (discriminatorMode != A2.a_2.POLYMORPHIC) {
@@ -1928,10 +1932,10 @@ public abstract class MealScreens implements e_2 {
         }
         // Without pretty printing, the indent must stay at the four-space value.
         if (!prettyPrint) {
-            if (!d2.j_2.a(indent, "    ")) {
+            if (!Intrinsics.areEqual(indent, "    ")) {
                 throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
             }
-        } else if (!d2.j_2.a(indent, "    ")) {
+        } else if (!Intrinsics.areEqual(indent, "    ")) {
             // A custom indent may contain only space, tab, CR and LF. Any other character throws
             // with the full indent in the message.
             for (int index = 0; index < indent.length(); index++) {
@@ -1948,7 +1952,7 @@ public abstract class MealScreens implements e_2 {
         A2.h_2 builtConfiguration = new A2.h_2(builder.a, builder.c, builder.d, builder.o, builder.e, builder.b, builder.f, builder.g,
                 builder.p, builder.h, builder.n, builder.j, builder.k, builder.l, builder.m, builder.i);
         C2.a_2 module = builder.q;
-        d2.j_2.f(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         return new n_2(builtConfiguration, module);
     }
 
@@ -2016,8 +2020,8 @@ public abstract class MealScreens implements e_2 {
      * byteCount of zero or less returns true.
      */
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        d2.j_2.f(a, "a");
-        d2.j_2.f(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < byteCount; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -2066,7 +2070,7 @@ public abstract class MealScreens implements e_2 {
      * matches 1. Both together give 3, and neither gives 0.
      */
     public static final int getOverflowType(F0.k_2 fontWeight, int fontStyle) {
-        boolean isHeavy = d2.j_2.g(fontWeight.d, F0.k_2.e.d) >= 0;
+        boolean isHeavy = Intrinsics.compare(fontWeight.d, F0.k_2.e.d) >= 0;
         boolean isMatchingStyle = F0.i_2.a(fontStyle, 1);
         if (isMatchingStyle && isHeavy) {
             return 3;

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
 import app.food.Meal;
 import app.meal.ui.MealPlannerViewModel;
 
@@ -44,6 +45,6 @@ public final class PlannerRestartLambda implements c2.e_2 {
                 MealScreens.MealPlannerScreenContent((T.o_2) this.first, (MealPlannerViewModel) this.second, composer, updatedChanged);
                 break;
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

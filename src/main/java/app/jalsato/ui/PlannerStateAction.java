@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
 import app.meal.ui.PlannerStep;
 
 /**
@@ -23,7 +24,7 @@ public final class PlannerStateAction implements functions.Producer {
             case 3:
                 this.first.setValue(null);
                 this.second.setValue(PlannerStep.PLANNER);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no action of kind " + this.kind);
         }

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
+
 
 /**
  * Restart lambda of MealScreens.SummaryCard: it carries the arguments so the card can be composed
@@ -30,6 +32,6 @@ public final class SummaryCardRestartLambda implements c2.e_2 {
         ((Integer) obj2).intValue();
         MealScreens.SummaryCard(this.title, this.value, this.subtitle, this.icon, this.accentColor, this.modifier, composer,
                 H.d_2.U(this.changed | 1));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import kotlin.Unit;
+
 
 /**
  * Restart lambda of MealScreens.TabChip: it carries the arguments so the chip can be composed again
@@ -28,6 +30,6 @@ public final class TabChipRestartLambda implements c2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         MealScreens.TabChip(this.label, this.selected, this.onClick, this.modifier, composer, H.d_2.U(this.changed | 1));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.Unit;
 import H.e0_2;
 import app.food.FoodItem;
 
@@ -23,6 +24,6 @@ public final class ClearFieldAction implements c2.a_2 {
         e0_2 queryState = this.f$2;
         queryState.setValue("");
         this.f$1.h(this.f$0);
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

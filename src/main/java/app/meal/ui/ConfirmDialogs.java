@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.L1_2;
 
 import H.Y_2;
@@ -29,8 +30,8 @@ public abstract class ConfirmDialogs {
      */
     public static final void showConfirmDialog(FoodItem foodItem_, c2.c_2 foodItemServingLevel, c2.a_2 onCancel,
             T.o_2 modifier, H.m_2 composer, int changed) {
-        d2.j_2.f(foodItemServingLevel, "onConfirm");
-        d2.j_2.f(onCancel, "onBack");
+        Intrinsics.checkNotNullParameter(foodItemServingLevel, "onConfirm");
+        Intrinsics.checkNotNullParameter(onCancel, "onBack");
         H.q_2 composerImpl = (H.q_2) composer;
         composerImpl.U(-1166292853);
         int dirty;

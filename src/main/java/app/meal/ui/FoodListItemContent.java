@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.Unit;
 import E.l0_2;
 import app.favorites.FavoriteToggleAction;
 import app.favorites.FoodFavoriteAction;
@@ -66,7 +67,7 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
                     SearchScreens.FoodResultRow(item, (c2.a_2) remembered, null, composerImpl2, 0);
                     composerImpl2.q(false);
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.c_2 items2 = (r.c_2) obj;
@@ -101,7 +102,7 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
                     l0_2.c(null, 0.0f, 0L, composerImpl4, 0);
                     composerImpl4.q(false);
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.Unit;
 import app.food.FoodItem;
 import app.search.SearchScreens;
 import app.jalsato.ui.MealScreens;
@@ -36,13 +37,13 @@ public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
                 c2.a_2 producer = this.f$1;
                 T.o_2 modifier = this.f$2;
                 SearchScreens.FoodResultRow(this.f$0, producer, modifier, composer, changed);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = H.d_2.U(this.f$3 | 1);
                 c2.a_2 producer2 = this.f$1;
                 T.o_2 modifier2 = this.f$2;
                 MealScreens.MedicationRow(this.f$0, producer2, modifier2, composer, changed2);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

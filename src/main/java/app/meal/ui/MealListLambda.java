@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.favorites.IndexAccessLambda;
 import app.lists.ListKeyLambda;
 import app.support.IndexedItemLambda;
@@ -29,7 +31,7 @@ public final /* synthetic */ class MealListLambda implements c2.c_2 {
         switch (i) {
             case 0:
                 r.f_2 LazyColumn = (r.f_2) obj;
-                d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ListKeyLambda listKeyLambda = new ListKeyLambda(5);
                 List list = (List) obj2;
                 int size = list.size();
@@ -39,18 +41,18 @@ public final /* synthetic */ class MealListLambda implements c2.c_2 {
                 // The item count is read from the list once, so the lazy column sees a fixed size
                 // for this pass; a list changed afterwards needs a new lambda.
                 LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new P.a_2(-632812321, foodListItemContent, true));
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
                 ((n2.c_2) obj2).f.removeCallbacks((Z0.s_2) obj3);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Ids 1 and 2 run on completion or cancellation and only release what they
                 // registered; the throwable is ignored.
                 Throwable it2 = (Throwable) obj;
                 Object obj4 = ((u2.b_2) obj3).e;
                 ((u2.c_2) obj2).e(obj4);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.food.Meal;
 
 import E.U1_2;
@@ -14,14 +17,14 @@ import p2.T_2;
  */
 public final class MealSubmitAction implements c2.c_2 {
     public final MealPlannerViewModel repository;
-    public final r2.c_2 scope;
+    public final CoroutineScope scope;
     public final e0_2 stepState;
     public final U1_2 onDone;
     public final e0_2 onResult;
 
     public MealSubmitAction(
             MealPlannerViewModel repository,
-            r2.c_2 scope,
+            CoroutineScope scope,
             e0_2 stepState,
             U1_2 onDone,
             e0_2 onResult) {
@@ -35,7 +38,7 @@ public final class MealSubmitAction implements c2.c_2 {
     @Override
     public final Object h(Object value) {
         Meal meal = (Meal) value;
-        d2.j_2.f(meal, "meal");
+        Intrinsics.checkNotNullParameter(meal, "meal");
         MealPlannerViewModel viewModel = this.repository;
         // The copy drops the first and last fields and fixes the fourth at 1, so the queued meal
         // does not carry them over from the picked one.
@@ -50,6 +53,6 @@ public final class MealSubmitAction implements c2.c_2 {
         // The hide coroutine runs in the given scope, and onResult is attached to run once that
         // job completes.
         m2.x_2.p(scope, null, null, hideSheet, 3).x(new SheetLambda(onResult, 3));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import E.A2_2;
 import E.D2_2;
 import E.E2_2;
@@ -35,7 +37,7 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.m_2 composer = (H.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
                     ((H.q_2) composer).N();
                 } else {
@@ -62,7 +64,7 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                     H.d_2.R(composer, r0.k_2.f, rowPolicy);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 keyHashSetter = r0.k_2.g;
-                    if (composerImpl.O || !d2.j_2.a(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
@@ -83,12 +85,12 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                     // True closes the node group that was opened for the row.
                     composerImpl.q(true);
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 item2 = (r.c_2) obj;
                 H.m_2 composer2 = (H.m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                d2.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
                     ((H.q_2) composer2).N();
                 } else {
@@ -96,7 +98,7 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                     // unchanged.
                     MealScreens.MealSummary((Meal) mutableState.getValue(), androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 16, 1), composer2, Meal.STABILITY | 48);
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

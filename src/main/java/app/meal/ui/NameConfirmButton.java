@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.Unit;
+
 /**
  * Confirm button of the Save Meal dialog: a click hands the entered name to onConfirm.
  */
@@ -19,7 +21,7 @@ public final class NameConfirmButton implements c2.e_2 {
         // 2 in the low bits means nothing changed, so a skipping composer keeps the button.
         if ((changed & 3) == 2 && composer.z()) {
             composer.N();
-            return Q1.A_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1263027429);
         boolean changedInputs = composer.i(this.onConfirm) | composer.g(this.nameState);
@@ -31,13 +33,13 @@ public final class NameConfirmButton implements c2.e_2 {
             H.e0_2 name = this.nameState;
             cachedClick = (functions.Producer) () -> {
                 confirm.h(name.getValue());
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             };
             composer.c0(cachedClick);
         }
         composer.q(false);
         E.l0_2.b((c2.a_2) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
                 508);
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

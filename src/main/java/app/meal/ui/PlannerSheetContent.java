@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import E.U1_2;
 
 import H.e0_2;
@@ -18,7 +21,7 @@ import app.favorites.MultiLambda;
 public final class PlannerSheetContent implements c2.f_2 {
     public final MealPlannerViewModel repository;
     public final e0_2 stepState;
-    public final r2.c_2 scope;
+    public final CoroutineScope scope;
     public final U1_2 onSubmit;
     public final e0_2 onFinished;
     public final Context context;
@@ -27,7 +30,7 @@ public final class PlannerSheetContent implements c2.f_2 {
     public PlannerSheetContent(
             MealPlannerViewModel repository,
             e0_2 stepState,
-            r2.c_2 scope,
+            CoroutineScope scope,
             U1_2 onSubmit,
             e0_2 onFinished,
             Context context,
@@ -46,7 +49,7 @@ public final class PlannerSheetContent implements c2.f_2 {
         q.u_2 sheet = (q.u_2) o;
         H.m_2 composer = (H.m_2) o1;
         int flags = ((Number) o2).intValue();
-        d2.j_2.f(sheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         H.q_2 skipping;
         // With no changed inputs and the composer able to skip, the whole body is skipped and the
         // previous output is reused.
@@ -105,6 +108,6 @@ public final class PlannerSheetContent implements c2.f_2 {
             MealComponents.MealList(ctx, onSubmit, onDismiss, onMealClick, null, composerImpl, 0);
         }
 
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import E.A2_2;
 import E.O1_2;
 import E.W1_2;
@@ -63,7 +65,7 @@ public final class QuantityInputContent implements c2.f_2 {
         Y_2 innerPadding = (Y_2) o;
         H.m_2 composer = (H.m_2) o1;
         int flags = ((Number) o2).intValue();
-        d2.j_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         H.q_2 skipping;
         // When the caller has not already supplied flags for innerPadding, they are worked out
         // here from whether it changed; the body is skipped only when nothing changed and skipping
@@ -102,7 +104,7 @@ public final class QuantityInputContent implements c2.f_2 {
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only when it is new or differs from the stored value.
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                 A.m_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -128,7 +130,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, headerPolicy);
             H.d_2.R(composer, setLocals, headerLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), headerHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
                 A.m_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             H.d_2.R(composer, setModifier, headerMaterialized);
@@ -149,7 +151,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, titlePolicy);
             H.d_2.R(composer, setLocals, titleLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), titleHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleHash)) {
                 A.m_2.o(titleHash, composerImpl, titleHash, setHash);
             }
             H.d_2.R(composer, setModifier, titleMaterialized);
@@ -177,7 +179,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, quantityPolicy);
             H.d_2.R(composer, setLocals, quantityLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), quantityHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), quantityHash)) {
                 A.m_2.o(quantityHash, composerImpl, quantityHash, setHash);
             }
             H.d_2.R(composer, setModifier, quantityMaterialized);
@@ -195,7 +197,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, valuePolicy);
             H.d_2.R(composer, setLocals, valueLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), valueHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), valueHash)) {
                 A.m_2.o(valueHash, composerImpl, valueHash, setHash);
             }
             H.d_2.R(composer, setModifier, valueMaterialized);
@@ -275,7 +277,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, labelsPolicy);
             H.d_2.R(composer, setLocals, labelsLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), labelsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), labelsHash)) {
                 A.m_2.o(labelsHash, composerImpl, labelsHash, setHash);
             }
             H.d_2.R(composer, setModifier, labelsMaterialized);
@@ -315,7 +317,7 @@ public final class QuantityInputContent implements c2.f_2 {
             }
             H.d_2.R(composer, setMeasurePolicy, cardPolicy);
             H.d_2.R(composer, setLocals, cardLocals);
-            if (composerImpl.O || !d2.j_2.a(composerImpl.I(), cardHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), cardHash)) {
                 A.m_2.o(cardHash, composerImpl, cardHash, setHash);
             }
             H.d_2.R(composer, setModifier, cardMaterialized);
@@ -351,6 +353,6 @@ public final class QuantityInputContent implements c2.f_2 {
                     null, null, null, null, DialogSingletons.lambda3, composer, 805306416, 508);
             composerImpl.q(true);
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -51,7 +53,7 @@ public final class ReportCanvas {
                 rgb = Color.rgb(255, 115, 0);
                 break;
             default:
-                throw new Q1.f_2();
+                throw new NoWhenBranchMatchedException();
         }
         return rgb;
     }
@@ -78,7 +80,7 @@ public final class ReportCanvas {
                 rgb = Color.rgb(255, 237, 219);
                 break;
             default:
-                throw new Q1.f_2();
+                throw new NoWhenBranchMatchedException();
         }
         return rgb;
     }
@@ -133,7 +135,7 @@ public final class ReportCanvas {
             }
             int length = string.length();
             String substring = string.substring(0, count > length ? length : count);
-            d2.j_2.e(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             string = substring.concat("...");
         }
         return string;

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import H.e0_2;
@@ -26,7 +28,7 @@ public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) param;
         // A fresh instance is used for each call, so coroutine state is never shared between runs.
         ResetToPlannerCoroutine coroutine = (ResetToPlannerCoroutine) i((Continuation) continuation, scope);
-        Q1.A_2 unit = Q1.A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -35,9 +37,9 @@ public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
     public final Object k(Object result) {
         // Rethrows a failure result before changing the step, so a failed run leaves the step
         // unchanged.
-        Q1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         PlannerStep planner = PlannerStep.PLANNER;
         stepState.setValue(planner);
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

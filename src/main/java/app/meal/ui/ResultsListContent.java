@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import E.A2_2;
 import E.D2_2;
 import E.E2_2;
@@ -34,7 +36,7 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.m_2 composer = (H.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d2.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17, a value of 16 means no forced change, so the item can be skipped.
                 if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
                     ((H.q_2) composer).N();
@@ -52,12 +54,12 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                             textStyle,
                             composer, 48, 0, 65528);
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 N_2 flowRowScope = (N_2) obj;
                 H.m_2 composer2 = (H.m_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                d2.j_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
                     ((H.q_2) composer2).N();
                 } else {
@@ -73,7 +75,7 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                                         a0.v_2.b(0.15f, a0.L_2.d(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
                     }
                 }
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

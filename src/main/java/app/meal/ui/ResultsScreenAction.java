@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import H.e0_2;
 
 import java.util.List;
@@ -48,10 +50,10 @@ public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
                     stateFlow.m(null, new Meal(null, null, null, 7, null));
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 r.f_2 LazyColumn = (r.f_2) obj;
-                d2.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is built as a header, then one row per item, then a summary footer.
                 r.f_2.a(LazyColumn, null, new P.a_2(-1466273282, new MealSummaryItem(mutableState, 0), true), 3);
                 List itemList = ((Meal) mutableState.getValue()).getItemList();
@@ -62,7 +64,7 @@ public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
                 FoodListItemContent foodListItemContent = new FoodListItemContent(itemList, mealPlannerViewModel, 1);
                 LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new P.a_2(-632812321, foodListItemContent, true));
                 r.f_2.a(LazyColumn, null, new P.a_2(854498471, new MealSummaryItem(mutableState, 1), true), 3);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.Unit;
 import app.jalsato.ui.MealScreens;
 
 /**
@@ -33,6 +34,6 @@ public final /* synthetic */ class ScreenContent implements c2.e_2 {
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         MealScreens.SavedMealsSection(this.f$1, this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, H.d_2.U(this.f$7 | 1));
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

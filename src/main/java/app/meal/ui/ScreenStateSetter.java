@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.Unit;
 import H.e0_2;
 
 /**
@@ -26,22 +27,22 @@ public final /* synthetic */ class ScreenStateSetter implements functions.Produc
                 e0_2 mutableState = this.f$0;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.f$0.setValue(Boolean.TRUE);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.f$0.setValue(Boolean.FALSE);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.f$0.setValue(PlannerStep.FOOD_PICKER);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.f$0.setValue(Boolean.TRUE);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.f$0.setValue(PlannerStep.PLANNER);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

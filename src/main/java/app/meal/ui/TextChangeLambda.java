@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import compose.runtime.MutableState;
 
 import functions.Transformer;
@@ -19,7 +20,7 @@ public final class TextChangeLambda implements Transformer {
     @Override
     public final Object apply(Object value) {
         String text = (String) value;
-        d2.j_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import H.e0_2;
 
 /**
@@ -21,24 +23,24 @@ public final /* synthetic */ class TextStateSetter implements c2.c_2 {
             case 0:
                 String it = (String) obj;
                 // Fails fast on a null string before it reaches the state.
-                d2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.f$0.setValue(it);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                d2.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.f$0.setValue(it2);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                d2.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.f$0.setValue(it3);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // The throwable is only a completion signal here, so its value is not inspected.
                 Throwable it4 = (Throwable) obj;
                 this.f$0.setValue(Boolean.FALSE);
-                return Q1.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

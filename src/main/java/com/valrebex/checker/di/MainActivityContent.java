@@ -2,7 +2,7 @@ package com.valrebex.checker.di;
 
 import app.theme.AppTheme;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 /**
  * MainActivity's composable singletons: rootContent is the root content, the app theme around the app's content (the
@@ -15,6 +15,6 @@ public final class MainActivityContent {
         } else {
             AppTheme.AppThemeContent(false, (H.m_2) composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -16,7 +16,7 @@ public final class BottomNavTabAction implements Function0 {
     }
 
     /**
-     * Each call passes the stored controller and tab to navigateToTab and returns A_2.a. Calling
+     * Each call passes the stored controller and tab to navigateToTab and returns Unit.INSTANCE. Calling
      * it again navigates again.
      */
     @Override
@@ -27,6 +27,6 @@ public final class BottomNavTabAction implements Function0 {
     @Override
     public final Object b() {
         MaoiNavHostKt$MaoiNavHost$1$1.navigateToTab(this.navController, this.tab);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.valrebex.checker.navigation;
 import H.m_2;
 import H.q_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.e_2;
 
@@ -16,7 +16,7 @@ final class ComposableSingletons$MaoiNavHostKt$1 implements e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

@@ -2,11 +2,11 @@ package com.valrebex.checker.navigation;
 
 import H.m_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.g_2;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.h_2;
 
@@ -23,16 +23,16 @@ final class ComposableSingletons$MaoiNavHostKt$2 implements g_2 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Wrong argument types already fail in the casts of the Object overload. Here both arguments
-     * go to j_2.f with their names, and neither reaches FoodPickerScreen.
+     * go to Intrinsics.checkNotNullParameter with their names, and neither reaches FoodPickerScreen.
      */
     public final void invoke(h_2 composable, l_2 it, m_2 composer, int changed) {
-        j_2.f(composable, "$this$composable");
-        j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         MealScreens.FoodPickerScreen(null, null, composer, 0);
     }
 

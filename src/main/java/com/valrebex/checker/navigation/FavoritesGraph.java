@@ -1,9 +1,11 @@
 package com.valrebex.checker.navigation;
 
+import kotlinx.serialization.KSerializer;
 import lambdas.LazyInitializer;
 
-import Q1.g_2;
-import Q1.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
@@ -23,12 +25,12 @@ public final class FavoritesGraph {
      * serializer() always goes through this delegate. Each route and graph class here passes its
      * own LazyInitializer argument, from 14 to 25, and this one uses 16.
      */
-    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(16));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16));
 
     private FavoritesGraph() {
     }
 
-    private static final v2.a_2 buildDescriptor() {
+    private static final KSerializer buildDescriptor() {
         return new Y_2("com.valrebex.checker.navigation.FavoritesGraph", INSTANCE, new Annotation[0]);
     }
 
@@ -36,8 +38,8 @@ public final class FavoritesGraph {
         return (Y_2) buildDescriptor();
     }
 
-    private final v2.a_2 getCachedSerializer() {
-        return (v2.a_2) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class FavoritesGraph {
         return 234840325;
     }
 
-    public final v2.a_2 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

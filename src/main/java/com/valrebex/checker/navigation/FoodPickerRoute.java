@@ -1,9 +1,11 @@
 package com.valrebex.checker.navigation;
 
+import kotlinx.serialization.KSerializer;
 import lambdas.LazyInitializer;
 
-import Q1.g_2;
-import Q1.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
@@ -19,7 +21,7 @@ import z2.Y_2;
 public final class FoodPickerRoute {
     public static final int $stable = 0;
     public static final FoodPickerRoute INSTANCE = new FoodPickerRoute();
-    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(19));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19));
 
     private FoodPickerRoute() {
     }
@@ -28,7 +30,7 @@ public final class FoodPickerRoute {
      * The serial name is typed out in full. Renaming or moving the class leaves this string
      * unchanged, and a Y_2 is always returned here.
      */
-    private static final v2.a_2 buildDescriptor() {
+    private static final KSerializer buildDescriptor() {
         return new Y_2("com.valrebex.checker.navigation.FoodPickerRoute", INSTANCE, new Annotation[0]);
     }
 
@@ -36,8 +38,8 @@ public final class FoodPickerRoute {
         return (Y_2) buildDescriptor();
     }
 
-    private final v2.a_2 getCachedSerializer() {
-        return (v2.a_2) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class FoodPickerRoute {
         return 1698632975;
     }
 
-    public final v2.a_2 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

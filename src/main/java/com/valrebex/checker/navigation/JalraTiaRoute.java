@@ -1,9 +1,11 @@
 package com.valrebex.checker.navigation;
 
+import kotlinx.serialization.KSerializer;
 import lambdas.LazyInitializer;
 
-import Q1.g_2;
-import Q1.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
@@ -19,7 +21,7 @@ import z2.Y_2;
 public final class JalraTiaRoute {
     public static final int $stable = 0;
     public static final JalraTiaRoute INSTANCE = new JalraTiaRoute();
-    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(18));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18));
 
     private JalraTiaRoute() {
     }
@@ -28,7 +30,7 @@ public final class JalraTiaRoute {
      * The descriptor name is a fixed literal, not derived from the class. Each call builds a fresh
      * Y_2, which is why createDescriptor's cast always succeeds.
      */
-    private static final v2.a_2 buildDescriptor() {
+    private static final KSerializer buildDescriptor() {
         return new Y_2("com.valrebex.checker.navigation.JalraTiaRoute", INSTANCE, new Annotation[0]);
     }
 
@@ -36,8 +38,8 @@ public final class JalraTiaRoute {
         return (Y_2) buildDescriptor();
     }
 
-    private final v2.a_2 getCachedSerializer() {
-        return (v2.a_2) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class JalraTiaRoute {
         return -2067882144;
     }
 
-    public final v2.a_2 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

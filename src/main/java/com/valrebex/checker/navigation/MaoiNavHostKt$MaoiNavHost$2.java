@@ -119,11 +119,11 @@ final class MaoiNavHostKt$MaoiNavHost$2 implements Function3 {
         NavGraphBuilder builder$iv2 = new NavGraphBuilder(navigator$iv, route1$iv, kClass$iv3, typeMap);
         ComposableSingletons$MaoiNavHostKt singletons = ComposableSingletons$MaoiNavHostKt.INSTANCE;
         // The meals and SOS screens take no callbacks, so they use shared singleton lambdas.
-        Function4 g_2Var2 = singletons.getLambda_2$app_release();
+        Function4 mealPlannerLambda = singletons.getLambda_2$app_release();
         NavigatorProvider provider$iv2 = builder$iv2.provider;
         ComposeNavigator composeNavigator2 = (ComposeNavigator) provider$iv2.getNavigator(NavigationExtensions.nameForNavigator(ComposeNavigator.class));
         ClassReference kClass$iv4 = Reflection.getOrCreateKotlinClass(MealPlannerRoute.class);
-        ComposeNavigatorDestinationBuilder destination$iv2 = new ComposeNavigatorDestinationBuilder(composeNavigator2, kClass$iv4, g_2Var2);
+        ComposeNavigatorDestinationBuilder destination$iv2 = new ComposeNavigatorDestinationBuilder(composeNavigator2, kClass$iv4, mealPlannerLambda);
         builder$iv2.destinations.add(destination$iv2.build());
         destinations.add(((NavDestinationBuilder) builder$iv2).build());
         MedicationCheckerRoute route2$iv = MedicationCheckerRoute.INSTANCE;
@@ -151,11 +151,11 @@ final class MaoiNavHostKt$MaoiNavHost$2 implements Function3 {
         EmergencyRoute route4$iv = EmergencyRoute.INSTANCE;
         ClassReference kClass$iv9 = Reflection.getOrCreateKotlinClass(EmergencyGraph.class);
         NavGraphBuilder builder$iv5 = new NavGraphBuilder(navigator$iv, route4$iv, kClass$iv9, typeMap);
-        Function4 g_2Var5 = singletons.getLambda_3$app_release();
+        Function4 emergencyLambda = singletons.getLambda_3$app_release();
         NavigatorProvider provider$iv5 = builder$iv5.provider;
         ComposeNavigator composeNavigator5 = (ComposeNavigator) provider$iv5.getNavigator(NavigationExtensions.nameForNavigator(ComposeNavigator.class));
         ClassReference kClass$iv10 = Reflection.getOrCreateKotlinClass(EmergencyRoute.class);
-        ComposeNavigatorDestinationBuilder destination$iv5 = new ComposeNavigatorDestinationBuilder(composeNavigator5, kClass$iv10, g_2Var5);
+        ComposeNavigatorDestinationBuilder destination$iv5 = new ComposeNavigatorDestinationBuilder(composeNavigator5, kClass$iv10, emergencyLambda);
         builder$iv5.destinations.add(destination$iv5.build());
         destinations.add(((NavDestinationBuilder) builder$iv5).build());
         MaoiNavHostKt$MaoiNavHost$2$1$1$6 foodDetailContent = new MaoiNavHostKt$MaoiNavHost$2$1$1$6($navController);

@@ -1,9 +1,11 @@
 package com.valrebex.checker.navigation;
 
+import kotlinx.serialization.KSerializer;
 import lambdas.LazyInitializer;
 
-import Q1.g_2;
-import Q1.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
@@ -19,7 +21,7 @@ import z2.Y_2;
 public final class MedicationsGraph {
     public static final int $stable = 0;
     public static final MedicationsGraph INSTANCE = new MedicationsGraph();
-    private static final g_2 cachedSerializerDelegate = Q1.a_2.c(h_2.PUBLICATION, new LazyInitializer(24));
+    private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24));
 
     private MedicationsGraph() {
     }
@@ -28,7 +30,7 @@ public final class MedicationsGraph {
      * The serial name is a fixed literal that must be edited by hand if the class moves. Each call
      * builds a new Y_2, so createDescriptor's cast cannot fail.
      */
-    private static final v2.a_2 buildDescriptor() {
+    private static final KSerializer buildDescriptor() {
         return new Y_2("com.valrebex.checker.navigation.MedicationsGraph", INSTANCE, new Annotation[0]);
     }
 
@@ -36,8 +38,8 @@ public final class MedicationsGraph {
         return (Y_2) buildDescriptor();
     }
 
-    private final v2.a_2 getCachedSerializer() {
-        return (v2.a_2) cachedSerializerDelegate.getValue();
+    private final KSerializer getCachedSerializer() {
+        return (KSerializer) cachedSerializerDelegate.getValue();
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class MedicationsGraph {
         return 1271182456;
     }
 
-    public final v2.a_2 serializer() {
+    public final KSerializer serializer() {
         return getCachedSerializer();
     }
 

@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -26,6 +26,6 @@ public final class NavControllerBackAction implements Function0 {
         } else {
             MaoiNavHostKt$MaoiNavHost$2$1$1$7.goBack(this.navController);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

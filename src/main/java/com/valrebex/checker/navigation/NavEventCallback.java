@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -34,19 +34,19 @@ public final class NavEventCallback implements Function1 {
         switch (this.mode) {
             case 0:
                 MaoiNavHostKt$MaoiNavHost$2.buildNavGraph((NavHostController) controller, (NavGraphBuilder) value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MaoiNavHostKt$MaoiNavHost$2$1$1$1$1.openFoodDetail((NavHostController) controller, (String) value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MaoiNavHostKt$MaoiNavHost$2$1$1$3$1.openMedicationDetail((NavHostController) controller, (String) value);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.openFoodDetail((NavHostController) controller, (String) value);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 MaoiNavHostKt$MaoiNavHost$2$1$1$4$1.openMedicationDetail((NavHostController) controller, (String) value);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

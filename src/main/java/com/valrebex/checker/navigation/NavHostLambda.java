@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import functions.e_2;
 
@@ -40,13 +40,13 @@ public final class NavHostLambda implements e_2 {
                 int first = this.first;
                 int second = this.second;
                 MaoiNavHostKt.restartMaoiAppTitleBar((Modifier) this.target, first, second, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int first = this.first;
                 int second = this.second;
                 MaoiNavHostKt.restartMaoiNavHost((NavHostController) this.target, first, second, composer, intValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

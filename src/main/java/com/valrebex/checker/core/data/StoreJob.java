@@ -1,5 +1,8 @@
 package com.valrebex.checker.core.data;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.food.FavoriteItem;
 import app.food.Meal;
 
@@ -33,12 +36,12 @@ public class StoreJob extends W1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StoreJob) i((Continuation) completion, scope)).k(Q1.A_2.a);
+        return ((StoreJob) i((Continuation) completion, scope)).k(Unit.INSTANCE);
     }
 
     @Override
     public final Object k(Object result) {
-        Q1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object done;
@@ -53,10 +56,10 @@ public class StoreJob extends W1.i_2 implements Function2 {
                     done = ((MealPlanRepository) this.store).deleteMeal((String) this.value, this);
                     break;
             }
-            if (done == V1.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return Q1.A_2.a;
+        return Unit.INSTANCE;
     }
 }

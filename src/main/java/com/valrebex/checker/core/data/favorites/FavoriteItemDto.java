@@ -1,8 +1,10 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import A.m_2;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.w_2;
 
@@ -121,11 +123,11 @@ public final class FavoriteItemDto {
 
     public final FavoriteItemDto copy(String id, String name, String type, String status, String category, long addedAtEpochMillis) {
         // Null checks run only on copy; the direct constructor accepts nulls.
-        j_2.f(id, "id");
-        j_2.f(name, "name");
-        j_2.f(type, "type");
-        j_2.f(status, "status");
-        j_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(category, "category");
         return new FavoriteItemDto(id, name, type, status, category, addedAtEpochMillis);
     }
 
@@ -188,15 +190,15 @@ public final class FavoriteItemDto {
             return false;
         } else {
             FavoriteItemDto otherItem = (FavoriteItemDto) other;
-            if (!j_2.a(this.id, otherItem.id)) {
+            if (!Intrinsics.areEqual(this.id, otherItem.id)) {
                 return false;
-            } else if (!j_2.a(this.name, otherItem.name)) {
+            } else if (!Intrinsics.areEqual(this.name, otherItem.name)) {
                 return false;
-            } else if (!j_2.a(this.type, otherItem.type)) {
+            } else if (!Intrinsics.areEqual(this.type, otherItem.type)) {
                 return false;
-            } else if (!j_2.a(this.status, otherItem.status)) {
+            } else if (!Intrinsics.areEqual(this.status, otherItem.status)) {
                 return false;
-            } else if (!j_2.a(this.category, otherItem.category)) {
+            } else if (!Intrinsics.areEqual(this.category, otherItem.category)) {
                 return false;
             } else {
                 return this.addedAtEpochMillis == otherItem.addedAtEpochMillis;
@@ -204,7 +206,7 @@ public final class FavoriteItemDto {
         }
     }
 
-    @Q1.c_2
+    @Deprecated
     public static final class FavoriteItemDtoSerializer implements C {
         /**
          * Fixed marker constant, not read by the code in this file.
@@ -230,7 +232,7 @@ public final class FavoriteItemDto {
 
         @Override
         public final FavoriteItemDto deserialize(y2.c_2 decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x2.g_2 descriptor = FavoriteItemDtoSerializer.descriptor;
             y2.a_2 composite = decoder.a(descriptor);
             int seenMask = 0;
@@ -284,22 +286,22 @@ public final class FavoriteItemDto {
         }
 
         public final void serialize(y2.d_2 encoder, FavoriteItemDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x2.g_2 descriptor = FavoriteItemDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             FavoriteItemDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
         }
 
-        public final v2.a_2[] c() {
+        public final KSerializer[] c() {
             return a0_2.b;
         }
 
         @Override
-        public final v2.a_2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Positions must match the descriptor indices: five strings, then the long.
-            v2.a_2[] serializers = new v2.a_2[6];
+            KSerializer[] serializers = new KSerializer[6];
             o0 stringSerializer = o0.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -326,9 +328,9 @@ public final class FavoriteItemDto {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(d2.e_2 marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
-        public final v2.a_2 serializer() {
+        public final KSerializer serializer() {
             return FavoriteItemDto.FavoriteItemDtoSerializer.INSTANCE;
         }
 

@@ -1,10 +1,11 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 /**
  * Wraps each collector so upstream values pass through FavoritesItemsCollector before reaching it.
@@ -23,6 +24,6 @@ public final class FavoritesCollectFlow implements p2.f_2 {
         FavoritesFlowMapper itemsCollector = new FavoritesFlowMapper(collector, this.storage);
         Object result = this.upstream.collect(itemsCollector, continuation);
         // A suspension marker is passed on unchanged; any other result collapses to Unit.
-        return result == V1.a_2.COROUTINE_SUSPENDED ? result : A_2.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.reflect.KProperty;
 import A.Z_2;
 
 import android.content.Context;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the context-bound data store and exposes the data source's favourites flow.
@@ -14,9 +15,9 @@ public final class FavoritesStorage {
     public final FavoritesCollectFlow favorites;
 
     public FavoritesStorage(Context context) {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Index 0 is the only delegated property, defined in FavoritesStoreKt.
-        h2.e_2 property = FavoritesStoreKt.delegatedProperties[0];
+        KProperty property = FavoritesStoreKt.delegatedProperties[0];
         Z_2 dataStore = FavoritesStoreKt.favoritesDataStoreDelegate.a(context, property);
         this.dataSource = new FavoritesRepository(dataStore);
         this.favorites = this.dataSource.getFavoritesFlow();

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.reflect.KProperty;
 import d2.o_2;
 import d2.v_2;
 
@@ -7,7 +8,7 @@ public abstract class FavoritesStoreKt {
     /**
      * Holds property metadata that the data store delegate needs to resolve one store per context.
      */
-    public static final h2.e_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final h1.d_2 jsonKey;
     public static final g1.b_2 favoritesDataStoreDelegate;
 
@@ -15,7 +16,7 @@ public abstract class FavoritesStoreKt {
         o_2 favoritesDataStoreProperty = new o_2(FavoritesStoreKt.class, "favoritesDataStore",
                 "getFavoritesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        delegatedProperties = new h2.e_2[]{favoritesDataStoreProperty};
+        delegatedProperties = new KProperty[]{favoritesDataStoreProperty};
         // All favourites live as a single JSON string under this key.
         jsonKey = new h1.d_2("maoi_favorites_json");
         // Changing this store name points the app at a different, empty store.

@@ -1,12 +1,13 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import R1.l_2;
 
-import d2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import d2.q_2;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     public final Object invoke(Object preferences, Object completion) {
         h1.b_2 mutablePreferences = (h1.b_2) preferences;
         SaveFavoriteLambda lambda = (SaveFavoriteLambda) i((Continuation) completion, mutablePreferences);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -51,7 +52,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     // adds the item when it is not stored yet, otherwise removes it
     @Override
     public final Object k(Object result) {
-        Q1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         h1.b_2 preferences = (h1.b_2) this.L$0;
         FavoritesRepository source = this.storage;
         List items = FavoritesRepository.Companion.decodeFavorites(source, preferences.preferences);
@@ -68,7 +69,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
                     if (!iterator.hasNext()) {
                         break search;
                     }
-                } while (!j_2.a(((FavoriteItemDto) iterator.next()).getId(), item.getItemId()));
+                } while (!Intrinsics.areEqual(((FavoriteItemDto) iterator.next()).getId(), item.getItemId()));
                 absent = false;
             }
         }
@@ -87,7 +88,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!j_2.a(((FavoriteItemDto) next).getId(), item.getItemId())) {
+                if (!Intrinsics.areEqual(((FavoriteItemDto) next).getId(), item.getItemId())) {
                     updated.add(next);
                 }
             }
@@ -98,8 +99,8 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
         json.getClass();
         // The whole list is re-encoded and replaces the previous JSON value.
         String encoded = json.b(new z2.c_2(FavoriteItemDto.Companion.serializer(), 0), updated);
-        j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.c(key, encoded);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

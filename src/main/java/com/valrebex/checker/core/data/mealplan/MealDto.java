@@ -1,5 +1,8 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import A.m_2;
 
 import java.util.List;
@@ -39,15 +42,15 @@ final class MealDto {
      * Null checks run on every argument, so a meal can never hold a null id, name or item list.
      */
     public MealDto(String id, String name, List<MealItemDto> items) {
-        d2.j_2.f(id, "id");
-        d2.j_2.f(name, "name");
-        d2.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.mealId = id;
         this.mealName = name;
         this.mealItems = items;
     }
 
-    public static final v2.a_2[] getSerializers() {
+    public static final KSerializer[] getSerializers() {
         return serializers;
     }
 
@@ -64,7 +67,7 @@ final class MealDto {
      * the serializers array.
      */
     public static final void writeSelf(MealDto dto, y2.b_2 output, x2.g_2 descriptor) {
-        v2.a_2[] ser = serializers;
+        KSerializer[] ser = serializers;
         String id = dto.mealId;
         w_2 encoder = (w_2) output;
         encoder.I(descriptor, 0, id);
@@ -85,9 +88,9 @@ final class MealDto {
     }
 
     public final MealDto copy(String id, String name, List<MealItemDto> items) {
-        d2.j_2.f(id, "id");
-        d2.j_2.f(name, "name");
-        d2.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
         return new MealDto(id, name, items);
     }
 
@@ -100,13 +103,13 @@ final class MealDto {
             return false;
         }
         MealDto other = (MealDto) o;
-        if (!d2.j_2.a(this.mealId, other.mealId)) {
+        if (!Intrinsics.areEqual(this.mealId, other.mealId)) {
             return false;
         }
-        if (!d2.j_2.a(this.mealName, other.mealName)) {
+        if (!Intrinsics.areEqual(this.mealName, other.mealName)) {
             return false;
         }
-        if (!d2.j_2.a(this.mealItems, other.mealItems)) {
+        if (!Intrinsics.areEqual(this.mealItems, other.mealItems)) {
             return false;
         }
         return true;
@@ -137,7 +140,7 @@ final class MealDto {
         return "MealDto(id=" + this.mealId + ", name=" + this.mealName + ", items=" + this.mealItems + ")";
     }
 
-    @Q1.c_2
+    @Deprecated
     public static final class MealDtoSerializer implements C {
         public static final int stableMarker = 8;
         public static final MealDtoSerializer INSTANCE = new MealDtoSerializer(0);
@@ -158,10 +161,10 @@ final class MealDto {
 
         @Override
         public final MealDto deserialize(y2.c_2 decoder) {
-            d2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x2.g_2 descriptor = MealDtoSerializer.descriptor;
             y2.a_2 input = decoder.a(descriptor);
-            v2.a_2[] serializers = MealDto.getSerializers();
+            KSerializer[] serializers = MealDto.getSerializers();
             int seen = 0;
             String id = null;
             String name = null;
@@ -200,23 +203,23 @@ final class MealDto {
         }
 
         public final void writeValue(y2.d_2 encoder, MealDto value) {
-            d2.j_2.f(encoder, "encoder");
-            d2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x2.g_2 descriptor = MealDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             MealDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
         }
 
-        public final v2.a_2[] getTypeSerializers() {
+        public final KSerializer[] getTypeSerializers() {
             return a0_2.b;
         }
 
         @Override
-        public final v2.a_2[] childSerializers() {
-            v2.a_2 itemsSerializer = MealDto.getSerializers()[2];
+        public final KSerializer[] childSerializers() {
+            KSerializer itemsSerializer = MealDto.getSerializers()[2];
             // Order must match the descriptor: id and name as strings, then the meal item list.
-            return new v2.a_2[]{o0.a, o0.a, itemsSerializer};
+            return new KSerializer[]{o0.a, o0.a, itemsSerializer};
         }
 
         @Override
@@ -237,10 +240,10 @@ final class MealDto {
         private MealDtoCompanion() {
         }
 
-        public MealDtoCompanion(d2.e_2 defaultMarker) {
+        public MealDtoCompanion(DefaultConstructorMarker defaultMarker) {
         }
 
-        public final v2.a_2 serializer() {
+        public final KSerializer serializer() {
             return MealDto.MealDtoSerializer.INSTANCE;
         }
 
@@ -252,5 +255,5 @@ final class MealDto {
      * Only the items field needs a custom serializer; slots 0 and 1 stay null because strings use
      * the built-in encoder.
      */
-    private static final v2.a_2[] serializers = {null, null, new z2.c_2(MealItemDto.MealItemDtoSerializer.INSTANCE, 0)};
+    private static final KSerializer[] serializers = {null, null, new z2.c_2(MealItemDto.MealItemDtoSerializer.INSTANCE, 0)};
 }

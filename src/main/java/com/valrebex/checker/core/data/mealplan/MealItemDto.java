@@ -1,5 +1,8 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import A.m_2;
 
 import m.w_2;
@@ -35,8 +38,8 @@ final class MealItemDto {
     }
 
     public MealItemDto(String id, String foodId, double quantity) {
-        d2.j_2.f(id, "id");
-        d2.j_2.f(foodId, "foodId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(foodId, "foodId");
         this.itemId = id;
         this.itemFoodId = foodId;
         this.quantity = quantity;
@@ -75,8 +78,8 @@ final class MealItemDto {
     }
 
     public final MealItemDto copy(String id, String foodId, double d) {
-        d2.j_2.f(id, "id");
-        d2.j_2.f(foodId, "foodId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(foodId, "foodId");
         return new MealItemDto(id, foodId, d);
     }
 
@@ -89,10 +92,10 @@ final class MealItemDto {
             return false;
         }
         MealItemDto other = (MealItemDto) o;
-        if (!d2.j_2.a(this.itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, other.itemId)) {
             return false;
         }
-        if (!d2.j_2.a(this.itemFoodId, other.itemFoodId)) {
+        if (!Intrinsics.areEqual(this.itemFoodId, other.itemFoodId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -123,7 +126,7 @@ final class MealItemDto {
         return "MealItemDto(id=" + this.itemId + ", foodId=" + this.itemFoodId + ", quantity=" + this.quantity + ")";
     }
 
-    @Q1.c_2
+    @Deprecated
     public static final class MealItemDtoSerializer implements C {
         public static final int stableMarker = 8;
         public static final MealItemDtoSerializer INSTANCE = new MealItemDtoSerializer(0);
@@ -144,7 +147,7 @@ final class MealItemDto {
 
         @Override
         public final MealItemDto deserialize(y2.c_2 decoder) {
-            d2.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             x2.g_2 descriptor = MealItemDtoSerializer.descriptor;
             y2.a_2 input = decoder.a(descriptor);
             int seen = 0;
@@ -182,22 +185,22 @@ final class MealItemDto {
         }
 
         public final void writeValue(y2.d_2 encoder, MealItemDto value) {
-            d2.j_2.f(encoder, "encoder");
-            d2.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             x2.g_2 descriptor = MealItemDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             MealItemDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
         }
 
-        public final v2.a_2[] getTypeSerializers() {
+        public final KSerializer[] getTypeSerializers() {
             return a0_2.b;
         }
 
         @Override
-        public final v2.a_2[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             // Order must match the descriptor: two strings, then a double.
-            return new v2.a_2[]{o0.a, o0.a, t_2.a};
+            return new KSerializer[]{o0.a, o0.a, t_2.a};
         }
 
         @Override
@@ -218,10 +221,10 @@ final class MealItemDto {
         private MealItemDtoCompanion() {
         }
 
-        public MealItemDtoCompanion(d2.e_2 defaultMarker) {
+        public MealItemDtoCompanion(DefaultConstructorMarker defaultMarker) {
         }
 
-        public final v2.a_2 serializer() {
+        public final KSerializer serializer() {
             return MealItemDto.MealItemDtoSerializer.INSTANCE;
         }
 

@@ -1,10 +1,11 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 public final class MealPlanFlow implements p2.f_2 {
     public final Flow upstream;
@@ -21,9 +22,9 @@ public final class MealPlanFlow implements p2.f_2 {
         Object o = upstream.collect(wrapped, continuation);
         // A suspended upstream must pass the marker through; otherwise collection ended and Unit
         // is returned.
-        if (o == V1.a_2.COROUTINE_SUSPENDED) {
+        if (o == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return o;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
 import A2.n_2;
 
 import R1.u_2;
@@ -18,7 +19,7 @@ public final class MealPlanLocalSource {
     public final n_2 json;
 
     public MealPlanLocalSource(d1.h_2 dataStore, JalsatoCatalog foodRepository) {
-        d2.j_2.f(foodRepository, "foodRepository");
+        Intrinsics.checkNotNullParameter(foodRepository, "foodRepository");
         this.dataStore = dataStore;
         this.foodRepository = foodRepository;
         // A single JSON instance is built once and reused for every read and write of the meal
@@ -32,13 +33,13 @@ public final class MealPlanLocalSource {
         source.getClass();
         h1.d_2 key = MealPlanStores.savedMealsJsonKey;
         prefs.getClass();
-        d2.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object o = prefs.a.get(key);
         // A byte array value is copied before use; the cast below still expects a String.
         if (o instanceof byte[]) {
             byte[] bs = (byte[]) o;
             o = Arrays.copyOf(bs, bs.length);
-            d2.j_2.e(o, "copyOf(this, size)");
+            Intrinsics.checkNotNullExpressionValue(o, "copyOf(this, size)");
         }
         String s = (String) o;
         List list;

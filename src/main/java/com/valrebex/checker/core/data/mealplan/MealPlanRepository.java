@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import A.Z_2;
 
 import android.content.Context;
@@ -23,9 +25,9 @@ public final class MealPlanRepository {
      * built from context.
      */
     public MealPlanRepository(Context context, JalsatoCatalog foodRepository) {
-        d2.j_2.f(context, "context");
-        d2.j_2.f(foodRepository, "foodRepository");
-        h2.e_2 property = MealPlanStores.mealsDataStoreProperties[0];
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(foodRepository, "foodRepository");
+        KProperty property = MealPlanStores.mealsDataStoreProperties[0];
         Z_2 dataStore = MealPlanStores.savedMealsKey.a(context, property);
         this.localSource = new MealPlanLocalSource(dataStore, foodRepository);
         this.flow = this.localSource.flow;

@@ -1,10 +1,11 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.reflect.KProperty;
 import d2.o_2;
 import d2.v_2;
 
 public abstract class MealPlanStores {
-    public static final h2.e_2[] mealsDataStoreProperties;
+    public static final KProperty[] mealsDataStoreProperties;
     public static final h1.d_2 savedMealsJsonKey;
     public static final g1.b_2 savedMealsKey;
 
@@ -12,7 +13,7 @@ public abstract class MealPlanStores {
         // Property handle for the context-bound data store delegate, kept at slot 0 of the array.
         o_2 property = new o_2(MealPlanStores.class, "mealsDataStore", "getMealsDataStore(" + "Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         v_2.a.getClass();
-        mealsDataStoreProperties = new h2.e_2[]{property};
+        mealsDataStoreProperties = new KProperty[]{property};
         // Preferences key holding the whole meal list as one JSON string.
         savedMealsJsonKey = new h1.d_2("maoi_saved_meals_json");
         savedMealsKey = I1.o_2.a0("maoi_saved_meals");

@@ -1,8 +1,10 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -28,7 +30,7 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     public final Object invoke(Object prefsObj, Object completion) {
         h1.b_2 prefs = (h1.b_2) prefsObj;
         RemoveMealSuspendLambda lambda = (RemoveMealSuspendLambda) i((Continuation) completion, prefs);
-        A_2 result = A_2.a;
+        Unit result = Unit.INSTANCE;
         lambda.k(result);
         return result;
     }
@@ -36,7 +38,7 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     // Rewrites the saved meals without the meal whose id matches
     @Override
     public final Object k(Object o) {
-        Q1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         h1.b_2 prefs = (h1.b_2) this.prefs;
         MealPlanLocalSource source = this.store;
         // Reads the current list from the same preferences snapshot being edited, so the write
@@ -49,16 +51,16 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
         for (Object item : iterable) {
             Object meal;
             Object kept = meal = item;
-            if (!d2.j_2.a(((MealDto) meal).getIdentifier(), excludedMealId)) {
+            if (!Intrinsics.areEqual(((MealDto) meal).getIdentifier(), excludedMealId)) {
                 list.add(kept);
             }
         }
         A2.c_2 json = source.json;
         json.getClass();
         String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list);
-        d2.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Writes an empty JSON array when the last meal is removed, rather than clearing the key.
         prefs.c(key, encoded);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

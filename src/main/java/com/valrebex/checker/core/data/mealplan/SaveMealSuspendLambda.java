@@ -1,10 +1,12 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import I1.o_2;
 
-import Q1.A_2;
+import kotlin.Unit;
 
 import R1.n_2;
 import R1.l_2;
@@ -37,7 +39,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     public final Object invoke(Object prefsObj, Object completion) {
         h1.b_2 prefs = (h1.b_2) prefsObj;
         SaveMealSuspendLambda lambda = (SaveMealSuspendLambda) i((Continuation) completion, prefs);
-        A_2 result = A_2.a;
+        Unit result = Unit.INSTANCE;
         lambda.k(result);
         return result;
     }
@@ -45,7 +47,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
     // Puts the meal in front of the already saved meals and writes them back
     @Override
     public final Object k(Object o) {
-        Q1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         h1.b_2 prefs = (h1.b_2) this.prefs;
         MealPlanLocalSource source = this.store;
         List list = MealPlanLocalSource.readMeals(source, prefs);
@@ -66,8 +68,8 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
         A2.c_2 json = source.json;
         json.getClass();
         String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list2);
-        d2.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         prefs.c(key, encoded);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
