@@ -1,8 +1,9 @@
 // Stands in for kotlin.collections.emptyList, the alternatives of a medication that needs none.
 package app.util;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class AdviceConstants {
-    public static final List DEFAULT = R1.u_2.d;
+    public static final List DEFAULT = CollectionsKt.emptyList();
 }

@@ -4,7 +4,7 @@ import app.food.Accuracy;
 import app.food.FoodItem;
 
 import R1.l_2;
-import R1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class JalsatoCatalog {
      * these strings exactly, so renaming a category here means renaming it in every matching entry
      * too.
      */
-    public final List<String> categories = m_2.j0(new String[]{
+    public final List<String> categories = CollectionsKt.listOf(new String[]{
             "Cheese - Hard & Semi-Hard", "Cheese - Soft & Mould-Ripened",
             "Cheese - Blue", "Cheese - Fresh & Processed", "Dairy & Milk",
             "Meat - Fresh", "Meat - Fermented & Cured",
@@ -51,7 +51,7 @@ public final class JalsatoCatalog {
         // A trailing mask (1152 or 1024) with null lets FoodItem fill the omitted unit arguments with its defaults.
 
         // ── Cheese - Hard & Semi-Hard ──
-        List<FoodItem> cheeseHard = m_2.j0(new FoodItem[]{
+        List<FoodItem> cheeseHard = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("cheese_comte", "Comté AOC", "Cheese - Hard & Semi-Hard", "French hard", 0.0, 0.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 30.0, null, Accuracy.HIGH,
                         "Mayer UHPLC; replicated", 1152, null),
@@ -94,7 +94,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Cheese - Soft & Mould-Ripened ──
-        List<FoodItem> cheeseSoft = m_2.j0(new FoodItem[]{
+        List<FoodItem> cheeseSoft = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("cheese_brie", "Brie", "Cheese - Soft & Mould-Ripened", "Mould-ripened", 0.0, 5.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 30.0, null, Accuracy.HIGH,
                         "Mayer n=5; moulds ≠ jalsato", 1152, null),
@@ -109,7 +109,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Cheese - Blue ──
-        List<FoodItem> cheeseBlue = m_2.j0(new FoodItem[]{
+        List<FoodItem> cheeseBlue = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("cheese_roquefort", "Roquefort", "Cheese - Blue", "French", 0.0, 0.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 30.0, null, Accuracy.HIGH,
                         "Mayer n=4; all 0", 1152, null),
@@ -126,7 +126,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Cheese - Fresh & Processed ──
-        List<FoodItem> cheeseFresh = m_2.j0(new FoodItem[]{
+        List<FoodItem> cheeseFresh = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("cheese_processed", "Processed cheese", "Cheese - Fresh & Processed", "Supermarket", 0.0,
                         200.0, 125.0, null, 4.0, 30.0, null, Accuracy.MODERATE, "Ibrahim n=45", 1152, null),
                 new FoodItem("cheese_feta", "Feta", "Cheese - Fresh & Processed", "Greek", 0.0, 250.0, 100.0, null,
@@ -159,7 +159,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Dairy & Milk ──
-        List<FoodItem> dairy = m_2.j0(new FoodItem[]{
+        List<FoodItem> dairy = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("dairy_milk", "Milk (all types)", "Dairy & Milk", "–", 0.0, 0.0,
                         Double.POSITIVE_INFINITY, "mL", Double.POSITIVE_INFINITY, 250.0, "mL", Accuracy.HIGH,
                         "Mechanistic certainty"),
@@ -171,7 +171,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Meat - Fresh ──
-        List<FoodItem> meatFresh = m_2.j0(new FoodItem[]{
+        List<FoodItem> meatFresh = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("meat_fresh_all", "All fresh meat", "Meat - Fresh", "Refrig. <4°C", 0.0, 5.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 150.0, null, Accuracy.HIGH,
                         "Kalac reviews; mechanistic", 1152, null),
@@ -212,7 +212,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Meat - Fermented & Cured ──
-        List<FoodItem> meatFermented = m_2.j0(new FoodItem[]{
+        List<FoodItem> meatFermented = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("meat_industrial_sausage", "Industrial ferm. sausage", "Meat - Fermented & Cured",
                         "Starter culture", 0.0, 200.0, 125.0, null, 2.5, 50.0, null, Accuracy.HIGH,
                         "Latorre-Moratalla EU; large n", 1152, null),
@@ -225,7 +225,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Fish - Fresh ──
-        List<FoodItem> fishFresh = m_2.j0(new FoodItem[]{
+        List<FoodItem> fishFresh = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("fish_fresh_all", "Fresh fish (all)", "Fish - Fresh", "Well-handled", 0.0, 5.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 150.0, null, Accuracy.HIGH,
                         "Prester + Visciano reviews", 1152, null),
@@ -247,7 +247,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Fish - Processed ──
-        List<FoodItem> fishProcessed = m_2.j0(new FoodItem[]{
+        List<FoodItem> fishProcessed = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("fish_canned", "Canned fish", "Fish - Processed", "Commercial", 0.0, 70.0, 360.0, null,
                         2.4, 150.0, null, Accuracy.MODERATE, "Usually <10", 1152, null),
                 new FoodItem("fish_pickled_herring", "Pickled herring", "Fish - Processed", "Non-ferm.", 0.0, 5.0,
@@ -261,7 +261,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Soy & Fermented ──
-        List<FoodItem> soy = m_2.j0(new FoodItem[]{
+        List<FoodItem> soy = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("soy_sauce_super", "Soy sauce (supermarket)", "Soy & Fermented", "Typical", 10.0, 200.0,
                         125.0, "mL", 8.0, 15.0, "mL", Accuracy.HIGH, "Multiple studies; most ~100"),
                 new FoodItem("soy_sauce_japanese", "Soy sauce (Japanese)", "Soy & Fermented", "Traditional", 10.0,
@@ -283,7 +283,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Condiments & Sauces ──
-        List<FoodItem> condiments = m_2.j0(new FoodItem[]{
+        List<FoodItem> condiments = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("marmite", "Marmite", "Condiments & Sauces", "Yeast extract", 320.0, 650.0, 38.0, null,
                         2.5, 15.0, null, Accuracy.MODERATE, "1 tsp = 1.5-3mg: safe", 1152, null),
                 new FoodItem("vegemite", "Bovril/Vegemite", "Condiments & Sauces", "Yeast extract", 200.0, 650.0,
@@ -305,7 +305,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Bread & Cereals ──
-        List<FoodItem> bread = m_2.j0(new FoodItem[]{
+        List<FoodItem> bread = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("bread_normal", "Normal bread (yeast)", "Bread & Cereals", "All", 0.0, 0.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 60.0, null, Accuracy.HIGH,
                         "Yeast ≠ jalsato", 1152, null),
@@ -323,7 +323,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Vegetables & Fruits ──
-        List<FoodItem> vegetables = m_2.j0(new FoodItem[]{
+        List<FoodItem> vegetables = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("veg_all_fresh", "All fresh vegetables", "Vegetables & Fruits", "Generic", 0.0, 1.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 100.0, null, Accuracy.HIGH,
                         "Moret + Kalac reviews", 1152, null),
@@ -355,7 +355,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Pickled & Fermented Veg ──
-        List<FoodItem> pickled = m_2.j0(new FoodItem[]{
+        List<FoodItem> pickled = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("sauerkraut_typical", "Sauerkraut (typical)", "Pickled & Fermented Veg", "Commercial",
                         0.0, 200.0, 125.0, null, 1.3, 100.0, null, Accuracy.HIGH, "Kalac >100 samples", 1152, null),
                 new FoodItem("sauerkraut_czech", "Sauerkraut (Czech)", "Pickled & Fermented Veg", "2 outliers", 400.0,
@@ -365,7 +365,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Chocolate & Sweets ──
-        List<FoodItem> chocolate = m_2.j0(new FoodItem[]{
+        List<FoodItem> chocolate = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("choc_dark", "Dark chocolate", "Chocolate & Sweets", "Commercial", 0.0, 35.0, 715.0, null,
                         24.0, 30.0, null, Accuracy.HIGH, "Restuccia + Pastore; most <10", 1152, null),
                 new FoodItem("choc_milk", "Milk chocolate", "Chocolate & Sweets", "Commercial", 0.0, 10.0,
@@ -384,7 +384,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Wine ──
-        List<FoodItem> wine = m_2.j0(new FoodItem[]{
+        List<FoodItem> wine = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("wine_modern", "Wine (all modern)", "Wine", "Red/white/rosé", 0.0, 5.0, 5000.0, "mL",
                         33.0, 150.0, "mL", Accuracy.HIGH, "Hundreds tested; 6+ reviews"),
                 new FoodItem("wine_rioja", "Spanish Rioja", "Wine", "Gran Reserva (n=61)", 0.0, 11.0, 2300.0, "mL",
@@ -398,7 +398,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Beer ──
-        List<FoodItem> beer = m_2.j0(new FoodItem[]{
+        List<FoodItem> beer = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("beer_bottled", "Bottled/canned (global)", "Beer", "Standard (n>100)", 0.0, 10.0, 2500.0,
                         "mL", 7.6, 330.0, "mL", Accuracy.HIGH, "Shulman + Kalac; massive data"),
                 new FoodItem("beer_chilean", "Chilean", "Beer", "Commercial", 0.0, 6.0, 4200.0, "mL", 12.6, 330.0,
@@ -429,7 +429,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Spirits & Vinegar ──
-        List<FoodItem> spirits = m_2.j0(new FoodItem[]{
+        List<FoodItem> spirits = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("spirits", "Spirits & liqueurs", "Spirits & Vinegar", "All", 0.0, 0.0,
                         Double.POSITIVE_INFINITY, "mL", Double.POSITIVE_INFINITY, 45.0, "mL", Accuracy.HIGH,
                         "Distillation removes all"),
@@ -443,7 +443,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Supplements ──
-        List<FoodItem> supplements = m_2.j0(new FoodItem[]{
+        List<FoodItem> supplements = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("supp_yeast", "Yeast tablets", "Supplements", "Supplement", 0.0, 5.0,
                         Double.POSITIVE_INFINITY, null, Double.POSITIVE_INFINITY, 1.0, null, Accuracy.MODERATE,
                         "Yeast ≠ bacteria", 1152, null),
@@ -456,7 +456,7 @@ public final class JalsatoCatalog {
         });
 
         // ── Extreme Outliers ──
-        List<FoodItem> outliers = m_2.j0(new FoodItem[]{
+        List<FoodItem> outliers = CollectionsKt.listOf(new FoodItem[]{
                 new FoodItem("outlier_egyptian_cheese", "Egyptian ferm. cheese", "Extreme Outliers", "Egypt", 500.0,
                         2000.0, 13.0, null, 0.4, 30.0, null, Accuracy.LOW, "Rabie single study", 1152, null),
                 new FoodItem("outlier_egyptian_sausage", "Egyptian ferm. sausage", "Extreme Outliers", "Egypt", 500.0,

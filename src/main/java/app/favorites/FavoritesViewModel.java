@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.valrebex.MaoiInteractions;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.valrebex.checker.core.data.favorites.FavoritesStorage;
 

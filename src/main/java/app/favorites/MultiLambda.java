@@ -1,5 +1,9 @@
 package app.favorites;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import H.h0_2;
 import H.i0_2;
@@ -15,7 +19,6 @@ import app.food.MealItem;
 
 import kotlin.Unit;
 
-import R1.u_2;
 import R1.y_2;
 
 import android.content.Context;
@@ -28,7 +31,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelKt;
 
-import j2.r_2;
 import j2.s_2;
 
 import java.io.File;
@@ -158,7 +160,7 @@ public final class MultiLambda implements c2.c_2 {
                             // The running index is checked before use, so a negative value after
                             // overflow throws instead of drawing.
                             if (i < 0) {
-                                R1.m_2.l0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MealItem mealItem = (MealItem) next;
@@ -233,7 +235,7 @@ public final class MultiLambda implements c2.c_2 {
                         // The usage percentage is clamped to the range 0 to 1 before scaling. For
                         // example, 50% gives a 258-point bar and 150% gives the full 516. At 0%
                         // the bar width is 0 and the bar is skipped below.
-                        float barWidth = 516.0f * (float) I1.i_2.x(meal2.getUsagePercent() / 100.0, 0.0, 1.0);
+                        float barWidth = 516.0f * (float) RangesKt.coerceIn(meal2.getUsagePercent() / 100.0, 0.0, 1.0);
                         if (barWidth > 0.0f) {
                             ReportCanvas.drawRowBackground(canvas, f11, barWidth, 12.0f, ReportCanvas.textColorForLevel(meal2.getLevel()));
                         }
@@ -254,11 +256,11 @@ public final class MultiLambda implements c2.c_2 {
                         // Here the delimiter is a single space, so only the else branch runs. The
                         // empty-delimiter branch splits on ranges instead.
                         if (delimiter.length() == 0) {
-                            j2.k_2.h0(0);
-                            List delimiterList = R1.k_2.N(delimiters);
+                            StringsKt.requireNonNegativeLimit(0);
+                            List delimiterList = ArraysKt.asList(delimiters);
                             j2.c_2 ranges = new j2.c_2(0, 0, new s_2(delimiterList, false));
                             y_2 rangeIterable = new y_2(1, ranges);
-                            ArrayList arrayList = new ArrayList<>(R1.n_2.m0(rangeIterable, 10));
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeIterable, 10));
                             words = arrayList;
                             Iterator it2 = rangeIterable.iterator();
                             while (true) {
@@ -272,15 +274,15 @@ public final class MultiLambda implements c2.c_2 {
                                 arrayList.add(disclaimer.subSequence(range.d, end).toString());
                             }
                         } else {
-                            j2.k_2.h0(0);
-                            int delimiterIndex = j2.k_2.a0(disclaimer, delimiter, 0, false);
+                            StringsKt.requireNonNegativeLimit(0);
+                            int delimiterIndex = StringsKt.indexOf(disclaimer, delimiter, 0, false);
                             if (delimiterIndex != -1) {
                                 ArrayList arrayList = new ArrayList<>(10);
                                 int start = 0;
                                 do {
                                     arrayList.add(disclaimer.subSequence(start, delimiterIndex).toString());
                                     start = delimiter.length() + delimiterIndex;
-                                    delimiterIndex = j2.k_2.a0(disclaimer, delimiter, start, false);
+                                    delimiterIndex = StringsKt.indexOf(disclaimer, delimiter, start, false);
                                 } while (delimiterIndex != -1);
                                 // The last word runs to the end of the text.
                                 arrayList.add(disclaimer.subSequence(start, disclaimer.length()).toString());
@@ -317,7 +319,7 @@ public final class MultiLambda implements c2.c_2 {
                         // Spaces become underscores and slashes become dashes, so the meal name
                         // cannot add a path segment. Meals with the same name write to the same
                         // file, and the newer file replaces the older one.
-                        String strReplace = r_2.T(r_2.T(meal2.getMealName(), " ", "_"), "/", "-");
+                        String strReplace = StringsKt.replace(StringsKt.replace(meal2.getMealName(), " ", "_", false), "/", "-", false);
                         File file2 = new File(file, "MealPlan_" + strReplace + ".pdf");
                         try {
                             FileOutputStream fileOutputStream = new FileOutputStream(file2);
@@ -413,8 +415,8 @@ public final class MultiLambda implements c2.c_2 {
                         x2.a_2.a(buildSerialDescriptor, "value",
                                 m.r_2.n("kotlinx.serialization.Polymorphic<" + ((d2.d_2) ((v2.d_2) obj2).a).c() + ">",
                                 x2.i_2.b, new x2.g_2[0]));
-                        // The annotations are set to u_2.d after both elements are added.
-                        buildSerialDescriptor.b = u_2.d;
+                        // The annotations are set to CollectionsKt.emptyList() after both elements are added.
+                        buildSerialDescriptor.b = CollectionsKt.emptyList();
                         return unit;
                     }
                 case 7:

@@ -2,7 +2,7 @@ package app.food;
 
 import util.HashCombiner;
 
-import R1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -59,7 +59,7 @@ public final class MedicationItem {
         // Only genericName (bit 4), alternatives (bit 64) and tips (bit 128) have defaults; other
         // bits leave their argument as passed. For example, a mask of 132 gives empty genericName
         // and tips but keeps the passed alternatives.
-        this(id, name, (mask & 4) != 0 ? "" : genericName, category, status, reason, (mask & 64) != 0 ? u_2.d : alternatives, (mask & 128) != 0 ? "" : tips);
+        this(id, name, (mask & 4) != 0 ? "" : genericName, category, status, reason, (mask & 64) != 0 ? CollectionsKt.emptyList() : alternatives, (mask & 128) != 0 ? "" : tips);
     }
 
     public final String getId() {

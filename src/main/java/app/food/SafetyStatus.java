@@ -1,8 +1,8 @@
 package app.food;
 
-import X1.a_2;
+import kotlin.enums.EnumEntries;
 
-import X1.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SafetyStatus {
     /**
@@ -17,12 +17,12 @@ public enum SafetyStatus {
      */
     UNKNOWN("Unknown", "❓", "help");
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String emoji;
     private final String iconName;
     private final String label;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 package app.food;
 
-import X1.a_2;
+import kotlin.enums.EnumEntries;
 
-import X1.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -16,14 +16,14 @@ public enum ServingLevel {
     SAFE("Safe", "👍", "4-8 servings safe", "check_circle"),
     UNLIMITED("Unlimited", "✅", "No practical limit", "all_inclusive");
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(0);
     private final String description;
     private final String emoji;
     private final String icon;
     private final String label;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -176,7 +176,7 @@ public final class FocusKeyHandler extends d2.h_2 implements functions.Transform
                         consumed = false;
                     }
                     handled = consumed;
-                } else if (I1.i_2.H(app.ui.meal.MealComposables.keyEventAction(it), 2)) {
+                } else if (app.ui.meal.MealComposables.keyEventAction(it) == 2) {
                     int editCommand = keyboardInput.j.c(it);
                     if (editCommand != 0) {
                         // 0 marks commands that are allowed even when the input is not editable

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A0.K_2;
@@ -195,7 +196,7 @@ public final class ScreenContent implements c2.f_2 {
                     // q(false) closes it before the next iteration.
                     for (String category : (List<String>) ((JalraTiaUiState) uiState.getValue()).categories) {
                         // chip labels drop the group prefixes
-                        String label = j2.r_2.T(j2.r_2.T(j2.r_2.T(category, "Cheese - ", ""), "Meat - ", ""), "Fish - ", "");
+                        String label = StringsKt.replace(StringsKt.replace(StringsKt.replace(category, "Cheese - ", "", false), "Meat - ", "", false), "Fish - ", "", false);
                         boolean selected = Intrinsics.areEqual(((JalraTiaUiState) uiState.getValue()).selectedCategory, category);
                         composerImpl.S(-1881099171);
                         // Keyed on both the view model and the category, so a chip whose category
@@ -536,7 +537,7 @@ public final class ScreenContent implements c2.f_2 {
                         // The generic name line is drawn only when it is not blank. The
                         // surrounding S group keeps slot positions stable whether or not it is
                         // shown.
-                        if (!j2.k_2.d0(medication.getGenericName())) {
+                        if (!StringsKt.isBlank(medication.getGenericName())) {
                             String genericName = medication.getGenericName();
                             // body style in italics
                             K_2 italicStyle = K_2.a(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
@@ -618,7 +619,7 @@ public final class ScreenContent implements c2.f_2 {
                         composerImpl.q(false);
                         composerImpl.S(1177011834);
                         // The Tips section is drawn only for non-blank tips.
-                        if (!j2.k_2.d0(medication.getTips())) {
+                        if (!StringsKt.isBlank(medication.getTips())) {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.P_3;
                             p0_2 sectionLocalMap = composerImpl.n();
@@ -807,7 +808,7 @@ public final class ScreenContent implements c2.f_2 {
                 A2_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.S(-484356443);
-                if (!j2.k_2.d0(food.getSubtype())) {
+                if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
                     K_2 subtitleStyle = l0_2.i(composerImpl).k;
                     A2_2.b(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -1140,7 +1141,7 @@ public final class ScreenContent implements c2.f_2 {
                 composerImpl.S(1711398354);
                 // Research Notes appear only for non-blank notes. The text sits on a 10-radius
                 // tinted background padded by 12.
-                if (!j2.k_2.d0(food.getNotes())) {
+                if (!StringsKt.isBlank(food.getNotes())) {
                     q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.P_3;
                     p0_2 notesLocalMap = composerImpl.n();

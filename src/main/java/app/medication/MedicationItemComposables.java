@@ -1,5 +1,6 @@
 package app.medication;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
@@ -62,7 +63,7 @@ public final class MedicationItemComposables {
                 0, 65530);
         impl.S(-1179512036);
         // The generic name line is left out when it is blank.
-        if (!j2.k_2.d0(medication.getGenericName())) {
+        if (!StringsKt.isBlank(medication.getGenericName())) {
             K_2 genericStyle = typography.l;
             A2_2.b(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);

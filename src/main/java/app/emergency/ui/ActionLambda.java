@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.jalratia.FoodSearchHandler;
 
@@ -51,7 +52,7 @@ public final class ActionLambda implements c2.a_2 {
             return Unit.INSTANCE;
          case 2:
             // Divides by 100 and clamps to 0 to 1. For example, 150 gives 1.0 and 42 gives 0.42.
-            return I1.i_2.y((float) (((app.food.Meal) this.value).getUsagePercent() / 100.0), 0.0F, 1.0F);
+            return RangesKt.coerceIn((float) (((app.food.Meal) this.value).getUsagePercent() / 100.0), 0.0F, 1.0F);
          case 3:
             return ArrayIteratorKt.iterator((Object[]) this.value);
          case 4:

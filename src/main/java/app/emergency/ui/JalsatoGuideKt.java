@@ -15,7 +15,7 @@ import H.p0_2;
 import H.q_2;
 import H.u0_2;
 
-import R1.m_2;
+import kotlin.collections.CollectionsKt;
 
 import T.l_2;
 import T.o_2;
@@ -49,25 +49,25 @@ import shared.SharedLambda;
  * built from the caller's original changed value, not from the locally computed flags.
  */
 public abstract class JalsatoGuideKt {
-    public static final List serotoninSymptoms = m_2.j0(new String[]{"Agitation or restlessness",
+    public static final List serotoninSymptoms = CollectionsKt.listOf(new String[]{"Agitation or restlessness",
             "Confusion or disorientation", "Rapid heartbeat or changes in blood pressure", "Dilated pupils",
             "Muscle twitching or rigidity", "Heavy sweating or fever", "Diarrhea", "Loss of coordination"});
-    public static final List hypertensiveSymptoms = m_2.j0(new String[]{"Severe headache (often at back of head)",
+    public static final List hypertensiveSymptoms = CollectionsKt.listOf(new String[]{"Severe headache (often at back of head)",
             "Stiff or sore neck", "Nausea or vomiting", "Sweating with fever or cold, clammy skin",
             "Fast or irregular heartbeat", "Chest pain", "Dilated pupils", "Sensitivity to light"});
-    public static final List maoiDisclosureItems = m_2.j0(new String[]{"You are taking an MAOI medication",
+    public static final List maoiDisclosureItems = CollectionsKt.listOf(new String[]{"You are taking an MAOI medication",
             "The name and dose of your MAOI", "What food or medication you consumed", "When symptoms started",
             "Any other medications you take"});
     /**
      * jalsatoGuide renders these bands in list order, so list order is display order. The second
      * and third bands share one colour value.
      */
-    public static final List jalsatoLevels = m_2.j0(new JalsatoLevel[]{
+    public static final List jalsatoLevels = CollectionsKt.listOf(new JalsatoLevel[]{
             new JalsatoLevel("< 10 mg", "Generally safe", L_2.d(4281567805L)),
             new JalsatoLevel("10-20 mg", "Use caution - may cause mild BP increase", L_2.d(4293301279L)),
             new JalsatoLevel("20-40 mg", "Risk of ~30 mmHg BP increase", L_2.d(4293301279L)),
             new JalsatoLevel("> 40 mg", "Risk of hypertensive crisis (BP \u2265180 mmHg)", L_2.d(4291898926L))});
-    public static final List portionTips = m_2.j0(new String[]{"Stay within the recommended portion size",
+    public static final List portionTips = CollectionsKt.listOf(new String[]{"Stay within the recommended portion size",
             "Don't combine multiple caution foods in one meal", "Choose commercial/quality products over artisanal",
             "Monitor your blood pressure response"});
 

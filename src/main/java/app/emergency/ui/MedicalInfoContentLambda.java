@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
@@ -373,7 +374,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                int number = index + 1;
                // The index is guarded against int overflow past Integer.MAX_VALUE.
                if (index < 0) {
-                  R1.m_2.l0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -70,7 +72,7 @@ import I.D_2;
 
 import L0.h_2;
 
-import R1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import T.f_2;
 import T.o_2;
@@ -483,7 +485,7 @@ public abstract class MealScreens implements e_2 {
             composer.q(false);
             H.e0_2 dialogState = (H.e0_2) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
             // A blank or whitespace-only query shows no results and does not call the view model.
-            boolean queryBlank = j2.k_2.d0((String) queryState.getValue());
+            boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
             boolean hasQuery = !queryBlank;
             String query = (String) queryState.getValue();
             composer.S(2075361121);
@@ -492,7 +494,7 @@ public abstract class MealScreens implements e_2 {
             // Search results are recomputed only when the query string changes, not on every
             // recomposition.
             if (queryChanged || cachedResults == empty) {
-                cachedResults = !queryBlank ? viewModel.searchFoods((String) queryState.getValue()) : u_2.d;
+                cachedResults = !queryBlank ? viewModel.searchFoods((String) queryState.getValue()) : CollectionsKt.emptyList();
                 composer.c0(cachedResults);
             }
             List results = (List) cachedResults;
@@ -1085,7 +1087,7 @@ public abstract class MealScreens implements e_2 {
             currentModifier = baseModifier;
             A2_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.S(-1490945865);
-            if (!j2.k_2.d0(medication.getGenericName())) {
+            if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
                 K_2 descriptionStyle = ((D2_2) composer.l(localTypography)).l;
                 A2_2.b(description, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2044,9 +2046,9 @@ public abstract class MealScreens implements e_2 {
         // The arithmetic shift undoes packRange's high half. It is exact because packRange never
         // stores a negative start.
         int start = (int) (range >> 32);
-        int coercedStart = I1.i_2.z(start, 0, maxValue);
+        int coercedStart = RangesKt.coerceIn(start, 0, maxValue);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = I1.i_2.z(end, 0, maxValue);
+        int coercedEnd = RangesKt.coerceIn(end, 0, maxValue);
         // The same long is returned when nothing was clamped. For example, range (5, 12) with
         // maxValue 10 becomes (5, 10), while (2, 4) comes back unchanged.
         if (coercedStart == start && coercedEnd == end) {

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.L1_2;
 
@@ -98,7 +99,7 @@ public abstract class ConfirmDialogs {
 
                 // The bound is kept at least 1, for example a serving of 0.05 times 10 gives 0.5,
                 // raised to 1.
-                cached = I1.i_2.v((float) (base * factor), 1.0F);
+                cached = RangesKt.coerceAtLeast((float) (base * factor), 1.0F);
                 composerImpl.c0(cached);
             }
 

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import H.e0_2;
@@ -41,7 +42,7 @@ public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
                 if (!meal.getItemList().isEmpty()) {
                     // A blank name keeps the meal's existing name; otherwise the name replaces the
                     // second field.
-                    if (str != null && !j2.k_2.d0(str)) {
+                    if (str != null && !StringsKt.isBlank(str)) {
                         meal = Meal.copy$default(meal, null, str, null, 5, null);
                     }
                     m2.x_2.p(androidx.lifecycle.I_2.i(mealPlannerViewModel), null, null, new SaveMealCoroutine(mealPlannerViewModel, meal, null), 3);

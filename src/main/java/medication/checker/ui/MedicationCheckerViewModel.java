@@ -1,5 +1,7 @@
 package medication.checker.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 import F.D_2;
 
 import androidx.lifecycle.ViewModel;
@@ -48,7 +50,7 @@ public final class MedicationCheckerViewModel extends ViewModel {
         this.searchQuery = MutableStateFlow;
         // Seeds the state with the unfiltered, grouped list so the screen has content before the
         // combined flow emits.
-        T_2 MutableStateFlow2 = I_2.c(new SearchUiState("", filterAndGroup(""), R1.w_2.d));
+        T_2 MutableStateFlow2 = I_2.c(new SearchUiState("", filterAndGroup(""), SetsKt.emptySet()));
         this.uiState = MutableStateFlow2;
         this.uiStateFlow = new C(MutableStateFlow2);
         // Combines the query and favorites flows, maps them through SearchResultsCollector, writes
@@ -75,27 +77,27 @@ public final class MedicationCheckerViewModel extends ViewModel {
                 String lowerCase2 = it.getName2().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 // The checks short-circuit, so an item matching several fields is added once.
-                if (j2.k_2.X(lowerCase2, lowerCase)) {
+                if (StringsKt.contains(lowerCase2, lowerCase, false)) {
                     destination$iv$iv.add(element$iv$iv);
                 } else {
                     String lowerCase3 = it.getGenericName2().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-                    if (j2.k_2.X(lowerCase3, lowerCase)) {
+                    if (StringsKt.contains(lowerCase3, lowerCase, false)) {
                         destination$iv$iv.add(element$iv$iv);
                     } else {
                         String lowerCase4 = it.getCategory2().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                        if (j2.k_2.X(lowerCase4, lowerCase)) {
+                        if (StringsKt.contains(lowerCase4, lowerCase, false)) {
                             destination$iv$iv.add(element$iv$iv);
                         } else {
                             String lowerCase5 = it.getReason2().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-                            if (j2.k_2.X(lowerCase5, lowerCase)) {
+                            if (StringsKt.contains(lowerCase5, lowerCase, false)) {
                                 destination$iv$iv.add(element$iv$iv);
                             } else {
                                 String lowerCase6 = it.getTips2().toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                                if (j2.k_2.X(lowerCase6, lowerCase)) {
+                                if (StringsKt.contains(lowerCase6, lowerCase, false)) {
                                     destination$iv$iv.add(element$iv$iv);
                                 }
                             }

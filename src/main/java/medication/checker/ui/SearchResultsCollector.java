@@ -1,5 +1,6 @@
 package medication.checker.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.food.FavoriteItem;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class SearchResultsCollector extends W1.i_2 implements Function3 {
         Iterable<FavoriteItem> favorites = iterable;
         // Pre-sizes the id list to the favorites count, falling back to 10 when the size is
         // unknown.
-        ArrayList favoriteIdSource = new ArrayList<>(R1.n_2.m0(favorites, 10));
+        ArrayList favoriteIdSource = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         for (FavoriteItem favorite : favorites) {
             favoriteIdSource.add(favorite.getItemId());
         }

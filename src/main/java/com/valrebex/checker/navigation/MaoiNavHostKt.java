@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import applier.CompositeKeyHashKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.ComposeUtils;
 import common.ShadowKt;

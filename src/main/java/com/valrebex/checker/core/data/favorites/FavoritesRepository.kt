@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.food.FavoriteItem
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -18,10 +19,10 @@ class FavoritesRepository(val database: DataStore<Preferences>) {
 
     suspend fun saveFavorite(item: FavoriteItem): Boolean {
         // Written by the edit block
-        val saved = d2.q_2()
+        val saved = Ref.BooleanRef()
         database.edit { SaveFavoriteLambda(this, saved, item, null).invoke(h1.b_2(it), null) }
         // BooleanRef starts false, so this is false unless the edit block sets it.
-        return saved.d
+        return saved.element
     }
 
     companion object {

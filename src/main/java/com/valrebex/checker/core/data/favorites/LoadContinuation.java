@@ -1,12 +1,12 @@
 package com.valrebex.checker.core.data.favorites;
 
-import d2.q_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Continuation state for FavoritesDataSource.toggle across its suspension points.
  */
 public final class LoadContinuation extends W1.c_2 {
-    public q_2 state;
+    public Ref.BooleanRef state;
     public Object result;
     public int label;
     public final FavoritesRepository storage;

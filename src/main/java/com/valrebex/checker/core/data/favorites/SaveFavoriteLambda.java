@@ -8,7 +8,7 @@ import kotlin.Unit;
 import R1.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import d2.q_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -22,10 +22,10 @@ import app.food.FavoriteItem;
 public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
     public Object L$0;
     public final FavoritesRepository storage;
-    public final q_2 collector;
+    public final Ref.BooleanRef collector;
     public final FavoriteItem item;
 
-    public SaveFavoriteLambda(FavoritesRepository storage, q_2 collector, FavoriteItem item, Continuation completion) {
+    public SaveFavoriteLambda(FavoritesRepository storage, Ref.BooleanRef collector, FavoriteItem item, Continuation completion) {
         super(2, completion);
         this.storage = storage;
         this.collector = collector;
@@ -75,7 +75,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
         }
 
         // Tells the caller whether the item was added (true) or removed (false).
-        this.collector.d = absent;
+        this.collector.element = absent;
         ArrayList updated;
         if (absent) {
             // Enum fields are stored by name, so renaming a constant makes old entries no longer

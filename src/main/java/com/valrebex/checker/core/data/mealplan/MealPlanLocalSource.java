@@ -3,11 +3,11 @@ package com.valrebex.checker.core.data.mealplan;
 import kotlin.jvm.internal.Intrinsics;
 import A2.n_2;
 
-import R1.u_2;
+import kotlin.collections.CollectionsKt;
 
 import quarilio.JalsatoCatalog;
 
-import j2.k_2;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -44,12 +44,12 @@ public final class MealPlanLocalSource {
         String s = (String) o;
         List list;
         // Null, empty or whitespace-only text yields the shared empty list instead of a parse.
-        if (s != null && !k_2.d0(s)) {
+        if (s != null && !StringsKt.isBlank(s)) {
             A2.c_2 c2 = source.json;
             c2.getClass();
             list = (List) c2.a(new z2.c_2(MealDto.Companion.serializer(), 0), s);
         } else {
-            list = u_2.d;
+            list = CollectionsKt.emptyList();
         }
         return list;
     }

@@ -8,7 +8,7 @@ import I1.o_2;
 
 import kotlin.Unit;
 
-import R1.n_2;
+import kotlin.collections.CollectionsKt;
 import R1.l_2;
 
 import app.food.Meal;
@@ -57,7 +57,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
         String mealName = entry.getMealName();
         Iterable iterable = entry.getItemList();
         // Capacity uses the item count when known, otherwise 10.
-        ArrayList<MealItemDto> list1 = new ArrayList<>(n_2.m0(iterable, 10));
+        ArrayList<MealItemDto> list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MealItem item : (Iterable<MealItem>) iterable) {
             // Copies each domain item into its serializable form, keeping item order.
             list1.add(new MealItemDto(item.getItemId(), item.getFoodId(), item.getAmount()));
