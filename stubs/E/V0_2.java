@@ -2,14 +2,16 @@
 // rememberModalBottomSheetState.
 package E;
 
+import androidx.compose.runtime.Composer;
+
 public final class V0_2 {
     public static void a(c2.a_2 onDismissRequest, Object modifier, U1_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
-            Object windowInsets, Object properties, Object content, H.m_2 composer, int changed, int changed1) {
+            Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
         compose.material.Material.bottomSheet(composer, onDismissRequest, modifier, content);
     }
 
-    public static U1_2 f(H.m_2 composer) {
+    public static U1_2 f(Composer composer) {
         compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == compose.runtime.ComposerImpl.EMPTY) {

@@ -2,6 +2,7 @@
 // LaunchedEffect, collectAsState, mutableFloatStateOf, createCompositionCoroutineScope ...).
 package H;
 
+import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import compose.runtime.ComposerImpl;
 import compose.runtime.Effects;
@@ -9,7 +10,7 @@ import compose.runtime.ProvidedValue;
 
 public final class d_2 {
     /** CompositionLocalProvider(value, content). */
-    public static void a(Object value, Object content, m_2 composer, int changed) {
+    public static void a(Object value, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders((ProvidedValue) value);
         ((c2.e_2) content).invoke(composer, (changed >> 3) & 14);
@@ -24,22 +25,22 @@ public final class d_2 {
     }
 
     /** Updater.set(composer, value, setter). */
-    public static void R(m_2 composer, compose.node.NodeSetter setter, Object value) {
+    public static void R(Composer composer, compose.node.NodeSetter setter, Object value) {
         ((ComposerImpl) composer).set(value, setter);
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(m_2 composer, c2.e_2 block, Object key) {
+    public static void e(Composer composer, c2.e_2 block, Object key) {
         Effects.launchedEffect((ComposerImpl) composer, key, block);
     }
 
     /** StateFlow.collectAsState(). */
-    public static e0_2 u(Object flow, m_2 composer) {
+    public static e0_2 u(Object flow, Composer composer) {
         return Effects.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, (ComposerImpl) composer);
     }
 
     /** createCompositionCoroutineScope, the scope rememberCoroutineScope keeps. */
-    public static CoroutineScope z(m_2 composer) {
+    public static CoroutineScope z(Composer composer) {
         return Effects.coroutineScope((ComposerImpl) composer);
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under its obfuscated names: one-line aliases of compose.runtime.ComposerImpl.
 package H;
 
+import androidx.compose.runtime.Composer;
 import compose.runtime.Recomposer;
 
 public final class q_2 extends compose.runtime.ComposerImpl implements androidx.compose.runtime.ComposerImpl {

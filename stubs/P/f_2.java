@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name.
 package P;
 
+import androidx.compose.runtime.Composer;
+
 public final class f_2 {
-    public static a_2 b(int key, Object block, H.m_2 composer) {
+    public static a_2 b(int key, Object block, Composer composer) {
         return lambda.ComposableLambdaImpl.remember(key, block, (compose.runtime.ComposerImpl) composer);
     }
 }

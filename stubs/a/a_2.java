@@ -1,6 +1,7 @@
 // Stands in for the obfuscated material-icons getters (Icons.Filled.*) that a.a_2 merges.
 package a;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collections;
 
 public final class a_2 {
@@ -26,6 +27,6 @@ public final class a_2 {
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier): only
      * compiled (MealScreens' selection handle code); emits nothing. */
     public static void h(A.o_2 offsetProvider, boolean isStartHandle, L0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize,
-            Object modifier, H.m_2 composer, int changed) {
+            Object modifier, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under the name composer.ComposeContextImpl.
 package composer;
 
-public interface ComposeContextImpl extends ComposeContext {
+import androidx.compose.runtime.Composer;
+
+public interface ComposeContextImpl extends Composer {
     boolean isSkipping();
 
     void skipToGroupEnd();

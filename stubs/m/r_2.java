@@ -1,13 +1,15 @@
 // Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d); and buildSerialDescriptor (m), only compiled.
 package m;
 
+import androidx.compose.runtime.Composer;
+
 public final class r_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) without a builder; only compiled. */
     public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, Object kind, x2.g_2[] typeParameters) {
         return null;
     }
 
-    public static B0_2 y(H.m_2 composer) {
+    public static B0_2 y(Composer composer) {
         compose.runtime.ComposerImpl composerImpl = (compose.runtime.ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == compose.runtime.ComposerImpl.EMPTY) {
@@ -23,7 +25,7 @@ public final class r_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, c2.c_2 content, H.m_2 composer, int changed, int defaults) {
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, c2.c_2 content, Composer composer, int changed, int defaults) {
         r.f_2.lazyList(modifier, "LazyColumn", content, composer);
     }
 

@@ -2,6 +2,8 @@
 // updateChangedFlags.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class RuntimeHelpers {
     /** Flow.collectAsState(initial, context) with defaults. */
     public static compose.runtime.SnapshotState collectAsState(Object flow, Object initial, Object context, Composer composer,

@@ -2,10 +2,12 @@
 // node with its value and onValueChange (no label or placeholder of its own).
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
     public static void a(String value, c2.c_2 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
-            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, H.m_2 composer, int changed,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Composer composer, int changed,
             int changed1, int defaults) {
         compose.material.Material.textField(composer, value, onValueChange, modifier, null, null, null, null);
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * forgotten when their parent ends. Every group keeps its slots in call order. Skipping is never
  * offered, so each recomposition runs the whole tree from the root and rebuilds the node children.
  */
-public class ComposerImpl extends Composer implements composer.ComposeContextImpl {
+public class ComposerImpl implements composer.ComposeContextImpl {
     /** The marker rememberedValue answers for a slot that holds nothing yet. */
     public static final Object EMPTY = EmptyValues.EMPTY;
 

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
 import app.food.MedicationItem;
@@ -29,7 +30,7 @@ public final class MedicationDetailScreenKt {
      * then comes from the current ViewModelStoreOwner, whose route holds the medication id.
      */
     public static final void MedicationDetailScreen(c2.a_2 onBack, T.o_2 modifier, MedicationDetailViewModel viewModel,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1364087523);

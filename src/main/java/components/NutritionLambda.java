@@ -1,6 +1,6 @@
 package components;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class NutritionLambda implements c2.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m_2 composer = (m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       MealComposables.NutritionRow(label, value, unit, modifier, composer, H.d_2.U(changed | 1));
       return Unit.INSTANCE;
    }

@@ -1,6 +1,6 @@
 package components;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class SafetyLambda implements c2.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m_2 composer = (m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = H.d_2.U(changed | 1);
       switch (kind) {
          case 0:

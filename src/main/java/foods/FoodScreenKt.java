@@ -1,5 +1,6 @@
 package foods;
 
+import androidx.compose.runtime.Composer;
 import app.jalratia.FoodDetailHandler;
 import app.jalratia.FoodSearchHandler;
 import app.ui.meal.MealComposables;
@@ -19,7 +20,7 @@ public final class FoodScreenKt {
      * takes the default (the view model then comes from the current ViewModelStoreOwner).
      */
     public static final void JalraTiaScreen(c2.c_2 onFoodClick, T.o_2 modifier, FoodSearchHandler viewModel,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Transformer onClick = onFoodClick instanceof Transformer ? (Transformer) onFoodClick : new Transformer() {
             @Override
             public Object apply(Object foodId) {
@@ -31,7 +32,7 @@ public final class FoodScreenKt {
 
     /** The food detail of the route's food; onBack closes it. */
     public static final void FoodDetailScreen(c2.a_2 onBack, T.o_2 modifier, FoodDetailHandler viewModel,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
         MealComposables.FoodDetailScreen(onClose, (ui.Modifier) modifier, viewModel, composer, changed);
     }

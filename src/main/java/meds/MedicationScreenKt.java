@@ -1,5 +1,6 @@
 package meds;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
 import app.jalratia.ScreenContent;
@@ -40,7 +41,7 @@ public final class MedicationScreenKt {
      * the default; the view model then comes from the current ViewModelStoreOwner through Hilt.
      */
     public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, T.o_2 modifier, MedicationCheckerViewModel viewModel,
-            runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480213364);

@@ -1,8 +1,8 @@
 package shared;
 
+import androidx.compose.runtime.Composer;
 import app.meal.ui.ScreenRecomposer;
 
-import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.PathBuilder;
 import compose.runtime.ScopeUpdate;

@@ -1,12 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 // The app's root screen inside the theme: the navigation host.
 public final class AppContentLambda implements c2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        com.valrebex.checker.navigation.MaoiNavHostKt.MaoiNavHost(null, (H.m_2) composer, 0, 1);
+        com.valrebex.checker.navigation.MaoiNavHostKt.MaoiNavHost(null, (Composer) composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

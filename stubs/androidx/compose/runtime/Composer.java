@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Composer; compose.runtime.ComposerImpl implements it.
+// Stands in for androidx.compose.runtime.Composer: the type every composable takes; compose.runtime.ComposerImpl implements it.
 package androidx.compose.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer {
 }

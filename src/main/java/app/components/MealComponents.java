@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.runtime.Composer;
 import app.food.ServingLevel;
 import app.ui.meal.MealComposables;
 
@@ -15,8 +16,8 @@ public final class MealComponents {
     }
 
     /** The food's level badge in the quantity screen's header. */
-    public static void LevelIndicator(ServingLevel level, T.o_2 modifier, H.m_2 composer, int changed) {
-        MealComposables.SafetyBadge(level, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+    public static void LevelIndicator(ServingLevel level, T.o_2 modifier, Composer composer, int changed) {
+        MealComposables.SafetyBadge(level, (ui.Modifier) modifier, (Composer) composer, changed);
     }
 
     private static Transformer transformer(c2.c_2 function) {

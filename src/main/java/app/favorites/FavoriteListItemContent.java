@@ -1,12 +1,12 @@
 package app.favorites;
 
+import androidx.compose.runtime.Composer;
 import animation.ContentScope;
 
 import app.food.FoodItem;
 import app.food.MedicationItem;
 import app.jalsato.ui.MealScreens;
 
-import compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.J_2;
 import E.L_2;
@@ -30,7 +31,7 @@ public final class FavoritesLambda implements c2.e_2 {
         switch (this.index) {
             case 0:
                 {
-                    H.m_2 composer = (H.m_2) obj;
+                    Composer composer = (Composer) obj;
                     // The content is skipped only when the low two bits of the flag equal 2 and
                     // composer.z() returns true. In that case N() is called and nothing is
                     // emitted.
@@ -43,7 +44,7 @@ public final class FavoritesLambda implements c2.e_2 {
                 }
             case 1:
                 {
-                    H.m_2 composer = (H.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
                         // The savedItemsComposable passed here is the wrapper around index 0, so
                         // this branch nests the "Saved Items" text inside the v_2.b call.
@@ -55,7 +56,7 @@ public final class FavoritesLambda implements c2.e_2 {
                 }
             case 2:
                 {
-                    H.m_2 composer = (H.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
                         // The content description "Remove from favorites" is fixed here, and the
                         // tint comes from the w field of the value read through L_2.a.
@@ -68,7 +69,7 @@ public final class FavoritesLambda implements c2.e_2 {
             // This branch draws exactly the same icon as index 2.
             default:
                 {
-                    H.m_2 composer = (H.m_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
                         g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((q_2) composer).l(L_2.a)).w, composer, 48, 4);
                     } else {

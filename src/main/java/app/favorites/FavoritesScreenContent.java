@@ -16,7 +16,7 @@ import compose.node.NodeSetter;
 import compose.node.NodeSetters;
 
 import compose.runtime.ComposeValue;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import app.sections.FoodAndMedsSection;
@@ -27,7 +28,7 @@ public final class RecomposeLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is set before the flags go through U, so the replayed call always sees flags
         // derived from $$changed | 1 and never the raw stored value.

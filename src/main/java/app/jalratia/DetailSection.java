@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
 import compose.runtime.MutableState;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.Updater;
 import app.meal.ui.MealScreenSingletons;

@@ -1,7 +1,7 @@
 package app.jalratia;
 
 import composer.ChangeFlags;
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 
 import core.UnitValue;
 
@@ -33,7 +33,7 @@ public final class ItemDrawLambda implements BiFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext) composer;
+      Composer context = (Composer) composer;
       // The changed argument is not read. The captured flags are used instead, with the lowest bit
       // forced on.
       int flags = ChangeFlags.update(this.changedFlags | 1);

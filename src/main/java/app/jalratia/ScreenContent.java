@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -90,7 +91,7 @@ public final class ScreenContent implements c2.f_2 {
             case 0:
                 {
                     Y_2 padding = (Y_2) paddingArg;
-                    H.m_2 composer = (H.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     // Bits 2/4 record whether the padding changed. If it is unknown (bits 0b110
@@ -252,7 +253,7 @@ public final class ScreenContent implements c2.f_2 {
             case 2:
                 {
                     Y_2 padding = (Y_2) paddingArg;
-                    H.m_2 composer = (H.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
@@ -332,7 +333,7 @@ public final class ScreenContent implements c2.f_2 {
             case 3:
                 {
                     Y_2 padding = (Y_2) paddingArg;
-                    H.m_2 composer = (H.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
@@ -414,7 +415,7 @@ public final class ScreenContent implements c2.f_2 {
             default:
                 {
                     Y_2 padding = (Y_2) paddingArg;
-                    H.m_2 composer = (H.m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
                     if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
@@ -657,7 +658,7 @@ public final class ScreenContent implements c2.f_2 {
      */
     private final Object foodDetail(Object paddingArg, Object composerArg, Object changedArg) {
         Y_2 padding = (Y_2) paddingArg;
-        H.m_2 composer = (H.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
         H.q_2 skipComposer;

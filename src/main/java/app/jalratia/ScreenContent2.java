@@ -1,6 +1,6 @@
 package app.jalratia;
 
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
 import core.UnitValue;
@@ -40,7 +40,7 @@ public final class ScreenContent2 implements BiFunction {
       switch (this.variant) {
       case 0:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             // Skips only when the low two flag bits equal 2 and the context reports that it is
             // skipping; any other flag value redraws.
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       case 1:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       case 2:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       case 3:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       case 4:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       case 5:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements BiFunction {
          }
       default:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             ComposeContextImpl impl;
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.jalratia;
 
-import composer.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
 import core.UnitValue;
@@ -32,7 +32,7 @@ public final class TopAppBarContent implements TriFunction {
       switch (this.variant) {
       case 0:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             ComposeContextImpl impl;
             // Skips only when bit 0x10 is set, bit 0x1 is clear and the context reports that it is
@@ -47,7 +47,7 @@ public final class TopAppBarContent implements TriFunction {
          }
       default:
          {
-            ComposeContext context = (ComposeContext) composer;
+            Composer context = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             ComposeContextImpl impl;
             if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {

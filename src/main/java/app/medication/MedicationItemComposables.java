@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MedicationItemComposables {
     /** Category header: the category on a full-width surface-variant band, in the primary colour. */
-    public static final void medicationHeader(String category, T.o_2 modifier, runtime.Composer composer, int changed) {
+    public static final void medicationHeader(String category, T.o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-1528904321);
         T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
@@ -47,7 +48,7 @@ public final class MedicationItemComposables {
      * onClick.
      */
     public static final void medicationItemRow(MedicationItem medication, boolean isFavorite, Function0 onClick,
-            androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1707316542);
         androidx.compose.ui.Modifier usedModifier = modifier == null ? (androidx.compose.ui.Modifier) T.l_2.a : modifier;

@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.l0_2;
 
@@ -18,7 +19,7 @@ public final class PlannerRows {
      * One item of the plan: the food's name, the quantity with the jalsato it brings and the food's
      * level, and a delete button that removes the item.
      */
-    public static void MealItemRow(MealItem item, c2.a_2 onRemove, T.o_2 modifier, H.m_2 composer, int changed) {
+    public static void MealItemRow(MealItem item, c2.a_2 onRemove, T.o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-1522870561);
         T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;

@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.runtime.Composer;
 import E.g0_2;
 
 import H.q_2;
@@ -18,7 +19,7 @@ public final class RemoveItemIcon implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         // Nothing is emitted when the low two bits of the flag equal 2 and the composer skips.
         if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
             g0_2.a(MealIcons.deleteIcon(), "Remove " + this.name, null, 0L, composer, 0, 4);

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.FoodItem;
 import app.meal.ui.ConfirmDialogs;
@@ -25,7 +26,7 @@ public final class RestartLambda implements c2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
-        ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (H.m_2) composer, H.d_2.U(this.changed | 1));
+        ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (Composer) composer, H.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import E.J_2;
 import E.L_2;
 
-import H.m_2;
 import H.q_2;
 import H.u0_2;
 
@@ -21,7 +21,7 @@ public abstract class AppTheme {
    * The darkTheme argument is always overwritten before use when the body runs; the system uiMode
    * decides it. Only the skip and default paths keep the caller's value.
    */
-  public static final void AppThemeContent(boolean darkTheme, m_2 composer, int arityOps) {
+  public static final void AppThemeContent(boolean darkTheme, Composer composer, int arityOps) {
     P.a_2 content = LiveLiteralsHolder.appContent;
     q_2 composerImpl = (q_2) composer;
     composerImpl.U(-1983641859);

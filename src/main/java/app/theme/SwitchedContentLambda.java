@@ -8,7 +8,7 @@ import E.g0_2;
 import E.i0_2;
 
 import H.Z0_2;
-import H.m_2;
+import androidx.compose.runtime.Composer;
 import H.q_2;
 
 import app.food.MealItem;
@@ -37,8 +37,8 @@ public final class SwitchedContentLambda implements c2.e_2 {
   @Override
   public final Object invoke(Object arity, Object arityOps) {
     int intValue;
-    m_2 composer;
-    composer = (m_2) arity;
+    Composer composer;
+    composer = (Composer) arity;
     intValue = ((Number) arityOps).intValue();
     Object unit = Unit.INSTANCE;
     Object captured = this.content;

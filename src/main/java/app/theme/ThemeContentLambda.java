@@ -1,6 +1,6 @@
 package app.theme;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ public final class ThemeContentLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set before U processes the flags, forcing the restarted call to be
         // treated as changed.

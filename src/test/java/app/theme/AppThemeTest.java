@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import static org.junit.Assert.assertSame;
 
@@ -37,7 +38,7 @@ public class AppThemeTest {
         try {
             Recomposer composition = new Recomposer((c2.e_2) (composer, changed) -> {
                 // The caller's light choice is overridden by uiMode.
-                AppTheme.AppThemeContent(false, (H.m_2) composer, 0);
+                AppTheme.AppThemeContent(false, (Composer) composer, 0);
                 return Unit.INSTANCE;
             }, AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.b.a(context));

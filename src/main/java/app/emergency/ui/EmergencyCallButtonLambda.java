@@ -1,6 +1,6 @@
 package app.emergency.ui;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class EmergencyCallButtonLambda implements c2.e_2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      m_2 composer = (m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 1 is forced so the restarted call recomposes instead of being skipped.
       int flags = H.d_2.U(this.changed | 1);

@@ -1,9 +1,9 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.v_2;
 
-import H.m_2;
 import H.q_2;
 
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             q_2 composerImpl;
             // When the low two bits are 2, no argument changed, so if the composer allows
             // skipping, the previous output is reused.
@@ -39,7 +39,7 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
             return Unit.INSTANCE;
          }
          default: {
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             q_2 composerImpl;
             if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).z()) {
                composerImpl.N();

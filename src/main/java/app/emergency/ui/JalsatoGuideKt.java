@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
@@ -75,7 +76,7 @@ public abstract class JalsatoGuideKt {
      * Draws one line of text after a fixed bullet in a row with 8 spacing. It also renders the
      * portion tips in jalsatoGuide.
      */
-    public static final void symptomRow(String text, o_2 modifier, H.m_2 composer, int changed) {
+    public static final void symptomRow(String text, o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-394017642);
         // If the caller left the text slot (mask 6) empty, it is filled with 4 when g(text) is
@@ -137,7 +138,7 @@ public abstract class JalsatoGuideKt {
      * Clicking the card runs an ActionLambda built from the current Context.
      */
     public static final void foodLevelCard(String title, String subtitle, g0.e_2 icon, long iconBackground,
-            o_2 modifier, H.m_2 composer, int changed) {
+            o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-1255609422);
         int dirty;
@@ -273,7 +274,7 @@ public abstract class JalsatoGuideKt {
      * Forces the first slot to 6. The skip test (dirty & 3) == 2 then depends only on bit 0 of
      * changed.
      */
-    public static final void drawWarningIcon(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void drawWarningIcon(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-1933536900);
         int dirty = changed | 6;
@@ -295,7 +296,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionA(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void interactionSectionA(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1759711988);
         int dirty = changed | 6;
@@ -318,7 +319,7 @@ public abstract class JalsatoGuideKt {
      * A rounded, padded, full-width column with 12 spacing that runs the supplied content. This is
      * the only builder here that honours the caller's modifier.
      */
-    public static final void sectionWithContent(o_2 modifier, P.a_2 content, H.m_2 composer, int changed) {
+    public static final void sectionWithContent(o_2 modifier, P.a_2 content, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1573128575);
         int dirty;
@@ -373,7 +374,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void labeledValueRow(String label, String value, o_2 modifier, H.m_2 composer,
+    public static final void labeledValueRow(String label, String value, o_2 modifier, Composer composer,
             int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1101730061);
@@ -452,7 +453,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void sectionSubtitle(String text, o_2 modifier, H.m_2 composer, int changed) {
+    public static final void sectionSubtitle(String text, o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(495640673);
         // Same slot logic as symptomRow: text in mask 6, modifier forced to 0x30.
@@ -475,7 +476,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionB(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void interactionSectionB(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(2098012143);
         int dirty = changed | 6;
@@ -495,7 +496,7 @@ public abstract class JalsatoGuideKt {
     /**
      * Like symptomRow, but with a fixed warning glyph and the body text style.
      */
-    public static final void warningRow(String text, o_2 modifier, H.m_2 composer, int changed) {
+    public static final void warningRow(String text, o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(-2023427851);
         int dirty = ((changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed) | 0x30;
@@ -542,7 +543,7 @@ public abstract class JalsatoGuideKt {
      * Builds the guide card: title, intro, level rows, divider, caution heading and explanation,
      * then portion tips. Children appear in call order.
      */
-    public static final void jalsatoGuide(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void jalsatoGuide(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1361592884);
         o_2 usedModifier;
@@ -673,7 +674,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void jalsatoLevelRow(JalsatoLevel level, o_2 modifier, H.m_2 composer, int changed) {
+    public static final void jalsatoLevelRow(JalsatoLevel level, o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(1722338671);
         o_2 usedModifier;
@@ -757,7 +758,7 @@ public abstract class JalsatoGuideKt {
      * A centred, tinted card with a large emoji, a heading and an advisory line. The 24 padding is
      * wider than the other cards' 16.
      */
-    public static final void emergencyCard(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void emergencyCard(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(688431328);
         o_2 usedModifier;
@@ -810,7 +811,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionC(o_2 modifier, H.m_2 composer, int changed) {
+    public static final void interactionSectionC(o_2 modifier, Composer composer, int changed) {
         q_2 impl = (q_2) composer;
         impl.U(670291118);
         int dirty = changed | 6;

@@ -11,7 +11,7 @@ import E.J_2;
 
 import H.X0_2;
 import H.Z0_2;
-import H.m_2;
+import androidx.compose.runtime.Composer;
 import H.p0_2;
 import H.q_2;
 
@@ -55,7 +55,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
       switch (this.kind) {
          case 0: {
             Y_2 padding = (Y_2) scopeArg;
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             // If bit 6 is clear, the padding's change state is computed first, 4 if changed and 2
@@ -218,7 +218,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
          }
          case 1: {
             u_2 cardScope = (u_2) scopeArg;
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             // Bits 0x11 equal to 16 mean the scope is unchanged, so skipping is allowed.
@@ -275,7 +275,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
          }
          case 2: {
             u_2 cardScope = (u_2) scopeArg;
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {
@@ -329,7 +329,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
          }
          default: {
             u_2 cardScope = (u_2) scopeArg;
-            m_2 composer = (m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {

@@ -1,9 +1,9 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.Composer;
 import app.jalratia.FoodDetailHandler;
 import app.jalratia.FoodSearchHandler;
 
-import H.m_2;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class SectionLambda implements c2.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      m_2 composer = (m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {

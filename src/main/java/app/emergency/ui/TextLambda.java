@@ -1,6 +1,6 @@
 package app.emergency.ui;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class TextLambda implements c2.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      m_2 composer = (m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {

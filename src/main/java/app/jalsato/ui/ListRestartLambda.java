@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.favorites.FavoritesViewModel;
 import app.food.FoodItem;
@@ -51,7 +52,7 @@ public final class ListRestartLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         int updatedChanged = H.d_2.U(this.changed | 1);

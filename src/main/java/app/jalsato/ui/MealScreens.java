@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +149,7 @@ public abstract class MealScreens implements e_2 {
     public static final int NO_OFFSET = 0;
 
     public static final void FoodAndMedsSection(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount,
-            o_2 modifier, H.m_2 composerParam, int changed) {
+            o_2 modifier, Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-628395821);
         int dirty;
@@ -248,7 +249,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, H.m_2 composerParam,
+    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, Composer composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1832767376);
@@ -343,7 +344,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, FavoritesViewModel viewModel,
-            H.m_2 composerParam, int changed) {
+            Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         q_2 composer = (q_2) composerParam;
@@ -427,7 +428,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void FoodSearchSection(c2.a_2 onBrowseAllFoods, c2.c_2 onFoodPicked, c2.a_2 onShowSavedMeals,
-            o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam, int changed) {
+            o_2 modifier, MealPlannerViewModel viewModel, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onBrowseAllFoods, "onBrowseAllFoods");
         Intrinsics.checkNotNullParameter(onFoodPicked, "onFoodPicked");
         Intrinsics.checkNotNullParameter(onShowSavedMeals, "onShowSavedMeals");
@@ -599,7 +600,7 @@ public abstract class MealScreens implements e_2 {
         return cachedChevronRightIcon = iconBuilder.b();
     }
 
-    public static final void MealSummary(Meal meal, o_2 modifier, H.m_2 composerParam, int changed) {
+    public static final void MealSummary(Meal meal, o_2 modifier, Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-2105931254);
         int dirty;
@@ -759,11 +760,11 @@ public abstract class MealScreens implements e_2 {
     }
 
     /** The Meals tab's entry point under the name the navigation calls. */
-    public static final void FoodPickerScreen(o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composer, int changed) {
+    public static final void FoodPickerScreen(o_2 modifier, MealPlannerViewModel viewModel, Composer composer, int changed) {
         MealPlannerScreenContent(modifier, viewModel, composer, changed);
     }
 
-    public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, H.m_2 composerParam,
+    public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, Composer composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(1656575334);
@@ -1016,7 +1017,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
-            H.m_2 composerParam, int changed) {
+            Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(1816160910);
         int dirty;
@@ -1105,7 +1106,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam, int changed) {
+    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, o_2 modifier, Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1803647214);
         int dirty;
@@ -1246,7 +1247,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void NameEntryDialog(c2.c_2 onConfirm, c2.a_2 onDismiss, H.m_2 composerParam, int changed) {
+    public static final void NameEntryDialog(c2.c_2 onConfirm, c2.a_2 onDismiss, Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(945169664);
         int dirty;
@@ -1283,7 +1284,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void SavedMealsSection(boolean showActions, int savedMealCount, c2.a_2 onShowSaved,
-            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, o_2 modifier, H.m_2 composerParam, int changed) {
+            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, o_2 modifier, Composer composerParam, int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1375331559);
         int dirty;
@@ -1457,7 +1458,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void SearchBar(String text, c2.c_2 onTextChange, o_2 modifier, String placeholder, H.m_2 composerParam,
+    public static final void SearchBar(String text, c2.c_2 onTextChange, o_2 modifier, String placeholder, Composer composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -1602,7 +1603,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void SummaryCard(String title, String value, String subtitle, g0.e_2 icon, long accentColor,
-            o_2 modifier, H.m_2 composerParam, int changed) {
+            o_2 modifier, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         q_2 composer = (q_2) composerParam;
@@ -1703,7 +1704,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, o_2 modifier, H.m_2 composerParam,
+    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, o_2 modifier, Composer composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(1785412850);
@@ -1774,7 +1775,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void TextSelectionMenu(boolean isStartHandle, h_2 direction, b0_2 manager, H.m_2 composerParam,
+    public static final void TextSelectionMenu(boolean isStartHandle, h_2 direction, b0_2 manager, Composer composerParam,
             int changed) {
         q_2 composer = (q_2) composerParam;
         composer.U(-1344558920);

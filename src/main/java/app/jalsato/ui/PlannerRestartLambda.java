@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.Meal;
 import app.meal.ui.MealPlannerViewModel;
@@ -30,7 +31,7 @@ public final class PlannerRestartLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         int updatedChanged = H.d_2.U(this.changed | 1);

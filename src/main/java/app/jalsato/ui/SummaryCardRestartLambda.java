@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -28,7 +29,7 @@ public final class SummaryCardRestartLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         MealScreens.SummaryCard(this.title, this.value, this.subtitle, this.icon, this.accentColor, this.modifier, composer,
                 H.d_2.U(this.changed | 1));

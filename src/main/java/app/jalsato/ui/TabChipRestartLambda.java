@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 
@@ -26,7 +27,7 @@ public final class TabChipRestartLambda implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         MealScreens.TabChip(this.label, this.selected, this.onClick, this.modifier, composer, H.d_2.U(this.changed | 1));

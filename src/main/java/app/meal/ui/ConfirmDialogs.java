@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.L1_2;
@@ -30,7 +31,7 @@ public abstract class ConfirmDialogs {
      * back action.
      */
     public static final void showConfirmDialog(FoodItem foodItem_, c2.c_2 foodItemServingLevel, c2.a_2 onCancel,
-            T.o_2 modifier, H.m_2 composer, int changed) {
+            T.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(foodItemServingLevel, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onBack");
         H.q_2 composerImpl = (H.q_2) composer;

@@ -1,9 +1,9 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import app.food.Meal;
 import app.jalsato.ui.MealScreens;
 
-import compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionKey;
 import compose.runtime.PathBuilder;

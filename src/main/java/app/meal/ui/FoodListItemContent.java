@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import E.l0_2;
 import app.favorites.FavoriteToggleAction;
@@ -33,7 +34,7 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
             case 0: {
                 r.c_2 items = (r.c_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                H.m_2 composer = (H.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 1 and 2 record whether the item scope changed (4) or stayed the same (2),
                 // and are only computed when the caller left them unset.
@@ -72,7 +73,7 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
             default: {
                 r.c_2 items2 = (r.c_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                H.m_2 composer2 = (H.m_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= ((H.q_2) composer2).g(items2) ? 4 : 2;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.FoodItem;
 import app.search.SearchScreens;
@@ -27,7 +28,7 @@ public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:

@@ -1,8 +1,8 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import app.food.Meal;
 
-import compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;

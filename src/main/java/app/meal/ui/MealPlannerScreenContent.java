@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import compose.runtime.ComposeUpdates;
 import compose.runtime.ComposeValue;
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
 import compose.runtime.EmptyValues;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E.A2_2;
@@ -35,7 +36,7 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
         switch (i) {
             case 0:
                 r.c_2 item = (r.c_2) obj;
-                H.m_2 composer = (H.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
@@ -88,7 +89,7 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                 return Unit.INSTANCE;
             default:
                 r.c_2 item2 = (r.c_2) obj;
-                H.m_2 composer2 = (H.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class PlannerSheetContent implements c2.f_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         q.u_2 sheet = (q.u_2) o;
-        H.m_2 composer = (H.m_2) o1;
+        Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
         H.q_2 skipping;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E.A2_2;
@@ -63,7 +64,7 @@ public final class QuantityInputContent implements c2.f_2 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Y_2 innerPadding = (Y_2) o;
-        H.m_2 composer = (H.m_2) o1;
+        Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         H.q_2 skipping;

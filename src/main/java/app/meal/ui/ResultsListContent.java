@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import E.A2_2;
@@ -34,7 +35,7 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
         switch (i) {
             case 0:
                 r.c_2 item = (r.c_2) obj;
-                H.m_2 composer = (H.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17, a value of 16 means no forced change, so the item can be skipped.
@@ -57,7 +58,7 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                 return Unit.INSTANCE;
             default:
                 N_2 flowRowScope = (N_2) obj;
-                H.m_2 composer2 = (H.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.jalsato.ui.MealScreens;
 
@@ -30,7 +31,7 @@ public final /* synthetic */ class ScreenContent implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.m_2 composer = (H.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
         MealScreens.SavedMealsSection(this.f$1, this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, H.d_2.U(this.f$7 | 1));

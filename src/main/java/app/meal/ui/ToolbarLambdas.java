@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 
 import core.Unit;

@@ -128,7 +128,7 @@ import node.NodeSetter;
 import owners.LocalViewModelStoreOwner;
 
 import runtime.ComposeUpdates;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;

@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class MainActivityContent {
         if ((((Integer) changed) & 3) == 2 && ((H.q_2) composer).z()) {
             ((H.q_2) composer).N();
         } else {
-            AppTheme.AppThemeContent(false, (H.m_2) composer, 0);
+            AppTheme.AppThemeContent(false, (Composer) composer, 0);
         }
         return Unit.INSTANCE;
     }, false);

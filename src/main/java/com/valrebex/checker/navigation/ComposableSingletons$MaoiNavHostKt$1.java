@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 import H.q_2;
 
 import kotlin.Unit;
@@ -15,11 +15,11 @@ final class ComposableSingletons$MaoiNavHostKt$1 implements e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // When changed & 3 is 2 (say changed is 6), composerImpl.z() chooses between N() and
         // drawing. Any other value, such as 0 or 5, draws the title bar at once.
         if ((changed & 3) != 2) {

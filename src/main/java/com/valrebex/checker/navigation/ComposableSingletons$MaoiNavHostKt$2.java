@@ -1,6 +1,6 @@
 package com.valrebex.checker.navigation;
 
-import H.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$MaoiNavHostKt$2 implements g_2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        invoke((h_2) scope, (l_2) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MaoiNavHostKt$2 implements g_2 {
      * Wrong argument types already fail in the casts of the Object overload. Here both arguments
      * go to Intrinsics.checkNotNullParameter with their names, and neither reaches FoodPickerScreen.
      */
-    public final void invoke(h_2 composable, l_2 it, m_2 composer, int changed) {
+    public final void invoke(h_2 composable, l_2 it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         MealScreens.FoodPickerScreen(null, null, composer, 0);

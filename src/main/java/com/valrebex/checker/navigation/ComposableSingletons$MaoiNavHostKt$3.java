@@ -1,8 +1,8 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import app.emergency.ui.JalsatoGuideKt;
 
-import H.m_2;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ final class ComposableSingletons$MaoiNavHostKt$3 implements g_2 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        invoke((h_2) scope, (l_2) entry, (m_2) composer, ((Number) changed).intValue());
+        invoke((h_2) scope, (l_2) entry, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -30,7 +30,7 @@ final class ComposableSingletons$MaoiNavHostKt$3 implements g_2 {
      * This follows the food picker entry. Both arguments go to Intrinsics.checkNotNullParameter first, then drawWarningIcon
      * gets null and 0. The changed value is never read.
      */
-    public final void invoke(h_2 composable, l_2 it, m_2 composer, int changed) {
+    public final void invoke(h_2 composable, l_2 it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         JalsatoGuideKt.drawWarningIcon(null, composer, 0);

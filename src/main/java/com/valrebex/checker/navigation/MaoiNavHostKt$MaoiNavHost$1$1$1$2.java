@@ -1,12 +1,12 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import core.Unit;
 
 import functions.Function2;
 
 import material.IconKt;
 
-import runtime.Composer;
 import compose.runtime.ComposerImpl;
 
 /**

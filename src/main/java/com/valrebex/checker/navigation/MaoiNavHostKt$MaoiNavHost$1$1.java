@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import core.Unit;
 
 import functions.Function0;
@@ -30,7 +31,6 @@ import nav.PopUpToBuilder;
 import navext.NavHostHelpers;
 import navext.NavigationExtensions;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 
 import core.Unit;
@@ -12,7 +13,6 @@ import lang.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import runtime.EmptySentinel;

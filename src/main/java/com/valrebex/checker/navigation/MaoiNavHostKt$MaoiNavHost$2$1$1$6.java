@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 
 import core.Unit;
@@ -14,7 +15,6 @@ import lang.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import collections.EmptyMap;
 
 import core.Unit;
@@ -27,7 +28,6 @@ import navcompose.ComposeNavigatorDestinationBuilder;
 import navext.NavHostHelpers;
 import navext.NavigationExtensions;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -61,7 +62,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.RestoreNavControllerLambda;
 
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

@@ -1,12 +1,12 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import functions.e_2;
 
 import nav.NavHostController;
 
-import runtime.Composer;
 
 import ui.Modifier;
 
