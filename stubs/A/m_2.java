@@ -1,6 +1,8 @@
 // Stands in for the obfuscated helpers that A.m_2 merges: data classes' hashCode steps and the compound-key-hash write.
 package A;
 
+import compose.runtime.ComposerImpl;
+
 public final class m_2 {
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
@@ -11,7 +13,7 @@ public final class m_2 {
     }
 
     /** The inline compound-key-hash write of a layout node. */
-    public static void o(int hash, H.q_2 composer, int value, r0.i_2 setter) {
+    public static void o(int hash, ComposerImpl composer, int value, r0.i_2 setter) {
         composer.updateCompositeKeyHash(value, setter);
     }
 

@@ -2,6 +2,7 @@
 // members, merged under the same name, are toRoute (T) and viewModel (b0).
 package m;
 
+import compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -37,7 +38,7 @@ public final class w_2 extends y2.b_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras) */
-    public static androidx.lifecycle.N_2 b0(Class modelClass, androidx.lifecycle.U_2 owner, L1.f_2 factory, l.s0_2 extras, H.q_2 composer) {
+    public static androidx.lifecycle.N_2 b0(Class modelClass, androidx.lifecycle.U_2 owner, L1.f_2 factory, l.s0_2 extras, ComposerImpl composer) {
         return composables.ViewModelFactory.getViewModel(modelClass, owner, factory, extras, composer);
     }
 }

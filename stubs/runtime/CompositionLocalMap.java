@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition.
 package runtime;
 
+import compose.runtime.ComposeValue;
 import compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
@@ -17,11 +18,11 @@ public class CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public final H.p0_2 plus(ProvidedValue... provided) {
+    public final ComposeValue plus(ProvidedValue... provided) {
         Map<CompositionLocal, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new H.p0_2(copy);
+        return new ComposeValue(copy);
     }
 }

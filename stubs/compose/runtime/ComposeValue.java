@@ -4,7 +4,7 @@ package compose.runtime;
 import java.util.Map;
 
 public class ComposeValue extends runtime.CompositionLocalMap {
-    protected ComposeValue(Map<runtime.CompositionLocal, Object> values) {
+    public ComposeValue(Map<runtime.CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * forgotten when their parent ends. Every group keeps its slots in call order. Skipping is never
  * offered, so each recomposition runs the whole tree from the root and rebuilds the node children.
  */
-public class ComposerImpl implements composer.ComposeContextImpl {
+public class ComposerImpl implements composer.ComposeContextImpl, androidx.compose.runtime.ComposerImpl {
     /** The marker rememberedValue answers for a slot that holds nothing yet. */
     public static final Object EMPTY = EmptyValues.EMPTY;
 
@@ -77,17 +77,12 @@ public class ComposerImpl implements composer.ComposeContextImpl {
         insertRoot = null;
         inserting = false;
         groupKey = 0;
-        stateChanged();
     }
 
     void endRoot() {
         trimCurrent();
         nodes.clear();
         locals.clear();
-    }
-
-    /** Called when inserting or compoundKeyHash change, for subclasses that mirror them. */
-    protected void stateChanged() {
     }
 
     // ---- groups ----
@@ -122,7 +117,6 @@ public class ComposerImpl implements composer.ComposeContextImpl {
         slotIndex = 0;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         groupKey = compoundKeyHash;
-        stateChanged();
     }
 
     public void endGroup() {
@@ -135,7 +129,6 @@ public class ComposerImpl implements composer.ComposeContextImpl {
         insertRoot = frame.insertRoot;
         inserting = insertRoot != null;
         groupKey = compoundKeyHash;
-        stateChanged();
     }
 
     /** Forgets the children and slots of the current group that this pass did not reach. */
@@ -167,7 +160,7 @@ public class ComposerImpl implements composer.ComposeContextImpl {
         startGroup(key, null);
         Object scope = rememberedValue();
         if (scope == EMPTY) {
-            scope = new H.u0_2();
+            scope = new ScopeUpdate();
             updateRememberedValue(scope);
         }
         return this;

@@ -33,12 +33,12 @@ public final class Recomposer {
 
     public Recomposer(c2.e_2 content, ProvidedValue... locals) {
         this.content = content;
-        this.locals = new H.p0_2(new HashMap<>()).plus(locals);
+        this.locals = new ComposeValue(new HashMap<>()).plus(locals);
     }
 
     /** Runs the whole content from the root, then the remember callbacks. */
     public void compose() {
-        ComposerImpl composer = new H.q_2(this);
+        ComposerImpl composer = new ComposerImpl(this);
         composer.beginRoot(rootGroup, root, locals);
         Recomposer previous = composing;
         composing = this;
@@ -92,7 +92,7 @@ public final class Recomposer {
     /** Forgets everything the composition remembers and cancels its effects. */
     public void dispose() {
         disposed = true;
-        ComposerImpl composer = new H.q_2(this);
+        ComposerImpl composer = new ComposerImpl(this);
         composer.beginRoot(rootGroup, root, locals);
         composer.endRoot();
         dispatch();

@@ -12,10 +12,9 @@ public interface ComposerImpl extends Composer {
 
     void updateRememberedValue(Object value);
 
-    // The obfuscated names the same callers use for startReplaceGroup, changedInstance and end.
-    void S(int key);
+    void startReplaceGroup(int key);
 
-    boolean i(Object value);
+    boolean changedInstance(Object value);
 
-    void q(boolean isNode);
+    void end(boolean isNode);
 }

@@ -2,6 +2,7 @@
 // same name) hiltViewModelFactory, rememberSaveable, TextUnit.isUnspecified and Offset packing as MealComposables calls them.
 package medication.checker.ui;
 
+import compose.runtime.ComposerImpl;
 import java.util.List;
 
 public final class Advice {
@@ -10,7 +11,7 @@ public final class Advice {
     }
 
     public static factory.ProviderFactory viewModelExtras(androidx.lifecycle.U_2 owner, compose.runtime.ComposerImpl composer) {
-        return I1.o_2.v(owner, (H.q_2) composer);
+        return I1.o_2.v(owner, (ComposerImpl) composer);
     }
 
     /** rememberSaveable(inputs, saver, init) as MealComposables calls it. */

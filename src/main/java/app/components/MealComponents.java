@@ -1,5 +1,6 @@
 package app.components;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.food.ServingLevel;
 import app.ui.meal.MealComposables;
@@ -11,7 +12,7 @@ import java.util.List;
 /** The planner's names for MealComposables' saved-meal list and level badge. */
 public final class MealComponents {
     /** The saved meals with load, delete and PDF actions. */
-    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, T.o_2 modifier, H.q_2 composer, int changed) {
+    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, T.o_2 modifier, ComposerImpl composer, int changed) {
         MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (ui.Modifier) modifier, composer, changed);
     }
 

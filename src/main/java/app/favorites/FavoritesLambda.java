@@ -7,7 +7,7 @@ import E.L_2;
 import E.g0_2;
 import E.v_2;
 
-import H.q_2;
+import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -33,36 +33,36 @@ public final class FavoritesLambda implements c2.e_2 {
                 {
                     Composer composer = (Composer) obj;
                     // The content is skipped only when the low two bits of the flag equal 2 and
-                    // composer.z() returns true. In that case N() is called and nothing is
+                    // composer.getSkipping() returns true. In that case skipToGroupEnd() is called and nothing is
                     // emitted.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         A2_2.b("\u2b50 Saved Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
-                        ((q_2) composer).N();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         // The savedItemsComposable passed here is the wrapper around index 0, so
                         // this branch nests the "Saved Items" text inside the v_2.b call.
                         v_2.b(ComposableLambdas.savedItemsComposable, null, null, null, 0.0f, new q.A_2(), null, composer, 6, 222);
                     } else {
-                        ((q_2) composer).N();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         // The content description "Remove from favorites" is fixed here, and the
                         // tint comes from the w field of the value read through L_2.a.
-                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((q_2) composer).l(L_2.a)).w, composer, 48, 4);
+                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((ComposerImpl) composer).consume(L_2.a)).w, composer, 48, 4);
                     } else {
-                        ((q_2) composer).N();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,10 +70,10 @@ public final class FavoritesLambda implements c2.e_2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
-                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((q_2) composer).l(L_2.a)).w, composer, 48, 4);
+                    if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((J_2) ((ComposerImpl) composer).consume(L_2.a)).w, composer, 48, 4);
                     } else {
-                        ((q_2) composer).N();
+                        ((ComposerImpl) composer).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -73,11 +73,11 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // while the list is unchanged.
                     FoodItem foodObj = (FoodItem) this.$this_items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composerObj;
-                    composerImpl.S(446349614);
+                    composerImpl.startReplaceGroup(446349614);
                     // The favourite flag is read on every recomposition, so changes to favoriteIds
                     // show without rebuilding the click action.
                     boolean isFavorite = ((JalraTiaUiState) this.$stateFlow.getValue()).favoriteIds.contains(foodObj.getItemId());
-                    composerImpl.S(-1648164279);
+                    composerImpl.startReplaceGroup(-1648164279);
                     c2.c_2 onSelect = this.$onSelect;
                     // The click action is rebuilt only when the callback or the item changes;
                     // otherwise the remembered instance is reused.
@@ -89,11 +89,11 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // Each q(false) closes one of the two groups opened by S above, so the opens
+                    // Each end(false) closes one of the two groups opened by startReplaceGroup above, so the opens
                     // and closes must stay paired.
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     app.ui.meal.MealComposables.FoodSelectionCard(foodObj, isFavorite, onClick::invoke, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,8 +115,8 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                 } else {
                     FoodItem foodObj = (FoodItem) this.$this_items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composerObj;
-                    composerImpl.S(-1697441574);
-                    composerImpl.S(915078338);
+                    composerImpl.startReplaceGroup(-1697441574);
+                    composerImpl.startReplaceGroup(915078338);
                     e0_2 mutableState = this.$stateFlow;
                     boolean stateChanged = composerImpl.changed(mutableState);
                     c2.c_2 onSelect = this.$onSelect;
@@ -129,9 +129,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     c2.a_2 onClick = (c2.a_2) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     app.ui.meal.MealComposables.FoodItemRow(foodObj, onClick::b, null, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,22 +153,22 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                 } else {
                     MedicationItem medicationObj = (MedicationItem) this.$this_items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composerObj;
-                    composerImpl.S(517964298);
+                    composerImpl.startReplaceGroup(517964298);
                     boolean isFavorite = ((SearchUiState) this.$stateFlow.getValue()).favoriteIds.contains(medicationObj.getId());
-                    composerImpl.S(-676022059);
+                    composerImpl.startReplaceGroup(-676022059);
                     c2.c_2 onSelect = this.$onSelect;
                     // The medication item is compared through i() rather than changed().
-                    boolean invalid = composerImpl.changed(onSelect) | composerImpl.i(medicationObj);
+                    boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(medicationObj);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == H.l_2.a) {
                         remembered = new FavoriteIdAction(onSelect, medicationObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // The stability flag of MedicationItem is passed as the changed mask.
                     MedicationItemComposables.medicationItemRow(medicationObj, isFavorite, onClick, null, composerImpl, MedicationItem.$stable);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
             }

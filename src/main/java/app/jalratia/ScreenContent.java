@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import E.l0_2;
 import H.X0_2;
 import H.Z0_2;
 import H.e0_2;
-import H.p0_2;
+import compose.runtime.ComposeValue;
 
 import kotlin.collections.MapsKt;
 
@@ -98,10 +99,10 @@ public final class ScreenContent implements c2.f_2 {
                     // clear), the composer is asked. A masked value of 18 means the padding is
                     // unchanged and nothing forces recomposition, so the body may be skipped, but
                     // only if the composer also allows skipping.
-                    if ((((intValue & 6) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
-                        H.q_2 composerImpl = (H.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                    if ((((intValue & 6) == 0 ? intValue | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -110,20 +111,20 @@ public final class ScreenContent implements c2.f_2 {
                     T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                             .h(androidx.compose.foundation.layout.c_2.c);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
-                    H.q_2 composerImpl = (H.q_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    p0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
                     // Starts a layout node. It is created on first composition (O) and reused
-                    // otherwise. The matching q(true) must follow the children, or the group
+                    // otherwise. The matching end(true) must follow the children, or the group
                     // structure breaks.
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     r0.i_2 setMeasurePolicy = r0.k_2.f;
                     H.d_2.R(composer, setMeasurePolicy, column);
@@ -132,27 +133,27 @@ public final class ScreenContent implements c2.f_2 {
                     r0.i_2 setKeyHash = r0.k_2.g;
                     // The composite key hash is stored only when inserting or when it differs from
                     // the slot value. This avoids a redundant write on every recomposition.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
                     H.d_2.R(composer, setModifier, materialized);
                     String searchText = ((JalraTiaUiState) uiState.getValue()).searchText;
-                    // Every S(key) group below is closed by q(false). Adding or removing one side
+                    // Every startReplaceGroup(key) group below is closed by end(false). Adding or removing one side
                     // unbalances the composer.
-                    composerImpl.S(2052733202);
+                    composerImpl.startReplaceGroup(2052733202);
                     FoodSearchHandler viewModel = (FoodSearchHandler) primaryValue;
-                    boolean changedViewModel = composerImpl.i(viewModel);
-                    Object remembered = composerImpl.I();
+                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                    Object remembered = composerImpl.rememberedValue();
                     // The callback is re-created only when the view model instance changes or the
                     // slot is empty. This keeps a stable lambda across recompositions.
                     if (changedViewModel || remembered == empty) {
                         remembered = new FocusKeyHandler(1, viewModel, FoodSearchHandler.class, "onSearchTextChange",
                                 "onSearchTextChange(Ljava/lang/String;)V", 0, 0);
-                        composerImpl.c0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     d2.h_2 onSearchTextChange = (d2.h_2) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     float horizontal = 16;
                     float vertical = 8;
@@ -164,88 +165,88 @@ public final class ScreenContent implements c2.f_2 {
                     T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
                     q.e0_2 row = d0_2.b(new q.h_2(vertical), T.b_2.m, composer, 6);
-                    int rowKeyHash = composerImpl.P_3;
-                    p0_2 rowLocalMap = composerImpl.n();
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 rowMaterialized = T.a_2.d(composer, chipRowModifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     H.d_2.R(composer, setMeasurePolicy, row);
                     H.d_2.R(composer, setLocalMap, rowLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, rowMaterialized);
                     // A null selectedCategory means no filter, so only the "All" chip shows as
                     // selected.
                     boolean allSelected = ((JalraTiaUiState) uiState.getValue()).selectedCategory == null;
-                    composerImpl.S(301524762);
-                    boolean changedForAll = composerImpl.i(viewModel);
-                    Object allAction = composerImpl.I();
+                    composerImpl.startReplaceGroup(301524762);
+                    boolean changedForAll = composerImpl.changedInstance(viewModel);
+                    Object allAction = composerImpl.rememberedValue();
                     if (changedForAll || allAction == empty) {
                         allAction = new app.emergency.ui.ActionLambda(1, viewModel);
-                        composerImpl.c0(allAction);
+                        composerImpl.updateRememberedValue(allAction);
                     }
                     c2.a_2 onAllClick = (c2.a_2) allAction;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     app.jalsato.ui.MealScreens.TabChip("All", allSelected, onAllClick, modifier, composer, 6);
-                    composerImpl.S(301528148);
+                    composerImpl.startReplaceGroup(301528148);
                     // Each category opens its own S group inside the loop group. The inner
-                    // q(false) closes it before the next iteration.
+                    // end(false) closes it before the next iteration.
                     for (String category : (List<String>) ((JalraTiaUiState) uiState.getValue()).categories) {
                         // chip labels drop the group prefixes
                         String label = StringsKt.replace(StringsKt.replace(StringsKt.replace(category, "Cheese - ", "", false), "Meat - ", "", false), "Fish - ", "", false);
                         boolean selected = Intrinsics.areEqual(((JalraTiaUiState) uiState.getValue()).selectedCategory, category);
-                        composerImpl.S(-1881099171);
+                        composerImpl.startReplaceGroup(-1881099171);
                         // Keyed on both the view model and the category, so a chip whose category
                         // changes gets a fresh action.
-                        boolean changedForCategory = composerImpl.i(viewModel) | composerImpl.g(category);
-                        Object categoryAction = composerImpl.I();
+                        boolean changedForCategory = composerImpl.changedInstance(viewModel) | composerImpl.changed(category);
+                        Object categoryAction = composerImpl.rememberedValue();
                         if (changedForCategory || categoryAction == empty) {
                             categoryAction = new selection.CategorySelectAction(viewModel, 1, category);
-                            composerImpl.c0(categoryAction);
+                            composerImpl.updateRememberedValue(categoryAction);
                         }
                         c2.a_2 onCategoryClick = (c2.a_2) categoryAction;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         app.jalsato.ui.MealScreens.TabChip(label, selected, onCategoryClick, modifier, composer, 0);
                     }
                     // Closes the loop group first, then the row node. Swapping these two calls
                     // breaks group nesting.
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
                     // An empty groupedFoods shows the empty-state message instead of the list.
                     // Each branch has its own group key so the two layouts do not share slots.
                     if (((JalraTiaUiState) uiState.getValue()).groupedFoods.isEmpty()) {
-                        composerImpl.S(-788509920);
+                        composerImpl.startReplaceGroup(-788509920);
                         app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No foods found", "Try a different search term",
                                 androidx.compose.foundation.layout.c_2.a, composer, 3510);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.S(-788224224);
+                        composerImpl.startReplaceGroup(-788224224);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        composerImpl.S(2052785364);
+                        composerImpl.startReplaceGroup(2052785364);
                         // The list content lambda is rebuilt when either the state object or
                         // onSelect changes.
-                        boolean changedState = composerImpl.g(uiState);
+                        boolean changedState = composerImpl.changed(uiState);
                         c2.c_2 onSelect = (c2.c_2) secondaryValue;
-                        boolean changedAny = changedState | composerImpl.g(onSelect);
-                        Object content = composerImpl.I();
+                        boolean changedAny = changedState | composerImpl.changed(onSelect);
+                        Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
                             content = new FoodListContent(uiState, onSelect, 0);
-                            composerImpl.c0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
                         c2.c_2 listContent = (c2.c_2) content;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         // Lazy list filling the remaining space. Its item content comes from the
                         // remembered lambda.
                         m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
                     // Closes the outer column node opened at the start of this branch.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
             case 1:
@@ -256,10 +257,10 @@ public final class ScreenContent implements c2.f_2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
-                    if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
-                        H.q_2 composerImpl = (H.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                    if ((((6 & intValue) == 0 ? intValue | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -267,22 +268,22 @@ public final class ScreenContent implements c2.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
-                    H.q_2 composerImpl = (H.q_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    p0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     H.d_2.R(composer, r0.k_2.f, column);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
@@ -291,43 +292,43 @@ public final class ScreenContent implements c2.f_2 {
                     String value = (String) uiState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
-                    composerImpl.S(-616166645);
-                    boolean changedState = composerImpl.g(uiState);
-                    Object remembered = composerImpl.I();
+                    composerImpl.startReplaceGroup(-616166645);
+                    boolean changedState = composerImpl.changed(uiState);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedState || remembered == empty) {
                         remembered = new app.meal.ui.TextStateSetter(uiState, 0);
-                        composerImpl.c0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     c2.c_2 onValueChange = (c2.c_2) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     app.jalsato.ui.MealScreens.SearchBar(value, onValueChange, searchModifier, "Search foods...", composer, 3456);
                     List list = (List) primaryValue;
                     // An empty result list shows the empty state in a full-width, weighted area,
                     // so it takes the leftover height of the column.
                     if (list.isEmpty()) {
-                        composerImpl.S(-1921054048);
+                        composerImpl.startReplaceGroup(-1921054048);
                         app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No foods found", "Try a different search term",
                                 q.u_2.b(fillMaxWidth), composer, 438);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.S(-1920722472);
-                        composerImpl.S(-616146148);
+                        composerImpl.startReplaceGroup(-1920722472);
+                        composerImpl.startReplaceGroup(-616146148);
                         // Keyed on the list instance. A new list object re-creates the item
                         // content.
-                        boolean changedList = composerImpl.i(list);
+                        boolean changedList = composerImpl.changedInstance(list);
                         c2.c_2 onSelect = (c2.c_2) secondaryValue;
-                        boolean changedAny = changedList | composerImpl.g(onSelect);
-                        Object content = composerImpl.I();
+                        boolean changedAny = changedList | composerImpl.changed(onSelect);
+                        Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
                             content = new app.meal.ui.MealListLambda(list, 0, onSelect);
-                            composerImpl.c0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
                         c2.c_2 listContent = (c2.c_2) content;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
             case 3:
@@ -336,10 +337,10 @@ public final class ScreenContent implements c2.f_2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
-                    if ((((6 & intValue) == 0 ? intValue | (!((H.q_2) composer).g(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
-                        H.q_2 composerImpl = (H.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                    if ((((6 & intValue) == 0 ? intValue | (!((ComposerImpl) composer).changed(padding) ? 2 : 4) : intValue) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
@@ -347,69 +348,69 @@ public final class ScreenContent implements c2.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
-                    H.q_2 composerImpl = (H.q_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    p0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     H.d_2.R(composer, r0.k_2.f, column);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
                     // Medication search follows the same layout as the food list, without category
                     // chips.
                     String searchText = ((medication.checker.ui.SearchUiState) uiState.getValue()).searchText;
-                    composerImpl.S(-1625807118);
+                    composerImpl.startReplaceGroup(-1625807118);
                     medication.checker.ui.MedicationCheckerViewModel viewModel = (medication.checker.ui.MedicationCheckerViewModel) primaryValue;
-                    boolean changedViewModel = composerImpl.i(viewModel);
-                    Object remembered = composerImpl.I();
+                    boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedViewModel || remembered == empty) {
                         // Same callback shape as the food list, bound to the medication view
                         // model's onSearchTextChange.
                         remembered = new FocusKeyHandler(1, viewModel, medication.checker.ui.MedicationCheckerViewModel.class,
                                 "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)V", 0, 2);
-                        composerImpl.c0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     d2.h_2 onSearchTextChange = (d2.h_2) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
                     app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
                             "Search medications...", composer, 3456);
                     if (((medication.checker.ui.SearchUiState) uiState.getValue()).groupedMedications.isEmpty()) {
-                        composerImpl.S(1139856410);
+                        composerImpl.startReplaceGroup(1139856410);
                         app.ui.meal.MealComposables.NutritionRow("\ud83d\udd0d", "No medications found", "Try a different search term",
                                 fillMaxWidth, composer, 3510);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     } else {
-                        composerImpl.S(1140149732);
-                        composerImpl.S(-1625786992);
-                        boolean changedState = composerImpl.g(uiState);
+                        composerImpl.startReplaceGroup(1140149732);
+                        composerImpl.startReplaceGroup(-1625786992);
+                        boolean changedState = composerImpl.changed(uiState);
                         c2.c_2 onSelect = (c2.c_2) secondaryValue;
-                        boolean changedAny = changedState | composerImpl.g(onSelect);
-                        Object content = composerImpl.I();
+                        boolean changedAny = changedState | composerImpl.changed(onSelect);
+                        Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
                             // The last argument 1 selects the medication rendering inside
                             // FoodListContent, where the food list passes 0.
                             content = new FoodListContent(uiState, onSelect, 1);
-                            composerImpl.c0(content);
+                            composerImpl.updateRememberedValue(content);
                         }
                         c2.c_2 listContent = (c2.c_2) content;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return unit;
                 }
             default:
@@ -418,17 +419,17 @@ public final class ScreenContent implements c2.f_2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "innerPadding");
-                    if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
-                        H.q_2 composerImpl = (H.q_2) composer;
-                        if (composerImpl.z()) {
-                            composerImpl.N();
+                    if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    H.q_2 composerImpl = (H.q_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Both branches close this group. The null branch closes it after its column;
                     // the other branch closes it immediately at the start.
-                    composerImpl.S(-580714338);
+                    composerImpl.startReplaceGroup(-580714338);
                     app.food.MedicationItem medication = (app.food.MedicationItem) primaryValue;
                     // With no medication, only a centered "Medication not found" message is drawn.
                     if (medication == null) {
@@ -436,33 +437,33 @@ public final class ScreenContent implements c2.f_2 {
                                 .h(androidx.compose.foundation.layout.c_2.a);
                         T.e_2 centerHorizontally = T.b_2.q;
                         q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
-                        int keyHash = composerImpl.P_3;
-                        p0_2 localMap = composerImpl.n();
+                        int keyHash = composerImpl.compoundKeyHash;
+                        ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
                         r0.l_2.c.getClass();
                         r0.j_2 nodeFactory = r0.k_2.b;
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.f0();
+                            composerImpl.useNode();
                         }
                         H.d_2.R(composerImpl, r0.k_2.f, column);
                         H.d_2.R(composerImpl, r0.k_2.e, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, r0.k_2.d, materialized);
                         A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((D2_2) composerImpl.l(E2_2.a)).j, composerImpl, 6, 0, 65534);
-                        // Closes the message column node, then the group opened by S above.
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                                0, null, ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                        // Closes the message column node, then the group opened by startReplaceGroup above.
+                        composerImpl.end(true);
+                        composerImpl.end(false);
                     } else {
                         // Closes the S group before the detail layout, keeping the two branches
                         // balanced.
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         // The padded content is made vertically scrollable and then given 16
                         // padding, so the padding scrolls with the content.
                         T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier,
@@ -471,41 +472,41 @@ public final class ScreenContent implements c2.f_2 {
                         q.h_2 sectionSpacing = new q.h_2(20);
                         T.e_2 start = T.b_2.p;
                         q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
-                        int keyHash = composerImpl.P_3;
-                        p0_2 localMap = composerImpl.n();
+                        int keyHash = composerImpl.compoundKeyHash;
+                        ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
                         r0.l_2.c.getClass();
                         r0.j_2 nodeFactory = r0.k_2.b;
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.f0();
+                            composerImpl.useNode();
                         }
                         r0.i_2 setMeasurePolicy = r0.k_2.f;
                         H.d_2.R(composerImpl, setMeasurePolicy, column);
                         r0.i_2 setLocalMap = r0.k_2.e;
                         H.d_2.R(composerImpl, setLocalMap, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         r0.i_2 setModifier = r0.k_2.d;
                         H.d_2.R(composerImpl, setModifier, materialized);
                         T.f_2 verticalAlignment = T.b_2.m;
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
-                        int headerKeyHash = composerImpl.P_3;
-                        p0_2 headerLocalMap = composerImpl.n();
+                        int headerKeyHash = composerImpl.compoundKeyHash;
+                        ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                         T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.f0();
+                            composerImpl.useNode();
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
                         H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -515,18 +516,18 @@ public final class ScreenContent implements c2.f_2 {
                         // risk icon and the favorite button.
                         T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                         q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
-                        int titleKeyHash = composerImpl.P_3;
-                        p0_2 titleLocalMap = composerImpl.n();
+                        int titleKeyHash = composerImpl.compoundKeyHash;
+                        ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                         T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.f0();
+                            composerImpl.useNode();
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
                         H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                             A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, titleMaterialized);
@@ -534,7 +535,7 @@ public final class ScreenContent implements c2.f_2 {
                         K_2 titleStyle = l0_2.i(composerImpl).f;
                         A2_2.b(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
-                        composerImpl.S(-860231797);
+                        composerImpl.startReplaceGroup(-860231797);
                         // The generic name line is drawn only when it is not blank. The
                         // surrounding S group keeps slot positions stable whether or not it is
                         // shown.
@@ -546,44 +547,44 @@ public final class ScreenContent implements c2.f_2 {
                             A2_2.b(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         String drugClass = medication.getCategory();
                         K_2 captionStyle = l0_2.i(composerImpl).l;
                         A2_2.b(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
-                        composerImpl.q(true);
-                        composerImpl.S(1905400829);
+                        composerImpl.end(true);
+                        composerImpl.startReplaceGroup(1905400829);
                         medication.checker.ui.MedicationDetailViewModel viewModel = (medication.checker.ui.MedicationDetailViewModel) secondaryValue;
-                        boolean changedViewModel = composerImpl.i(viewModel);
-                        Object remembered = composerImpl.I();
+                        boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                        Object remembered = composerImpl.rememberedValue();
                         // The toggle reference is recreated only for a new view model instance.
                         if (changedViewModel || remembered == empty) {
                             remembered = new FocusLambda(0, viewModel, medication.checker.ui.MedicationDetailViewModel.class, "toggleFavorite",
                                     "toggleFavorite()V", 0, 2);
-                            composerImpl.c0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         d2.h_2 toggleFavorite = (d2.h_2) remembered;
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         // The icon content reads state inside its own lambda, so a favorite change
                         // recomposes just the icon.
                         l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
                                 P.f_2.b(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
                         float smallSpacing = 8;
                         q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
-                        int reasonKeyHash = composerImpl.P_3;
-                        p0_2 reasonLocalMap = composerImpl.n();
+                        int reasonKeyHash = composerImpl.compoundKeyHash;
+                        ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
                         T.o_2 reasonMaterialized = T.a_2.d(composerImpl, modifier);
-                        composerImpl.W();
-                        if (composerImpl.O) {
-                            composerImpl.m(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.f0();
+                            composerImpl.useNode();
                         }
                         H.d_2.R(composerImpl, setMeasurePolicy, reasonColumn);
                         H.d_2.R(composerImpl, setLocalMap, reasonLocalMap);
-                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), reasonKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reasonKeyHash)) {
                             A.m_2.o(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
                         }
                         H.d_2.R(composerImpl, setModifier, reasonMaterialized);
@@ -591,49 +592,49 @@ public final class ScreenContent implements c2.f_2 {
                                 l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                         A2_2.b(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
-                        composerImpl.q(true);
-                        composerImpl.S(1177001062);
+                        composerImpl.end(true);
+                        composerImpl.startReplaceGroup(1177001062);
                         // The Alternatives section is omitted entirely for an empty list. Its
-                        // S/q(false) pair wraps the condition so slots stay aligned.
+                        // startReplaceGroup/end(false) pair wraps the condition so slots stay aligned.
                         if (!medication.getAlternatives().isEmpty()) {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
-                            int sectionKeyHash = composerImpl.P_3;
-                            p0_2 sectionLocalMap = composerImpl.n();
+                            int sectionKeyHash = composerImpl.compoundKeyHash;
+                            ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
-                            composerImpl.W();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.f0();
+                                composerImpl.useNode();
                             }
                             H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
                             H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sectionKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             H.d_2.R(composerImpl, setModifier, sectionMaterialized);
                             A2_2.b("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                             medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
-                            composerImpl.q(true);
+                            composerImpl.end(true);
                         }
-                        composerImpl.q(false);
-                        composerImpl.S(1177011834);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(1177011834);
                         // The Tips section is drawn only for non-blank tips.
                         if (!StringsKt.isBlank(medication.getTips())) {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
-                            int sectionKeyHash = composerImpl.P_3;
-                            p0_2 sectionLocalMap = composerImpl.n();
+                            int sectionKeyHash = composerImpl.compoundKeyHash;
+                            ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
-                            composerImpl.W();
-                            if (composerImpl.O) {
-                                composerImpl.m(nodeFactory);
+                            composerImpl.startReusableNode();
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(nodeFactory);
                             } else {
-                                composerImpl.f0();
+                                composerImpl.useNode();
                             }
                             H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
                             H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
-                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sectionKeyHash)) {
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             H.d_2.R(composerImpl, setModifier, sectionMaterialized);
@@ -641,11 +642,11 @@ public final class ScreenContent implements c2.f_2 {
                                     0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                             A2_2.b(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
-                            composerImpl.q(true);
+                            composerImpl.end(true);
                         }
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                         // Closes the root detail column.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
                     }
                     return unit;
                 }
@@ -661,14 +662,14 @@ public final class ScreenContent implements c2.f_2 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "innerPadding");
-        H.q_2 skipComposer;
+        ComposerImpl skipComposer;
         // Same skip rule as the other branches. When skipping, nothing is emitted at all.
-        if ((((intValue & 6) == 0 ? intValue | (((H.q_2) composer).g(padding) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skipComposer = (H.q_2) composer).z()) {
-            skipComposer.N();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            H.q_2 composerImpl = (H.q_2) composer;
-            composerImpl.S(-808384079);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-808384079);
             T.l_2 modifier = T.l_2.a;
             app.food.FoodItem food = (app.food.FoodItem) primary;
             // A null food draws only "Food not found", filling the padded area.
@@ -676,41 +677,41 @@ public final class ScreenContent implements c2.f_2 {
                 T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).h(androidx.compose.foundation.layout.c_2.c);
                 T.e_2 centerHorizontally = T.b_2.q;
                 q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
-                int keyHash = composerImpl.P_3;
-                p0_2 localMap = composerImpl.n();
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
                 r0.l_2.c.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, r0.k_2.f, column);
                 H.d_2.R(composerImpl, r0.k_2.e, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, r0.k_2.d, materialized);
                 A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((D2_2) composerImpl.l(E2_2.a)).j, composerImpl, 6, 0, 65534);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                        ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                composerImpl.end(true);
+                composerImpl.end(false);
             } else {
-                composerImpl.q(false);
+                composerImpl.end(false);
                 app.food.ServingLevel level = food.getLevel();
-                composerImpl.S(-1874587333);
+                composerImpl.startReplaceGroup(-1874587333);
                 // The palette is read from the composition local in its own group. The same group
                 // key is used twice, once for level colors and once for accuracy colors.
                 Z0_2 levelColorsLocal = app.theme.ColorSchemes.shapeLocal;
-                app.theme.ExtendedColors palette = (app.theme.ExtendedColors) composerImpl.l(levelColorsLocal);
-                composerImpl.q(false);
+                app.theme.ExtendedColors palette = (app.theme.ExtendedColors) composerImpl.consume(levelColorsLocal);
+                composerImpl.end(false);
                 app.theme.SemanticColor levelColors = palette.colorFor(level);
-                composerImpl.S(-1874587333);
-                app.theme.ExtendedColors accuracyPalette = (app.theme.ExtendedColors) composerImpl.l(levelColorsLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1874587333);
+                app.theme.ExtendedColors accuracyPalette = (app.theme.ExtendedColors) composerImpl.consume(levelColorsLocal);
+                composerImpl.end(false);
                 app.food.Accuracy accuracy = food.getAccuracy();
                 accuracyPalette.getClass();
                 // Accuracy must be non-null; a null fails here before any lookup.
@@ -724,41 +725,41 @@ public final class ScreenContent implements c2.f_2 {
                 q.h_2 sectionSpacing = new q.h_2(20);
                 T.e_2 start = T.b_2.p;
                 q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
-                int keyHash = composerImpl.P_3;
-                p0_2 localMap = composerImpl.n();
+                int keyHash = composerImpl.compoundKeyHash;
+                ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
                 r0.l_2.c.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 r0.i_2 setMeasurePolicy = r0.k_2.f;
                 H.d_2.R(composerImpl, setMeasurePolicy, column);
                 r0.i_2 setLocalMap = r0.k_2.e;
                 H.d_2.R(composerImpl, setLocalMap, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
                 H.d_2.R(composerImpl, setModifier, materialized);
                 T.f_2 verticalAlignment = T.b_2.m;
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
-                int headerKeyHash = composerImpl.P_3;
-                p0_2 headerLocalMap = composerImpl.n();
+                int headerKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
                 H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, headerMaterialized);
@@ -767,39 +768,39 @@ public final class ScreenContent implements c2.f_2 {
                 T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
                         a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
                 F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
-                int boxKeyHash = composerImpl.P_3;
-                p0_2 boxLocalMap = composerImpl.n();
+                int boxKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue boxLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 boxMaterialized = T.a_2.d(composerImpl, iconBoxModifier);
-                // Box node for the level icon. The q(true) after the icon closes it before the
+                // Box node for the level icon. The end(true) after the icon closes it before the
                 // title column starts.
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
                 H.d_2.R(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, boxMaterialized);
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
                 q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
-                int titleKeyHash = composerImpl.P_3;
-                p0_2 titleLocalMap = composerImpl.n();
+                int titleKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
                 H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                     A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, titleMaterialized);
@@ -808,67 +809,67 @@ public final class ScreenContent implements c2.f_2 {
                 F0.k_2 bold = F0.k_2.i;
                 A2_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
-                composerImpl.S(-484356443);
+                composerImpl.startReplaceGroup(-484356443);
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
                     K_2 subtitleStyle = l0_2.i(composerImpl).k;
                     A2_2.b(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 String category = food.getCategory();
                 K_2 captionStyle = l0_2.i(composerImpl).l;
                 A2_2.b(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
-                composerImpl.q(true);
-                composerImpl.S(650007133);
+                composerImpl.end(true);
+                composerImpl.startReplaceGroup(650007133);
                 FoodDetailHandler viewModel = (FoodDetailHandler) secondary;
-                boolean changedViewModel = composerImpl.i(viewModel);
-                Object remembered = composerImpl.I();
+                boolean changedViewModel = composerImpl.changedInstance(viewModel);
+                Object remembered = composerImpl.rememberedValue();
                 if (changedViewModel || remembered == H.l_2.a) {
                     remembered = new FocusLambda(0, viewModel, FoodDetailHandler.class, "toggleFavorite", "toggleFavorite()V", 0, 0);
-                    composerImpl.c0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 d2.h_2 toggleFavorite = (d2.h_2) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
                         P.f_2.b(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 12;
                 v.d_2 cardShape = v.e_2.a(cardRadius);
                 T.o_2 levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
                 q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
-                int levelKeyHash = composerImpl.P_3;
-                p0_2 levelLocalMap = composerImpl.n();
+                int levelKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 levelMaterialized = T.a_2.d(composerImpl, levelCardModifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, levelColumn);
                 H.d_2.R(composerImpl, setLocalMap, levelLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), levelKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelKeyHash)) {
                     A.m_2.o(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, levelMaterialized);
                 T.f_2 labelAlignment = T.b_2.n;
                 q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
-                int labelKeyHash = composerImpl.P_3;
-                p0_2 labelLocalMap = composerImpl.n();
+                int labelKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 labelMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, labelRow);
                 H.d_2.R(composerImpl, setLocalMap, labelLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), labelKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     A.m_2.o(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, labelMaterialized);
@@ -885,23 +886,23 @@ public final class ScreenContent implements c2.f_2 {
                 K_2 descriptionStyle = l0_2.i(composerImpl).k;
                 A2_2.b(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
-                composerImpl.q(true);
-                composerImpl.q(true);
+                composerImpl.end(true);
+                composerImpl.end(true);
                 float statSpacing;
                 // Stat rows are spaced by the same 12 used as the card radius.
                 q.e0_2 firstStatRow = d0_2.b(new q.h_2(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
-                int firstRowKeyHash = composerImpl.P_3;
-                p0_2 firstRowLocalMap = composerImpl.n();
+                int firstRowKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 firstRowMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, firstStatRow);
                 H.d_2.R(composerImpl, setLocalMap, firstRowLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), firstRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                     A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, firstRowMaterialized);
@@ -973,20 +974,20 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 T.o_2 safeDoseWeight = rowScope.a(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
-                int secondRowKeyHash = composerImpl.P_3;
-                p0_2 secondRowLocalMap = composerImpl.n();
+                int secondRowKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 secondRowMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, secondStatRow);
                 H.d_2.R(composerImpl, setLocalMap, secondRowLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), secondRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                     A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, secondRowMaterialized);
@@ -1117,45 +1118,45 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 app.jalsato.ui.MealScreens.SummaryCard("Data Quality", accuracyLabel, "confidence", verifiedIcon, accuracyColor,
                         rowScope.a(modifier, 1.0F, true), composerImpl, 390);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 float smallSpacing = 8;
                 q.t_2 jalsatoColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
-                int jalsatoKeyHash = composerImpl.P_3;
-                p0_2 jalsatoLocalMap = composerImpl.n();
+                int jalsatoKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 jalsatoMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, jalsatoColumn);
                 H.d_2.R(composerImpl, setLocalMap, jalsatoLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), jalsatoKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), jalsatoKeyHash)) {
                     A.m_2.o(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, setModifier, jalsatoMaterialized);
                 A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                 app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
-                composerImpl.q(true);
-                composerImpl.S(1711398354);
+                composerImpl.end(true);
+                composerImpl.startReplaceGroup(1711398354);
                 // Research Notes appear only for non-blank notes. The text sits on a 10-radius
                 // tinted background padded by 12.
                 if (!StringsKt.isBlank(food.getNotes())) {
                     q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
-                    int notesKeyHash = composerImpl.P_3;
-                    p0_2 notesLocalMap = composerImpl.n();
+                    int notesKeyHash = composerImpl.compoundKeyHash;
+                    ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 notesMaterialized = T.a_2.d(composerImpl, modifier);
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     H.d_2.R(composerImpl, setMeasurePolicy, notesColumn);
                     H.d_2.R(composerImpl, setLocalMap, notesLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), notesKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), notesKeyHash)) {
                         A.m_2.o(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                     }
                     H.d_2.R(composerImpl, setModifier, notesMaterialized);
@@ -1168,23 +1169,23 @@ public final class ScreenContent implements c2.f_2 {
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
                             l0_2.g(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The source block is always shown, with 2 spacing between its lines.
                 q.t_2 sourceColumn = q.r_2.a(new q.h_2(2), start, composerImpl, 6);
-                int sourceKeyHash = composerImpl.P_3;
-                p0_2 sourceLocalMap = composerImpl.n();
+                int sourceKeyHash = composerImpl.compoundKeyHash;
+                ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
                 T.o_2 sourceMaterialized = T.a_2.d(composerImpl, modifier);
-                composerImpl.W();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 H.d_2.R(composerImpl, setMeasurePolicy, sourceColumn);
                 H.d_2.R(composerImpl, setLocalMap, sourceLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), sourceKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sourceKeyHash)) {
                     A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 H.d_2.R(composerImpl, r0.k_2.d, sourceMaterialized);
@@ -1200,8 +1201,8 @@ public final class ScreenContent implements c2.f_2 {
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the
                 // composer unbalanced.
-                composerImpl.s();
-                composerImpl.s();
+                composerImpl.endNode();
+                composerImpl.endNode();
             }
         }
         return Unit.INSTANCE;

@@ -10,9 +10,9 @@ import E.D2_2;
 import E.J_2;
 import E.l0_2;
 
-import H.p0_2;
-import H.q_2;
-import H.u0_2;
+import compose.runtime.ComposeValue;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
 
 import app.emergency.ui.TextLambda;
 import app.food.MedicationItem;
@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function0;
 public final class MedicationItemComposables {
     /** Category header: the category on a full-width surface-variant band, in the primary colour. */
     public static final void medicationHeader(String category, T.o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-1528904321);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1528904321);
         T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
         J_2 colors = l0_2.g(impl);
         T.o_2 bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                 usedModifier.h(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
         A2_2.b(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
                 changed & 0xe, 0, 65528);
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(category, usedModifier, changed, 4);
+            scope.block = new TextLambda(category, usedModifier, changed, 4);
         }
     }
 
@@ -49,8 +49,8 @@ public final class MedicationItemComposables {
      */
     public static final void medicationItemRow(MedicationItem medication, boolean isFavorite, Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1707316542);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1707316542);
         androidx.compose.ui.Modifier usedModifier = modifier == null ? (androidx.compose.ui.Modifier) T.l_2.a : modifier;
         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                 usedModifier.h(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
@@ -62,43 +62,43 @@ public final class MedicationItemComposables {
         J_2 colors = l0_2.g(impl);
         A2_2.b(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
                 0, 65530);
-        impl.S(-1179512036);
+        impl.startReplaceGroup(-1179512036);
         // The generic name line is left out when it is blank.
         if (!StringsKt.isBlank(medication.getGenericName())) {
             K_2 genericStyle = typography.l;
             A2_2.b(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);
         }
-        impl.q(false);
-        impl.q(true);
+        impl.end(false);
+        impl.end(true);
         MealComposables.StatusBadge(medication.getStatus(), null, impl, 0);
-        impl.S(-1179498121);
+        impl.startReplaceGroup(-1179498121);
         if (isFavorite) {
             E.g0_2.a(MealComposables.bookmarkIcon(), "Favorited", null, colors.a, impl, 48, 4);
         }
-        impl.q(false);
-        impl.q(true);
-        u0_2 scope = impl.t();
+        impl.end(false);
+        impl.end(true);
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FoodItemLambda(medication, isFavorite, onClick, usedModifier, changed, 1);
+            scope.block = new FoodItemLambda(medication, isFavorite, onClick, usedModifier, changed, 1);
         }
     }
 
-    /** Starts a layout node with the given measure policy and modifier; the caller closes it with q(true). */
-    public static void beginNode(q_2 impl, Object measurePolicy, T.o_2 modifier) {
-        int keyHash = impl.P_3;
-        p0_2 locals = impl.n();
+    /** Starts a layout node with the given measure policy and modifier; the caller closes it with end(true). */
+    public static void beginNode(ComposerImpl impl, Object measurePolicy, T.o_2 modifier) {
+        int keyHash = impl.compoundKeyHash;
+        ComposeValue locals = impl.currentCompositionLocalMap();
         T.o_2 materialized = T.a_2.d(impl, modifier);
         r0.j_2 nodeFactory = r0.k_2.b;
-        impl.W();
-        if (impl.O) {
-            impl.m(nodeFactory);
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.f0();
+            impl.useNode();
         }
         H.d_2.R(impl, r0.k_2.f, measurePolicy);
         H.d_2.R(impl, r0.k_2.e, locals);
-        if (impl.O || !Intrinsics.areEqual(impl.I(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             A.m_2.o(keyHash, impl, keyHash, r0.k_2.g);
         }
         H.d_2.R(impl, r0.k_2.d, materialized);

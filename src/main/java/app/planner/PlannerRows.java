@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.l0_2;
 
-import H.q_2;
-import H.u0_2;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
 
 import app.emergency.ui.SectionLambda;
 import app.food.MealItem;
@@ -20,8 +20,8 @@ public final class PlannerRows {
      * level, and a delete button that removes the item.
      */
     public static void MealItemRow(MealItem item, c2.a_2 onRemove, T.o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-1522870561);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1522870561);
         T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
         String name = item.getFoodItem().getName();
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
@@ -30,12 +30,12 @@ public final class PlannerRows {
         MedicationItemComposables.beginNode(impl, q.r_2.a(q.k_2.c, T.b_2.p, impl, 0), q.g0_2.a.a(T.l_2.a, 1.0F, true));
         A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         A2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-        impl.q(true);
+        impl.end(true);
         l0_2.d(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
-        impl.q(true);
-        u0_2 scope = impl.t();
+        impl.end(true);
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(item, onRemove, usedModifier, changed, 3);
+            scope.block = new SectionLambda(item, onRemove, usedModifier, changed, 3);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.planner;
 import androidx.compose.runtime.Composer;
 import E.g0_2;
 
-import H.q_2;
+import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -21,10 +21,10 @@ public final class RemoveItemIcon implements c2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Nothing is emitted when the low two bits of the flag equal 2 and the composer skips.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((q_2) composer).z()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             g0_2.a(MealIcons.deleteIcon(), "Remove " + this.name, null, 0L, composer, 0, 4);
         } else {
-            ((q_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

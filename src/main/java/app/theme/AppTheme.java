@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import E.J_2;
 import E.L_2;
 
-import H.q_2;
-import H.u0_2;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
 
 import ui.LiveLiteralsHolder;
 
@@ -23,8 +23,8 @@ public abstract class AppTheme {
    */
   public static final void AppThemeContent(boolean darkTheme, Composer composer, int arityOps) {
     P.a_2 content = LiveLiteralsHolder.appContent;
-    q_2 composerImpl = (q_2) composer;
-    composerImpl.U(-1983641859);
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.startRestartGroup(-1983641859);
     int flags;
     // Flag bits 6 unset means the caller gave no stability info for the first parameter, so it is
     // marked as changed (2).
@@ -35,26 +35,26 @@ public abstract class AppTheme {
     }
 
     if((arityOps & 48) == 0) {
-      flags |= composerImpl.i(content) ? 32 : 16;
+      flags |= composerImpl.changedInstance(content) ? 32 : 16;
     }
 
     // Flags & 19 == 18 means nothing changed and the invocation is not forced, so the body may be
     // skipped.
-    if((flags & 19) == 18 && composerImpl.z()) {
-      composerImpl.N();
+    if((flags & 19) == 18 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
-      composerImpl.P();
+      composerImpl.startDefaults();
       // Low bit set and not inserting: the default evaluation is skipped, leaving darkTheme as
       // passed.
-      if((arityOps & 1) != 0 && !composerImpl.y()) {
-        composerImpl.N();
-      } else if((((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+      if((arityOps & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
+      } else if((((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
         // System night mode is on
         darkTheme = true;
       } else {
         darkTheme = false;
       }
-      composerImpl.r();
+      composerImpl.endDefaults();
 
       J_2 themeColorScheme = darkTheme ? AppTheme.darkScheme : AppTheme.lightScheme;
 
@@ -65,9 +65,9 @@ public abstract class AppTheme {
       H.d_2.a(ColorSchemes.shapeLocal.a(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
     };
     // Registered after the body so a later recomposition restarts with the same inputs.
-    u0_2 scopeUpdate = composerImpl.t();
+    ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
     if(!(scopeUpdate == null)) {
-      scopeUpdate.d = new ThemeContentLambda(arityOps, darkTheme);
+      scopeUpdate.block = new ThemeContentLambda(arityOps, darkTheme);
     };
   }
 

@@ -9,7 +9,7 @@ import E.i0_2;
 
 import H.Z0_2;
 import androidx.compose.runtime.Composer;
-import H.q_2;
+import compose.runtime.ComposerImpl;
 
 import app.food.MealItem;
 
@@ -47,9 +47,9 @@ public final class SwitchedContentLambda implements c2.e_2 {
         // When the low two flag bits equal 2 and the composer reports it may skip, the body is
         // skipped and unit is returned.
         if((intValue & 3) == 2) {
-          q_2 composerImpl = (q_2) composer;
-          if(composerImpl.z()) {
-            composerImpl.N();
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if(composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             return unit;
           }
         }
@@ -61,9 +61,9 @@ public final class SwitchedContentLambda implements c2.e_2 {
         return unit;
       default:
         if((intValue & 3) == 2) {
-          q_2 composerImpl2 = (q_2) composer;
-          if(composerImpl2.z()) {
-            composerImpl2.N();
+          ComposerImpl composerImpl2 = (ComposerImpl) composer;
+          if(composerImpl2.getSkipping()) {
+            composerImpl2.skipToGroupEnd();
             return unit;
           }
         }
@@ -74,7 +74,7 @@ public final class SwitchedContentLambda implements c2.e_2 {
         Z0_2 colorSchemeLocal = L_2.a;
         // The tint is field w of the J_2 read from the current composition local, not from the
         // captured scheme.
-        g0_2.a(icon, s, null, ((J_2) ((q_2) composer).l(colorSchemeLocal)).w, composer, 0, 4);
+        g0_2.a(icon, s, null, ((J_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 0, 4);
         return unit;
     }
   }

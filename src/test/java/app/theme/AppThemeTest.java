@@ -1,5 +1,6 @@
 package app.theme;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import static org.junit.Assert.assertSame;
@@ -30,9 +31,9 @@ public class AppThemeTest {
         Context context = RuntimeEnvironment.getApplication();
         Object[] seen = new Object[2];
         LiveLiteralsHolder.appContent.update((c2.e_2) (composer, changed) -> {
-            H.q_2 composerImpl = (H.q_2) composer;
-            seen[0] = composerImpl.l(E.L_2.a);
-            seen[1] = composerImpl.l(ColorSchemes.shapeLocal);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            seen[0] = composerImpl.consume(E.L_2.a);
+            seen[1] = composerImpl.consume(ColorSchemes.shapeLocal);
             return Unit.INSTANCE;
         });
         try {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.v_2;
 
-import H.q_2;
+import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
       switch (this.kind) {
          case 0: {
             Composer composer = (Composer) composerArg;
-            q_2 composerImpl;
+            ComposerImpl composerImpl;
             // When the low two bits are 2, no argument changed, so if the composer allows
             // skipping, the previous output is reused.
-            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).z()) {
-               composerImpl.N();
+            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                A2_2.b("\ud83d\udea8 Emergency", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, 0, null, null, composer, 6, 0, 131070);
@@ -40,9 +40,9 @@ public final class EmergencyPreviewLambda implements c2.e_2 {
          }
          default: {
             Composer composer = (Composer) composerArg;
-            q_2 composerImpl;
-            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (q_2) composer).z()) {
-               composerImpl.N();
+            ComposerImpl composerImpl;
+            if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+               composerImpl.skipToGroupEnd();
             } else {
                // Depends on emergencyPreviewLambda, which wraps kind 0 of this class.
                v_2.b(MedicalInfoComposables.emergencyPreviewLambda, null, null, null, 0.0F, new q.A_2(), null, composer, 6, 222);

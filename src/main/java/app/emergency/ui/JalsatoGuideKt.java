@@ -12,9 +12,9 @@ import E.L1_2;
 import E.l0_2;
 
 import H.Z0_2;
-import H.p0_2;
-import H.q_2;
-import H.u0_2;
+import compose.runtime.ComposeValue;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
 
 import kotlin.collections.CollectionsKt;
 
@@ -77,16 +77,16 @@ public abstract class JalsatoGuideKt {
      * portion tips in jalsatoGuide.
      */
     public static final void symptomRow(String text, o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-394017642);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-394017642);
         // If the caller left the text slot (mask 6) empty, it is filled with 4 when g(text) is
         // true, otherwise 2. The modifier slot is always forced to 0x30. Example: changed 0 with g
         // true gives 4 | 0x30 = 0x34.
-        int dirty = ((changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         o_2 usedModifier;
         // Skip when nothing changed
-        if ((dirty & 0x13) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             // On the skip path the caller's modifier is kept, so the restart lambda receives it
             // unchanged.
             usedModifier = modifier;
@@ -94,42 +94,42 @@ public abstract class JalsatoGuideKt {
             l_2 companion = l_2.a;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
-            int rowKey = impl.P_3;
-            p0_2 rowLocals = impl.n();
+            int rowKey = impl.compoundKeyHash;
+            ComposeValue rowLocals = impl.currentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, r0.k_2.f, rowPolicy);
             H.d_2.R(impl, r0.k_2.e, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from rowKey.
-            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, rowModifier);
             Z0_2 localTypography = E2_2.a;
-            K_2 bulletStyle = ((D2_2) impl.l(localTypography)).l;
+            K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
             A2_2.b("•", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
-            K_2 textStyle = ((D2_2) impl.l(localTypography)).l;
-            A2_2.b(text, null, ((J_2) impl.l(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K_2 textStyle = ((D2_2) impl.consume(localTypography)).l;
+            A2_2.b(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
-            impl.q(true);
+            impl.end(true);
             // On the render path the modifier argument is ignored. The plain companion is used
             // both for layout and for the restart lambda.
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, usedModifier, changed, 0);
+            scope.block = new TextLambda(text, usedModifier, changed, 0);
         }
     }
 
@@ -139,72 +139,72 @@ public abstract class JalsatoGuideKt {
      */
     public static final void foodLevelCard(String title, String subtitle, g0.e_2 icon, long iconBackground,
             o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-1255609422);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1255609422);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.g(subtitle) ? 32 : 16;
+            dirty |= impl.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(icon) ? 256 : 128;
+            dirty |= impl.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.f(iconBackground) ? 2048 : 1024;
+            dirty |= impl.changed(iconBackground) ? 2048 : 1024;
         }
         // The fifth slot (0x6000) is computed from the literal "112", not from a parameter. The
         // modifier slot is forced to 0x30000.
-        int flags = ((changed & 0x6000) == 0 ? dirty | (impl.g("112") ? 16384 : 8192) : dirty) | 0x30000;
+        int flags = ((changed & 0x6000) == 0 ? dirty | (impl.changed("112") ? 16384 : 8192) : dirty) | 0x30000;
         o_2 usedModifier;
         // 74898 is 0x12492: the low bit is clear and each of the slots tested by 0x12493 equals
         // its "2" value.
-        if ((flags & 0x12493) == 74898 && impl.z()) {
-            impl.N();
+        if ((flags & 0x12493) == 74898 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            Context context = (Context) impl.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z0_2 localColors = E.L_2.a;
-            long background = ((J_2) impl.l(localColors)).r;
+            long background = ((J_2) impl.consume(localColors)).r;
             float spacing = 16;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
-            impl.S(405699771);
+            impl.startReplaceGroup(405699771);
             // Click action is remembered per context
-            boolean invalid = impl.i(context) | (flags & 0xe000) == 16384;
-            Object remembered = impl.I();
+            boolean invalid = impl.changedInstance(context) | (flags & 0xe000) == 16384;
+            Object remembered = impl.rememberedValue();
             // The action is also created on first use, when the stored value equals H.l_2.a.
             if (invalid || remembered == H.l_2.a) {
                 remembered = new ActionLambda(0, context);
-                impl.c0(remembered);
+                impl.updateRememberedValue(remembered);
             }
             c2.a_2 onClick = (c2.a_2) remembered;
-            impl.q(false);
+            impl.end(false);
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);
             T.f_2 rowAlignment = T.b_2.n;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(spacing), rowAlignment, impl, 54);
-            int rowKey = impl.P_3;
-            p0_2 rowLocals = impl.n();
+            int rowKey = impl.compoundKeyHash;
+            ComposeValue rowLocals = impl.currentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
             H.d_2.R(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -213,60 +213,60 @@ public abstract class JalsatoGuideKt {
             o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
-            int boxKey = impl.P_3;
-            p0_2 boxLocals = impl.n();
+            int boxKey = impl.compoundKeyHash;
+            ComposeValue boxLocals = impl.currentCompositionLocalMap();
             o_2 boxModifier = T.a_2.d(impl, iconBoxModifier);
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
             // flags >> 6 & 0xe moves the icon slot (mask 0x180) down to slot 1 for the inner call.
             // Example: 256 >> 6 = 4.
             E.g0_2.a(icon, null, null, v_2.c, impl, flags >> 6 & 0xe | 0xc30, 4);
-            impl.q(true);
+            impl.end(true);
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
             o_2 weightedModifier = rowScope.a(companion, 1.0F, true);
             t_2 columnPolicy = r_2.a(new q.h_2(2), T.b_2.p, impl, 6);
-            int columnKey = impl.P_3;
-            p0_2 columnLocals = impl.n();
+            int columnKey = impl.compoundKeyHash;
+            ComposeValue columnLocals = impl.currentCompositionLocalMap();
             o_2 columnModifier = T.a_2.d(impl, weightedModifier);
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, setMeasurePolicy, columnPolicy);
             H.d_2.R(impl, setLocals, columnLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) impl.l(localTypography)).h;
+            K_2 titleStyle = ((D2_2) impl.consume(localTypography)).h;
             A2_2.b(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
-            K_2 subtitleStyle = ((D2_2) impl.l(localTypography)).k;
-            A2_2.b(subtitle, null, ((J_2) impl.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            K_2 subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
+            A2_2.b(subtitle, null, ((J_2) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, impl, flags >> 3 & 0xe, 0, 65530);
             // The first close ends the text column and the second ends the card row. Their order
             // must mirror the opens.
-            impl.q(true);
-            impl.q(true);
+            impl.end(true);
+            impl.end(true);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencyCallButtonLambda(title, subtitle, icon, iconBackground, usedModifier, changed);
+            scope.block = new EmergencyCallButtonLambda(title, subtitle, icon, iconBackground, usedModifier, changed);
         }
     }
 
@@ -275,12 +275,12 @@ public abstract class JalsatoGuideKt {
      * changed.
      */
     public static final void drawWarningIcon(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-1933536900);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1933536900);
         int dirty = changed | 6;
         o_2 usedModifier;
-        if ((dirty & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
@@ -288,20 +288,20 @@ public abstract class JalsatoGuideKt {
                     MedicalInfoComposables.mainScreenLambda, impl, dirty & 0xe | 0x30000030, 508);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             // Restart tag 0. Each EmergencySectionLambda caller uses its own tag: 1 for A, 2 for
             // emergencyCard, 3 for jalsatoGuide, 4 for C, 5 for B.
-            scope.d = new EmergencySectionLambda(usedModifier, changed, 0);
+            scope.block = new EmergencySectionLambda(usedModifier, changed, 0);
         }
     }
 
     public static final void interactionSectionA(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1759711988);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1759711988);
         int dirty = changed | 6;
-        if ((dirty & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             // The modifier parameter is replaced by the companion before use. A caller's modifier
             // never reaches the section on this path.
@@ -309,9 +309,9 @@ public abstract class JalsatoGuideKt {
             sectionWithContent(modifier, MedicalInfoComposables.hypertensionCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencySectionLambda(modifier, changed, 1);
+            scope.block = new EmergencySectionLambda(modifier, changed, 1);
         }
     }
 
@@ -320,23 +320,23 @@ public abstract class JalsatoGuideKt {
      * the only builder here that honours the caller's modifier.
      */
     public static final void sectionWithContent(o_2 modifier, P.a_2 content, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1573128575);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1573128575);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.g(modifier) ? 4 : 2) | changed;
+            dirty = (impl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.i(content) ? 32 : 16;
+            dirty |= impl.changedInstance(content) ? 32 : 16;
         }
         // 18 is 0x12: both slots hold their "2" value and bit 0 is clear.
-        if ((dirty & 0x13) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             o_2 filledModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
-            long background = ((J_2) impl.l(E.L_2.a)).r;
+            long background = ((J_2) impl.consume(E.L_2.a)).r;
             float spacing = 16;
             o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
@@ -346,71 +346,71 @@ public abstract class JalsatoGuideKt {
             // 0x70. Net example: 32 << 6 = 2048, then 2048 >> 6 = 32.
             int columnFlags = dirty << 6 & 0x1c00 | 0x30;
             t_2 columnPolicy = r_2.a(itemSpacing, T.b_2.p, impl, 6);
-            int columnKey = impl.P_3;
-            p0_2 columnLocals = impl.n();
+            int columnKey = impl.compoundKeyHash;
+            ComposeValue columnLocals = impl.currentCompositionLocalMap();
             o_2 columnModifier = T.a_2.d(impl, paddedModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, r0.k_2.f, columnPolicy);
             H.d_2.R(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, columnModifier);
             // The leading 6 marks the scope argument's slot; the content's own slot follows in
             // 0x70.
             content.invoke(u_2.a, impl, Integer.valueOf(6 | columnFlags >> 6 & 0x70));
-            impl.q(true);
+            impl.end(true);
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SharedLambda(modifier, content, changed, 1);
+            scope.block = new SharedLambda(modifier, content, changed, 1);
         }
     }
 
     public static final void labeledValueRow(String label, String value, o_2 modifier, Composer composer,
             int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1101730061);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1101730061);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (impl.g(label) ? 4 : 2);
+            dirty = changed | (impl.changed(label) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // The modifier slot is forced to 0x180. The skip mask 0x93 expects 146 (0x92), meaning
         // both string slots hold "2".
-        int flags = ((changed & 0x30) == 0 ? dirty | (impl.g(value) ? 32 : 16) : dirty) | 0x180;
+        int flags = ((changed & 0x30) == 0 ? dirty | (impl.changed(value) ? 32 : 16) : dirty) | 0x180;
         o_2 usedModifier;
-        if ((flags & 0x93) == 146 && impl.z()) {
-            impl.N();
+        if ((flags & 0x93) == 146 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
-            int rowKey = impl.P_3;
-            p0_2 rowLocals = impl.n();
+            int rowKey = impl.compoundKeyHash;
+            ComposeValue rowLocals = impl.currentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
             H.d_2.R(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -420,76 +420,76 @@ public abstract class JalsatoGuideKt {
             o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
                     L_2.d(4278234305L), v.e_2.a);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
-            int boxKey = impl.P_3;
-            p0_2 boxLocals = impl.n();
+            int boxKey = impl.compoundKeyHash;
+            ComposeValue boxLocals = impl.currentCompositionLocalMap();
             o_2 boxModifier = T.a_2.d(impl, badgeModifier);
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            K_2 labelStyle = ((D2_2) impl.l(localTypography)).o;
+            K_2 labelStyle = ((D2_2) impl.consume(localTypography)).o;
             A2_2.b(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
-            impl.q(true);
-            K_2 valueStyle = ((D2_2) impl.l(localTypography)).k;
+            impl.end(true);
+            K_2 valueStyle = ((D2_2) impl.consume(localTypography)).k;
             A2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl,
                     flags >> 3 & 0xe, 0, 65534);
-            impl.q(true);
+            impl.end(true);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLambda(label, value, usedModifier, changed, 0);
+            scope.block = new SectionLambda(label, value, usedModifier, changed, 0);
         }
     }
 
     public static final void sectionSubtitle(String text, o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(495640673);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(495640673);
         // Same slot logic as symptomRow: text in mask 6, modifier forced to 0x30.
-        int dirty = ((changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         o_2 usedModifier;
-        if ((dirty & 0x13) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            K_2 subtitleStyle = ((D2_2) impl.l(E2_2.a)).h;
+            K_2 subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
             F0.k_2 fontWeight = F0.k_2.h;
             A2_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, usedModifier, changed, 2);
+            scope.block = new TextLambda(text, usedModifier, changed, 2);
         }
     }
 
     public static final void interactionSectionB(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(2098012143);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(2098012143);
         int dirty = changed | 6;
-        if ((dirty & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             modifier = l_2.a;
             sectionWithContent(modifier, MedicalInfoComposables.serotoninCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencySectionLambda(modifier, changed, 5);
+            scope.block = new EmergencySectionLambda(modifier, changed, 5);
         }
     }
 
@@ -497,45 +497,45 @@ public abstract class JalsatoGuideKt {
      * Like symptomRow, but with a fixed warning glyph and the body text style.
      */
     public static final void warningRow(String text, o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(-2023427851);
-        int dirty = ((changed & 6) == 0 ? (impl.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2023427851);
+        int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
         o_2 usedModifier;
-        if ((dirty & 0x13) == 18 && impl.z()) {
-            impl.N();
+        if ((dirty & 0x13) == 18 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
-            int rowKey = impl.P_3;
-            p0_2 rowLocals = impl.n();
+            int rowKey = impl.compoundKeyHash;
+            ComposeValue rowLocals = impl.currentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, r0.k_2.f, rowPolicy);
             H.d_2.R(impl, r0.k_2.e, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, rowModifier);
             A2_2.b("❗", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
-            K_2 textStyle = ((D2_2) impl.l(E2_2.a)).k;
+            K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
             A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     dirty & 0xe, 0, 65534);
-            impl.q(true);
+            impl.end(true);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextLambda(text, usedModifier, changed, 1);
+            scope.block = new TextLambda(text, usedModifier, changed, 1);
         }
     }
 
@@ -544,12 +544,12 @@ public abstract class JalsatoGuideKt {
      * then portion tips. Children appear in call order.
      */
     public static final void jalsatoGuide(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1361592884);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1361592884);
         o_2 usedModifier;
         // Slot 1 is forced to 6, so skipping depends only on bit 0 of changed.
-        if (((changed | 6) & 3) == 2 && impl.z()) {
-            impl.N();
+        if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
@@ -563,71 +563,71 @@ public abstract class JalsatoGuideKt {
             q.h_2 spacedBy = new q.h_2(itemSpacing);
             T.e_2 horizontalAlignment = T.b_2.p;
             t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
-            int columnKey = impl.P_3;
-            p0_2 columnLocals = impl.n();
+            int columnKey = impl.compoundKeyHash;
+            ComposeValue columnLocals = impl.currentCompositionLocalMap();
             o_2 columnModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
             H.d_2.R(impl, setMeasurePolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
-            K_2 introStyle = ((D2_2) impl.l(E2_2.a)).k;
+            K_2 introStyle = ((D2_2) impl.consume(E2_2.a)).k;
             A2_2.b("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
-                    ((J_2) impl.l(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
             // outer card.
             t_2 levelsPolicy = r_2.a(new q.h_2(itemSpacing), horizontalAlignment, impl, 6);
-            int levelsKey = impl.P_3;
-            p0_2 levelsLocals = impl.n();
+            int levelsKey = impl.compoundKeyHash;
+            ComposeValue levelsLocals = impl.currentCompositionLocalMap();
             o_2 levelsModifier = T.a_2.d(impl, companion);
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, setMeasurePolicy, levelsPolicy);
             H.d_2.R(impl, setLocals, levelsLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.I(), levelsKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), levelsKey)) {
                 A.m_2.o(levelsKey, impl, levelsKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, levelsModifier);
-            impl.S(1303952358);
+            impl.startReplaceGroup(1303952358);
             Iterator levelIterator = jalsatoLevels.iterator();
             while (levelIterator.hasNext()) {
                 // Rows use the default modifier and flags 0, so each row computes its own slot
                 // from g(level).
                 jalsatoLevelRow((JalsatoLevel) levelIterator.next(), null, impl, 0);
             }
-            impl.q(false);
+            impl.end(false);
             // Closes only the levels column. The outer card column stays open for the content that
             // follows.
-            impl.q(true);
+            impl.end(true);
             l0_2.c(null, 0.0F, 0L, impl, 0);
             Z0_2 localTypography = E2_2.a;
-            K_2 headingStyle = ((D2_2) impl.l(localTypography)).k;
+            K_2 headingStyle = ((D2_2) impl.consume(localTypography)).k;
             A2_2.b("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
-            K_2 explanationStyle = ((D2_2) impl.l(localTypography)).l;
-            long secondaryColor = ((J_2) impl.l(E.L_2.a)).s;
+            K_2 explanationStyle = ((D2_2) impl.consume(localTypography)).l;
+            long secondaryColor = ((J_2) impl.consume(E.L_2.a)).s;
             A2_2.b("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
-            K_2 tipsHeadingStyle = ((D2_2) impl.l(localTypography)).l;
+            K_2 tipsHeadingStyle = ((D2_2) impl.consume(localTypography)).l;
             F0.k_2 tipsHeadingWeight = F0.k_2.g;
             float tipSpacing = 4;
             A2_2.b("When consuming caution foods:",
@@ -636,74 +636,74 @@ public abstract class JalsatoGuideKt {
                     196662, 0, 65500);
             q.b_2 tipsArrangement = k_2.a;
             t_2 tipsPolicy = r_2.a(new q.h_2(tipSpacing), horizontalAlignment, impl, 6);
-            int tipsKey = impl.P_3;
-            p0_2 tipsLocals = impl.n();
+            int tipsKey = impl.compoundKeyHash;
+            ComposeValue tipsLocals = impl.currentCompositionLocalMap();
             // usedModifier is set here, part-way through, so the tips column and the restart
             // lambda both use the companion.
             usedModifier = companion;
             o_2 tipsModifier = T.a_2.d(impl, usedModifier);
             r0.j_2 tipsNodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(tipsNodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(tipsNodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, r0.k_2.f, tipsPolicy);
             H.d_2.R(impl, r0.k_2.e, tipsLocals);
             r0.i_2 setTipsCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), tipsKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tipsKey)) {
                 A.m_2.o(tipsKey, impl, tipsKey, setTipsCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, tipsModifier);
-            impl.S(1303986237);
+            impl.startReplaceGroup(1303986237);
             Iterator tipIterator = portionTips.iterator();
             while (tipIterator.hasNext()) {
                 // Portion tips reuse the bulleted symptomRow.
                 symptomRow((String) tipIterator.next(), null, impl, 0);
             }
-            impl.q(false);
+            impl.end(false);
             // Closes the tips column, and the following close ends the outer card column. The
             // levels column was closed earlier.
-            impl.q(true);
-            impl.q(true);
+            impl.end(true);
+            impl.end(true);
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencySectionLambda(usedModifier, changed, 3);
+            scope.block = new EmergencySectionLambda(usedModifier, changed, 3);
         }
     }
 
     public static final void jalsatoLevelRow(JalsatoLevel level, o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(1722338671);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1722338671);
         o_2 usedModifier;
         // The level slot is computed inline and the modifier slot is forced to 0x30. Only the
         // level slot and bit 0 decide skipping.
-        if (((((changed & 6) == 0 ? (impl.g(level) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
-                && impl.z()) {
-            impl.N();
+        if (((((changed & 6) == 0 ? (impl.changed(level) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
+                && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
-            int rowKey = impl.P_3;
-            p0_2 rowLocals = impl.n();
+            int rowKey = impl.compoundKeyHash;
+            ComposeValue rowLocals = impl.currentCompositionLocalMap();
             o_2 rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
             H.d_2.R(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), rowKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -715,42 +715,42 @@ public abstract class JalsatoGuideKt {
             o_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
                     badgeColor, new v.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
-            int boxKey = impl.P_3;
-            p0_2 boxLocals = impl.n();
+            int boxKey = impl.compoundKeyHash;
+            ComposeValue boxLocals = impl.currentCompositionLocalMap();
             o_2 boxModifier = T.a_2.d(impl, badgeModifier);
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, setMeasurePolicy, boxPolicy);
             H.d_2.R(impl, setLocals, boxLocals);
-            if (impl.O || !Intrinsics.areEqual(impl.I(), boxKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
             H.d_2.R(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) impl.l(localTypography)).o;
+            K_2 titleStyle = ((D2_2) impl.consume(localTypography)).o;
             F0.k_2 titleWeight = F0.k_2.i;
             A2_2.b(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
-            impl.q(true);
-            K_2 messageStyle = ((D2_2) impl.l(localTypography)).k;
-            long messageColor = ((J_2) impl.l(E.L_2.a)).s;
+            impl.end(true);
+            K_2 messageStyle = ((D2_2) impl.consume(localTypography)).k;
+            long messageColor = ((J_2) impl.consume(E.L_2.a)).s;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             o_2 messageModifier = rowScope.a(companion, 1.0F, true);
             A2_2.b(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, messageStyle, impl, 0, 0, 65528);
-            impl.q(true);
+            impl.end(true);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
             // The argument order differs from sectionWithContent's SharedLambda use: changed and
             // tag 2 come first here.
-            scope.d = new SharedLambda(changed, 2, level, usedModifier);
+            scope.block = new SharedLambda(changed, 2, level, usedModifier);
         }
     }
 
@@ -759,11 +759,11 @@ public abstract class JalsatoGuideKt {
      * wider than the other cards' 16.
      */
     public static final void emergencyCard(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(688431328);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(688431328);
         o_2 usedModifier;
-        if (((changed | 6) & 3) == 2 && impl.z()) {
-            impl.N();
+        if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
@@ -772,20 +772,20 @@ public abstract class JalsatoGuideKt {
             T.e_2 horizontalAlignment = T.b_2.q;
             q.b_2 arrangement = k_2.a;
             t_2 columnPolicy = r_2.a(new q.h_2(12), horizontalAlignment, impl, 54);
-            int columnKey = impl.P_3;
-            p0_2 columnLocals = impl.n();
+            int columnKey = impl.compoundKeyHash;
+            ComposeValue columnLocals = impl.currentCompositionLocalMap();
             o_2 columnModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
-            impl.W();
-            if (impl.O) {
-                impl.m(nodeFactory);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.f0();
+                impl.useNode();
             }
             H.d_2.R(impl, r0.k_2.f, columnPolicy);
             H.d_2.R(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
-            if (impl.O || !Intrinsics.areEqual(impl.I(), columnKey)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             H.d_2.R(impl, r0.k_2.d, columnModifier);
@@ -795,36 +795,36 @@ public abstract class JalsatoGuideKt {
             A2_2.b("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
             Z0_2 localTypography = E2_2.a;
-            K_2 headingStyle = ((D2_2) impl.l(localTypography)).f;
+            K_2 headingStyle = ((D2_2) impl.consume(localTypography)).f;
             A2_2.b("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
-            K_2 bodyStyle = ((D2_2) impl.l(localTypography)).k;
+            K_2 bodyStyle = ((D2_2) impl.consume(localTypography)).k;
             A2_2.b("If experiencing severe symptoms, seek immediate medical attention", null,
-                    ((J_2) impl.l(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);
-            impl.q(true);
+            impl.end(true);
             usedModifier = companion;
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencySectionLambda(usedModifier, changed, 2);
+            scope.block = new EmergencySectionLambda(usedModifier, changed, 2);
         }
     }
 
     public static final void interactionSectionC(o_2 modifier, Composer composer, int changed) {
-        q_2 impl = (q_2) composer;
-        impl.U(670291118);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(670291118);
         int dirty = changed | 6;
-        if ((dirty & 3) == 2 && impl.z()) {
-            impl.N();
+        if ((dirty & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             modifier = l_2.a;
             sectionWithContent(modifier, MedicalInfoComposables.medicalStaffCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
-        u0_2 scope = impl.t();
+        ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmergencySectionLambda(modifier, changed, 4);
+            scope.block = new EmergencySectionLambda(modifier, changed, 4);
         }
     }
 }

@@ -12,8 +12,8 @@ import E.J_2;
 import H.X0_2;
 import H.Z0_2;
 import androidx.compose.runtime.Composer;
-import H.p0_2;
-import H.q_2;
+import compose.runtime.ComposeValue;
+import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -61,10 +61,10 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             // If bit 6 is clear, the padding's change state is computed first, 4 if changed and 2
             // if not. Masking with 0x13 and getting 18 means nothing changed, so the group may be
             // skipped.
-            if ((((changed & 6) == 0 ? changed | (((q_2) composer).g(padding) ? 4 : 2) : changed) & 0x13) == 18) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.z()) {
-                  composerImpl.N();
+            if ((((changed & 6) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x13) == 18) {
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -77,22 +77,22 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             q.h_2 arrangement = new q.h_2(24);
             T.e_2 horizontalAlignment = T.b_2.p;
             t_2 measurePolicy = q.r_2.a(arrangement, horizontalAlignment, composer, 6);
-            q_2 composerImpl = (q_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Read the key hash and local map before the node is emitted, because both are written
             // into that node below.
-            int keyHash = composerImpl.P_3;
-            p0_2 localMap = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             o_2 materializedModifier = T.a_2.d(composer, contentModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             // emit the outer column layout node
-            composerImpl.W();
+            composerImpl.startReusableNode();
             // O is true while inserting, so a new node is created. Otherwise the existing node is
             // reused and only its changed properties are set again.
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             r0.i_2 setMeasurePolicy = r0.k_2.f;
@@ -102,7 +102,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
@@ -110,20 +110,20 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             H.d_2.R(composer, setModifier, materializedModifier);
             JalsatoGuideKt.emergencyCard(null, composer, 0);
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
-            int contactsKeyHash = composerImpl.P_3;
-            p0_2 contactsLocalMap = composerImpl.n();
+            int contactsKeyHash = composerImpl.compoundKeyHash;
+            ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
             o_2 contactsModifier = T.a_2.d(composer, emptyModifier);
             // emit the inner column holding the contact cards
-            composerImpl.W();
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             H.d_2.R(composer, setMeasurePolicy, contactsMeasurePolicy);
             H.d_2.R(composer, setLocalMap, contactsLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), contactsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contactsKeyHash)) {
                A.m_2.o(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
             }
 
@@ -198,22 +198,22 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
             JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);
             // Closes the inner contacts column. The sections below are added to the outer column.
-            composerImpl.q(true);
+            composerImpl.end(true);
             JalsatoGuideKt.interactionSectionB(null, composer, 0);
             JalsatoGuideKt.interactionSectionA(null, composer, 0);
             JalsatoGuideKt.interactionSectionC(null, composer, 0);
             JalsatoGuideKt.jalsatoGuide(null, composer, 0);
             Z0_2 typography = E2_2.a;
-            q_2 textComposer = (q_2) composer;
-            K_2 textStyle = ((D2_2) textComposer.l(typography)).l;
-            long textColor = ((J_2) textComposer.l(E.L_2.a)).s;
+            ComposerImpl textComposer = (ComposerImpl) composer;
+            K_2 textStyle = ((D2_2) textComposer.consume(typography)).l;
+            long textColor = ((J_2) textComposer.consume(E.L_2.a)).s;
             A2_2.b("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     1), textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54,
                     0, 65016);
             // Closes the outer column opened above. Every W() must be matched by exactly one
-            // q(true).
-            composerImpl.q(true);
+            // end(true).
+            composerImpl.end(true);
             return unit;
          }
          case 1: {
@@ -223,54 +223,54 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             // Bits 0x11 equal to 16 mean the scope is unchanged, so skipping is allowed.
             if ((changed & 0x11) == 16) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.z()) {
-                  composerImpl.N();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
 
             JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
-            q_2 composerImpl = (q_2) composer;
-            K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
-            long textColor = ((J_2) composerImpl.l(E.L_2.a)).s;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
             A2_2.b("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
             q.b_2 columnScope = k_2.a;
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
-            int keyHash = composerImpl.P_3;
-            p0_2 localMap = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             H.d_2.R(composer, r0.k_2.d, materializedModifier);
             // Opens a replaceable group around the loop, so a change in list length does not shift
-            // the slots that follow. It is closed by q(false).
-            composerImpl.S(618767324);
+            // the slots that follow. It is closed by end(false).
+            composerImpl.startReplaceGroup(618767324);
             // An empty list renders only the title and intro text.
             Iterator iterator = JalsatoGuideKt.serotoninSymptoms.iterator();
             while (iterator.hasNext()) {
                JalsatoGuideKt.warningRow((String) iterator.next(), null, composer, 0);
             }
 
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             return unit;
          }
          case 2: {
@@ -279,52 +279,52 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.z()) {
-                  composerImpl.N();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
 
             JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
-            q_2 composerImpl = (q_2) composer;
-            K_2 textStyle = ((D2_2) composerImpl.l(typography)).k;
-            long textColor = ((J_2) composerImpl.l(E.L_2.a)).s;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
             A2_2.b("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             q.b_2 columnScope = k_2.a;
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
-            int keyHash = composerImpl.P_3;
-            p0_2 localMap = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             H.d_2.R(composer, r0.k_2.d, materializedModifier);
             // The group key differs from the other cards, so each loop's slots stay distinct.
-            composerImpl.S(1580411133);
+            composerImpl.startReplaceGroup(1580411133);
             Iterator iterator = JalsatoGuideKt.hypertensiveSymptoms.iterator();
             while (iterator.hasNext()) {
                JalsatoGuideKt.warningRow((String) iterator.next(), null, composer, 0);
             }
 
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             return unit;
          }
          default: {
@@ -333,9 +333,9 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(cardScope, "$this$InfoCard");
             if ((changed & 0x11) == 16) {
-               q_2 composerImpl = (q_2) composer;
-               if (composerImpl.z()) {
-                  composerImpl.N();
+               ComposerImpl composerImpl = (ComposerImpl) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return unit;
                }
             }
@@ -343,29 +343,29 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             JalsatoGuideKt.sectionSubtitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
             q.b_2 columnScope = k_2.a;
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
-            q_2 composerImpl = (q_2) composer;
-            int keyHash = composerImpl.P_3;
-            p0_2 localMap = composerImpl.n();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = composerImpl.compoundKeyHash;
+            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            composerImpl.W();
-            if (composerImpl.O) {
-               composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+               composerImpl.createNode(nodeFactory);
             } else {
-               composerImpl.f0();
+               composerImpl.useNode();
             }
 
             H.d_2.R(composer, r0.k_2.f, measurePolicy);
             H.d_2.R(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             H.d_2.R(composer, r0.k_2.d, materializedModifier);
             // The key must stay unique among the card groups.
-            composerImpl.S(-1752924165);
+            composerImpl.startReplaceGroup(-1752924165);
             Iterator iterator = JalsatoGuideKt.maoiDisclosureItems.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -383,8 +383,8 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
                index = number;
             }
 
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             return unit;
          }
       }

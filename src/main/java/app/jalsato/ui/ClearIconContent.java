@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -13,11 +14,11 @@ public final class ClearIconContent implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Integer) obj2).intValue();
         // 2 in the low bits means nothing changed, so a skipping composer keeps the icon.
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         g0.e_2 clearIcon = cachedClearIcon;
@@ -42,7 +43,7 @@ public final class ClearIconContent implements c2.e_2 {
             clearIcon = iconBuilder.b();
             cachedClearIcon = clearIcon;
         }
-        E.g0_2.a(clearIcon, "Clear", null, ((E.J_2) composer.l(E.L_2.a)).s, composer, 48, 4);
+        E.g0_2.a(clearIcon, "Clear", null, ((E.J_2) composer.consume(E.L_2.a)).s, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

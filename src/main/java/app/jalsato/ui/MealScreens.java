@@ -47,9 +47,9 @@ import H.X0_2;
 import H.Y_2;
 import H.Z0_2;
 import H.i0_2;
-import H.p0_2;
-import H.q_2;
-import H.u0_2;
+import compose.runtime.ComposeValue;
+import compose.runtime.ComposerImpl;
+import compose.runtime.ScopeUpdate;
 
 import app.meal.ui.ConfirmDialogs;
 import app.meal.ui.DelegatingComposable;
@@ -150,57 +150,57 @@ public abstract class MealScreens implements e_2 {
 
     public static final void FoodAndMedsSection(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount,
             o_2 modifier, Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-628395821);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-628395821);
         int dirty;
         // Each parameter has a 3-bit slot in changed and dirty: 0x6, 0x30, 0x180 and so on. When a
         // slot is empty the value is compared here, marking 4 (changed) or 2 (same) for the first
         // slot and scaling by 8 for each later one.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(selectedTab) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(foodCount) ? 256 : 128;
+            dirty |= composer.changed(foodCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(medCount) ? 2048 : 1024;
+            dirty |= composer.changed(medCount) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Skipping happens only when every slot reads "same" (9362 is the all-same pattern for
         // five slots) and the composer allows skipping. Otherwise the whole body re-emits.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v.d_2 shape = v.e_2.a(12);
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
-                    ((E.J_2) composer.l(L_2.a)).r, shape), 4);
+                    ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
             e0_2 rowPolicy = d0_2.b(k_2.a, T.b_2.m, composer, 0);
-            int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            ComposeValue rowLocals = composer.currentCompositionLocalMap();
             o_2 rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
+            composer.startReusableNode();
             // O is true while nodes are being inserted. Then the node is created through the
             // factory; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, r0.k_2.f, rowPolicy);
             H.d_2.R(composer, r0.k_2.e, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids rewriting an unchanged node.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             H.d_2.R(composer, r0.k_2.d, rowContent);
@@ -209,71 +209,71 @@ public abstract class MealScreens implements e_2 {
             // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
             // unselected.
             boolean foodsSelected = selectedTab == 0;
-            composer.S(279371912);
+            composer.startReplaceGroup(279371912);
             int selectFlag = dirty & 0x70;
             // The click lambdas are rebuilt only when onSelect changed (its slot reads 32) or
             // nothing is cached yet. Otherwise the remembered instance is kept so TabChip can
             // skip.
             boolean foodsChanged = selectFlag == 32;
-            Object cachedFoodsClick = composer.I();
+            Object cachedFoodsClick = composer.rememberedValue();
             Y_2 empty = H.l_2.a;
             if (foodsChanged || cachedFoodsClick == empty) {
                 cachedFoodsClick = new FixedValueAction(1, onSelect);
-                composer.c0(cachedFoodsClick);
+                composer.updateRememberedValue(cachedFoodsClick);
             }
             c2.a_2 onFoodsClick = (c2.a_2) cachedFoodsClick;
-            composer.q(false);
+            composer.end(false);
             T.l_2 baseModifier = T.l_2.a;
             TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
             String medsLabel = A.m_2.h("💊 Meds (", medCount, ")");
             boolean medsSelected = selectedTab == 1;
-            composer.S(279379176);
+            composer.startReplaceGroup(279379176);
             boolean medsChanged = selectFlag == 32;
-            Object cachedMedsClick = composer.I();
+            Object cachedMedsClick = composer.rememberedValue();
             if (medsChanged || cachedMedsClick == empty) {
                 // The first argument of FixedValueAction differs from the foods lambda (1 versus 2). It
                 // selects which action the shared onSelect receives.
                 cachedMedsClick = new FixedValueAction(2, onSelect);
-                composer.c0(cachedMedsClick);
+                composer.updateRememberedValue(cachedMedsClick);
             }
             c2.a_2 onMedsClick = (c2.a_2) cachedMedsClick;
-            composer.q(false);
+            composer.end(false);
             TabChip(medsLabel, medsSelected, onMedsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            composer.q(true);
+            composer.end(true);
         }
         // The restart lambda captures the original arguments and changed flags so this group can
         // be recomposed on its own.
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(selectedTab, onSelect, foodCount, medCount, modifier, changed);
+            scope.block = new RecomposeLambda(selectedTab, onSelect, foodCount, medCount, modifier, changed);
         }
     }
 
     public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, Composer composerParam,
             int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1832767376);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1832767376);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(food) ? 4 : 2) | changed;
+            dirty = (composer.changed(food) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0xc00 is forced on, so the modifier slot is always treated as defaulted. The restart
         // below therefore records baseModifier instead of the caller's modifier.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onInfo) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onInfo) ? 256 : 128) : dirty) | 0xc00;
         o_2 currentModifier;
-        if ((flags & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             T.l_2 baseModifier = T.l_2.a;
-            composer.S(-1874587333);
-            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
-            composer.q(false);
+            composer.startReplaceGroup(-1874587333);
+            ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
+            composer.end(false);
             // The colour follows food.getAmountLevel() through the safety palette, so the subtitle text matches
             // the level shown by the icon.
             long levelColor = safetyColors.colorFor(food.getAmountLevel()).color;
@@ -281,23 +281,23 @@ public abstract class MealScreens implements e_2 {
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            ComposeValue rowLocals = composer.currentCompositionLocalMap();
             o_2 rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -306,40 +306,40 @@ public abstract class MealScreens implements e_2 {
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
+            K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
-            A2_2.b(name, null, ((E.J_2) composer.l(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            A2_2.b(name, null, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             A2_2.b(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D2_2) composer.l(localTypography)).l, composer, 0, 0, 65530);
-            composer.q(true);
+                    ((D2_2) composer.consume(localTypography)).l, composer, 0, 0, 65530);
+            composer.end(true);
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
             l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
-            composer.q(true);
+            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
+            composer.end(true);
             currentModifier = baseModifier;
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(food, onClick, onInfo, currentModifier, changed, 4);
+            scope.block = new ListRestartLambda(food, onClick, onInfo, currentModifier, changed, 4);
         }
     }
 
@@ -347,16 +347,16 @@ public abstract class MealScreens implements e_2 {
             Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
-        q_2 composer = (q_2) composerParam;
-        composer.U(1893361781);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1893361781);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onFoodClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onFoodClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onMedicationClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onMedicationClick) ? 32 : 16;
         }
         // 0x180 is always set; 0x580 also marks the view model slot as defaulted when the caller
         // left it unset.
@@ -366,24 +366,24 @@ public abstract class MealScreens implements e_2 {
         }
         o_2 currentModifier;
         FavoritesViewModel currentViewModel;
-        if ((flags & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             int scaffoldFlags;
             // Bit 1 of changed means default arguments were already resolved on an earlier pass.
             // In that case the given modifier and view model are reused instead of being created
             // again.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentViewModel = viewModel;
                 scaffoldFlags = flags & ~0x1c00;
             } else {
                 T.l_2 defaultModifier = T.l_2.a;
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 U_2 storeOwner = o1.b_2.a(composer);
                 // A composition without a ViewModelStoreOwner cannot host this screen, and this
                 // throws.
@@ -391,28 +391,28 @@ public abstract class MealScreens implements e_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 L1.f_2 factory = I1.o_2.v(storeOwner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that expose creation extras pass them to the factory; others get the
                 // empty default.
                 s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
                 N_2 createdViewModel = w_2.b0(FavoritesViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (FavoritesViewModel) createdViewModel;
                 currentModifier = defaultModifier;
                 scaffoldFlags = flags & ~0x1c00;
             }
-            composer.r();
+            composer.endDefaults();
             H.e0_2 listState = H.d_2.u(currentViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
-            composer.S(-78314752);
-            Object cachedTabInit = composer.I();
+            composer.startReplaceGroup(-78314752);
+            Object cachedTabInit = composer.rememberedValue();
             if (cachedTabInit == H.l_2.a) {
                 cachedTabInit = new DefaultValueFactory(6);
-                composer.c0(cachedTabInit);
+                composer.updateRememberedValue(cachedTabInit);
             }
             c2.a_2 tabInit = (c2.a_2) cachedTabInit;
-            composer.q(false);
+            composer.end(false);
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
             i0_2 selectedTab = (i0_2) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
@@ -421,9 +421,9 @@ public abstract class MealScreens implements e_2 {
                             (functions.Function1) onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(onFoodClick, onMedicationClick, currentModifier, currentViewModel, changed);
+            scope.block = new ListRestartLambda(onFoodClick, onMedicationClick, currentModifier, currentViewModel, changed);
         }
     }
 
@@ -432,74 +432,74 @@ public abstract class MealScreens implements e_2 {
         Intrinsics.checkNotNullParameter(onBrowseAllFoods, "onBrowseAllFoods");
         Intrinsics.checkNotNullParameter(onFoodPicked, "onFoodPicked");
         Intrinsics.checkNotNullParameter(onShowSavedMeals, "onShowSavedMeals");
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1686785215);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1686785215);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onBrowseAllFoods) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBrowseAllFoods) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onFoodPicked) ? 32 : 16;
+            dirty |= composer.changedInstance(onFoodPicked) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onShowSavedMeals) ? 256 : 128;
+            dirty |= composer.changedInstance(onShowSavedMeals) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // Bit 8 of the view model slot picks an identity comparison (i) instead of an equality
         // comparison (g) for the view model.
         int flags = (changed & 0x6000) == 0
-                ? dirty | (((0x8000 & changed) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 16384 : 8192)
+                ? dirty | (((0x8000 & changed) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 16384 : 8192)
                 : dirty;
-        if ((flags & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             H.e0_2 currentMealState = H.d_2.u(viewModel.uiState, composer);
             H.e0_2 savedMealsState = H.d_2.u(viewModel.meals, composer);
             Object[] noQueryInputs = new Object[0];
-            composer.S(2075355823);
-            Object cachedQueryInit = composer.I();
+            composer.startReplaceGroup(2075355823);
+            Object cachedQueryInit = composer.rememberedValue();
             Y_2 empty = H.l_2.a;
             if (cachedQueryInit == empty) {
                 cachedQueryInit = new DefaultValueFactory(8);
-                composer.c0(cachedQueryInit);
+                composer.updateRememberedValue(cachedQueryInit);
             }
             c2.a_2 queryInit = (c2.a_2) cachedQueryInit;
-            composer.q(false);
+            composer.end(false);
             H.e0_2 queryState = (H.e0_2) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
-            composer.S(2075357938);
-            Object cachedDialogInit = composer.I();
+            composer.startReplaceGroup(2075357938);
+            Object cachedDialogInit = composer.rememberedValue();
             if (cachedDialogInit == empty) {
                 cachedDialogInit = new DefaultValueFactory(9);
-                composer.c0(cachedDialogInit);
+                composer.updateRememberedValue(cachedDialogInit);
             }
             c2.a_2 dialogInit = (c2.a_2) cachedDialogInit;
-            composer.q(false);
+            composer.end(false);
             H.e0_2 dialogState = (H.e0_2) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
             // A blank or whitespace-only query shows no results and does not call the view model.
             boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
             boolean hasQuery = !queryBlank;
             String query = (String) queryState.getValue();
-            composer.S(2075361121);
-            boolean queryChanged = composer.g(query);
-            Object cachedResults = composer.I();
+            composer.startReplaceGroup(2075361121);
+            boolean queryChanged = composer.changed(query);
+            Object cachedResults = composer.rememberedValue();
             // Search results are recomputed only when the query string changes, not on every
             // recomposition.
             if (queryChanged || cachedResults == empty) {
                 cachedResults = !queryBlank ? viewModel.searchFoods((String) queryState.getValue()) : CollectionsKt.emptyList();
-                composer.c0(cachedResults);
+                composer.updateRememberedValue(cachedResults);
             }
             List results = (List) cachedResults;
-            composer.q(false);
+            composer.end(false);
             L1_2.a(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
                     P.f_2.b(-812596976, new app.meal.ui.MealPlannerScreenContent((MutableState) queryState, hasQuery, results, (Transformer) onFoodPicked,
                             (MutableState) currentMealState, viewModel, (Producer) onBrowseAllFoods, (MutableState) dialogState,
@@ -508,38 +508,38 @@ public abstract class MealScreens implements e_2 {
             // The dialog's callbacks are remembered only while it is shown, inside their own
             // groups. Closing it drops those slots.
             if ((Boolean) dialogState.getValue()) {
-                composer.S(2075520864);
+                composer.startReplaceGroup(2075520864);
                 boolean viewModelChanged;
                 // This treats the view model as changed when its slot shows a change or, with bits
                 // unknown, it fails the identity check.
-                if ((0xe000 & flags ^ 0x6000) > 16384 && composer.i(viewModel) || (flags & 0x6000) == 16384) {
+                if ((0xe000 & flags ^ 0x6000) > 16384 && composer.changedInstance(viewModel) || (flags & 0x6000) == 16384) {
                     viewModelChanged = true;
                 } else {
                     viewModelChanged = false;
                 }
-                boolean confirmChanged = composer.g(dialogState) | viewModelChanged;
-                Object cachedConfirm = composer.I();
+                boolean confirmChanged = composer.changed(dialogState) | viewModelChanged;
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmChanged || cachedConfirm == empty) {
                     cachedConfirm = new ResultsScreenAction(viewModel, dialogState);
-                    composer.c0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 c2.c_2 onConfirm = (c2.c_2) cachedConfirm;
-                composer.q(false);
-                composer.S(2075524915);
-                boolean dismissChanged = composer.g(dialogState);
-                Object cachedDismiss = composer.I();
+                composer.end(false);
+                composer.startReplaceGroup(2075524915);
+                boolean dismissChanged = composer.changed(dialogState);
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissChanged || cachedDismiss == empty) {
                     cachedDismiss = new ScreenStateSetter(dialogState, 0);
-                    composer.c0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
-                composer.q(false);
+                composer.end(false);
                 NameEntryDialog(onConfirm, onDismiss, composer, 0);
             }
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegatingComposable((Producer) onBrowseAllFoods, (Transformer) onFoodPicked, (Producer) onShowSavedMeals,
+            scope.block = new DelegatingComposable((Producer) onBrowseAllFoods, (Transformer) onFoodPicked, (Producer) onShowSavedMeals,
                     (ui.Modifier) modifier, viewModel, changed);
         }
     }
@@ -601,21 +601,21 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void MealSummary(Meal meal, o_2 modifier, Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-2105931254);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-2105931254);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(meal) : composer.i(meal)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(meal) : composer.changedInstance(meal)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.z()) {
-            composer.N();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1874587333);
-            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
-            composer.q(false);
+            composer.startReplaceGroup(-1874587333);
+            ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
+            composer.end(false);
             SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
@@ -624,23 +624,23 @@ public abstract class MealScreens implements e_2 {
             q.h_2 spacedBy = new q.h_2(12);
             T.e_2 start = T.b_2.p;
             t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, cardModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -651,18 +651,18 @@ public abstract class MealScreens implements e_2 {
             q.e_2 spaceBetween = k_2.g;
             f_2 top = T.b_2.m;
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
-            int totalRowHash = composer.P_3;
-            p0_2 totalRowLocals = composer.n();
+            int totalRowHash = composer.compoundKeyHash;
+            ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
             o_2 totalRowContent = T.a_2.d(composer, fillWidth);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, totalRowPolicy);
             H.d_2.R(composer, setLocals, totalRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), totalRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalRowHash)) {
                 A.m_2.o(totalRowHash, composer, totalRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, totalRowContent);
@@ -673,20 +673,20 @@ public abstract class MealScreens implements e_2 {
             String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
             K_2 totalStyle = l0_2.i(composer).h;
             A2_2.b(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
-            composer.q(true);
+            composer.end(true);
             e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
-            int statusRowHash = composer.P_3;
-            p0_2 statusRowLocals = composer.n();
+            int statusRowHash = composer.compoundKeyHash;
+            ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
             o_2 statusRowContent = T.a_2.d(composer, fillWidth);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, statusRowPolicy);
             H.d_2.R(composer, setLocals, statusRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), statusRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 A.m_2.o(statusRowHash, composer, statusRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, statusRowContent);
@@ -694,52 +694,52 @@ public abstract class MealScreens implements e_2 {
             A2_2.b("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
-            composer.q(true);
+            composer.end(true);
             t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
-            int budgetHash = composer.P_3;
-            p0_2 budgetLocals = composer.n();
+            int budgetHash = composer.compoundKeyHash;
+            ComposeValue budgetLocals = composer.currentCompositionLocalMap();
             o_2 budgetContent = T.a_2.d(composer, baseModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, budgetPolicy);
             H.d_2.R(composer, setLocals, budgetLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), budgetHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHash)) {
                 A.m_2.o(budgetHash, composer, budgetHash, setHash);
             }
             H.d_2.R(composer, setModifier, budgetContent);
             K_2 budgetLabelStyle = l0_2.i(composer).o;
             A2_2.b("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
-            composer.S(-770693235);
+            composer.startReplaceGroup(-770693235);
             // The progress lambda is rebuilt only when meal changed, judged either by its slot
             // bits or by an identity check when those bits are unknown.
-            boolean mealChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.i(meal);
-            Object cachedProgress = composer.I();
+            boolean mealChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(meal);
+            Object cachedProgress = composer.rememberedValue();
             if (mealChanged || cachedProgress == H.l_2.a) {
                 cachedProgress = new app.emergency.ui.ActionLambda(2, meal);
-                composer.c0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             c2.a_2 progress = (c2.a_2) cachedProgress;
-            composer.q(false);
+            composer.end(false);
             long trackColor = l0_2.g(composer).p;
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
-            int scaleRowHash = composer.P_3;
-            p0_2 scaleRowLocals = composer.n();
+            int scaleRowHash = composer.compoundKeyHash;
+            ComposeValue scaleRowLocals = composer.currentCompositionLocalMap();
             o_2 scaleRowContent = T.a_2.d(composer, fillWidth);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, scaleRowPolicy);
             H.d_2.R(composer, setLocals, scaleRowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), scaleRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaleRowHash)) {
                 A.m_2.o(scaleRowHash, composer, scaleRowHash, setHash);
             }
             H.d_2.R(composer, setModifier, scaleRowContent);
@@ -749,13 +749,13 @@ public abstract class MealScreens implements e_2 {
             K_2 maxLabelStyle = l0_2.i(composer).o;
             A2_2.b("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlannerRestartLambda(changed, 3, meal, modifier);
+            scope.block = new PlannerRestartLambda(changed, 3, meal, modifier);
         }
     }
 
@@ -766,70 +766,70 @@ public abstract class MealScreens implements e_2 {
 
     public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, Composer composerParam,
             int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(1656575334);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1656575334);
         o_2 currentModifier;
         MealPlannerViewModel currentViewModel;
         // The view model slot is forced to defaulted, so only modifier changes and the force bit
         // decide skipping.
-        if ((((changed & 0x30) == 0 ? changed | 0x16 : changed | 6) & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? changed | 0x16 : changed | 6) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
         } else {
-            composer.P();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
                 currentModifier = T.l_2.a;
-                composer.T(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 U_2 storeOwner = o1.b_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 L1.f_2 factory = I1.o_2.v(storeOwner, composer);
-                composer.T(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
                 N_2 createdViewModel = w_2.b0(MealPlannerViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
                 currentViewModel = (MealPlannerViewModel) createdViewModel;
             }
-            composer.r();
+            composer.endDefaults();
             Object[] noStepInputs = new Object[0];
-            composer.S(15082358);
-            Object cachedStepInit = composer.I();
+            composer.startReplaceGroup(15082358);
+            Object cachedStepInit = composer.rememberedValue();
             Y_2 empty = H.l_2.a;
             if (cachedStepInit == empty) {
                 cachedStepInit = new DefaultValueFactory(11);
-                composer.c0(cachedStepInit);
+                composer.updateRememberedValue(cachedStepInit);
             }
             c2.a_2 stepInit = (c2.a_2) cachedStepInit;
-            composer.q(false);
+            composer.end(false);
             H.e0_2 stepState = (H.e0_2) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
             Object[] noSelectionInputs = new Object[0];
-            composer.S(15085163);
-            Object cachedSelectionInit = composer.I();
+            composer.startReplaceGroup(15085163);
+            Object cachedSelectionInit = composer.rememberedValue();
             if (cachedSelectionInit == empty) {
                 cachedSelectionInit = new DefaultValueFactory(12);
-                composer.c0(cachedSelectionInit);
+                composer.updateRememberedValue(cachedSelectionInit);
             }
             c2.a_2 selectionInit = (c2.a_2) cachedSelectionInit;
-            composer.q(false);
+            composer.end(false);
             H.e0_2 selectedFoodIdState = (H.e0_2) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
             Object[] noSheetInputs = new Object[0];
-            composer.S(15087619);
-            Object cachedSheetInit = composer.I();
+            composer.startReplaceGroup(15087619);
+            Object cachedSheetInit = composer.rememberedValue();
             if (cachedSheetInit == empty) {
                 cachedSheetInit = new DefaultValueFactory(13);
-                composer.c0(cachedSheetInit);
+                composer.updateRememberedValue(cachedSheetInit);
             }
             c2.a_2 sheetInit = (c2.a_2) cachedSheetInit;
-            composer.q(false);
+            composer.end(false);
             H.e0_2 sheetVisibleState = (H.e0_2) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             H.e0_2 savedMealsState = H.d_2.u(currentViewModel.meals, composer);
             // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
             // 2 is the food detail. Any other ordinal throws after closing its group.
@@ -838,15 +838,15 @@ public abstract class MealScreens implements e_2 {
                 JalsatoCatalog repository = currentViewModel.foodRepository;
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer.S(15093817);
-                        composer.q(false);
+                        composer.startReplaceGroup(15093817);
+                        composer.end(false);
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.S(468923920);
+                    composer.startReplaceGroup(468923920);
                     String selectedId = (String) selectedFoodIdState.getValue();
-                    composer.S(15126473);
-                    boolean selectedIdChanged = composer.g(selectedId);
-                    Object cachedFood = composer.I();
+                    composer.startReplaceGroup(15126473);
+                    boolean selectedIdChanged = composer.changed(selectedId);
+                    Object cachedFood = composer.rememberedValue();
                     // The food is looked up again only when the selected id changes. A null id
                     // gives no food without touching the repository.
                     if (selectedIdChanged || cachedFood == empty) {
@@ -857,182 +857,182 @@ public abstract class MealScreens implements e_2 {
                         } else {
                             cachedFood = null;
                         }
-                        composer.c0(cachedFood);
+                        composer.updateRememberedValue(cachedFood);
                     }
                     FoodItem food = (FoodItem) cachedFood;
-                    composer.q(false);
+                    composer.end(false);
                     if (food != null) {
-                        composer.S(469029227);
-                        composer.S(15132948);
-                        boolean addChanged = composer.i(currentViewModel) | composer.g(food) | composer.g(selectedFoodIdState) | composer.g(stepState);
-                        Object cachedAdd = composer.I();
+                        composer.startReplaceGroup(469029227);
+                        composer.startReplaceGroup(15132948);
+                        boolean addChanged = composer.changedInstance(currentViewModel) | composer.changed(food) | composer.changed(selectedFoodIdState) | composer.changed(stepState);
+                        Object cachedAdd = composer.rememberedValue();
                         if (addChanged || cachedAdd == empty) {
                             MealPlannerLambda addAction = new MealPlannerLambda(currentViewModel, food, selectedFoodIdState, stepState, 0);
-                            composer.c0(addAction);
+                            composer.updateRememberedValue(addAction);
                             cachedAdd = addAction;
                         }
                         c2.c_2 onAdd = (c2.c_2) cachedAdd;
-                        composer.q(false);
-                        composer.S(15140334);
-                        boolean backChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
-                        Object cachedBack = composer.I();
+                        composer.end(false);
+                        composer.startReplaceGroup(15140334);
+                        boolean backChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
+                        Object cachedBack = composer.rememberedValue();
                         if (backChanged || cachedBack == empty) {
                             cachedBack = new PlannerStateAction(selectedFoodIdState, 3, stepState);
-                            composer.c0(cachedBack);
+                            composer.updateRememberedValue(cachedBack);
                         }
                         c2.a_2 onBack = (c2.a_2) cachedBack;
-                        composer.q(false);
+                        composer.end(false);
                         ConfirmDialogs.showConfirmDialog(food, onAdd, onBack, currentModifier.h(androidx.compose.foundation.layout.c_2.c), composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
                         // A missing food on the detail step runs an effect keyed on Unit that
                         // resets stepState, so the screen does not stay blank.
-                        composer.S(469579012);
+                        composer.startReplaceGroup(469579012);
                         Unit unit = Unit.INSTANCE;
-                        composer.S(15154516);
-                        boolean stepChanged = composer.g(stepState);
-                        Object cachedReset = composer.I();
+                        composer.startReplaceGroup(15154516);
+                        boolean stepChanged = composer.changed(stepState);
+                        Object cachedReset = composer.rememberedValue();
                         if (stepChanged || cachedReset == empty) {
                             cachedReset = new ResetToPlannerCoroutine(stepState, null);
-                            composer.c0(cachedReset);
+                            composer.updateRememberedValue(cachedReset);
                         }
                         c2.e_2 resetEffect = (c2.e_2) cachedReset;
-                        composer.q(false);
+                        composer.end(false);
                         H.d_2.e(composer, resetEffect, unit);
-                        composer.q(false);
+                        composer.end(false);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.S(468358201);
-                    composer.S(15108790);
-                    boolean viewModelChanged = composer.g(currentViewModel);
-                    Object cachedFoods = composer.I();
+                    composer.startReplaceGroup(468358201);
+                    composer.startReplaceGroup(15108790);
+                    boolean viewModelChanged = composer.changed(currentViewModel);
+                    Object cachedFoods = composer.rememberedValue();
                     if (viewModelChanged || cachedFoods == empty) {
                         // The full food list is taken once per view model instance, not on every
                         // recomposition.
                         cachedFoods = repository.entries;
-                        composer.c0(cachedFoods);
+                        composer.updateRememberedValue(cachedFoods);
                     }
                     List allFoods = (List) cachedFoods;
-                    composer.q(false);
-                    composer.S(15112340);
-                    boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
-                    Object cachedPick = composer.I();
+                    composer.end(false);
+                    composer.startReplaceGroup(15112340);
+                    boolean pickChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
+                    Object cachedPick = composer.rememberedValue();
                     if (pickChanged || cachedPick == empty) {
                         cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 1);
-                        composer.c0(cachedPick);
+                        composer.updateRememberedValue(cachedPick);
                     }
                     c2.c_2 onPick = (c2.c_2) cachedPick;
-                    composer.q(false);
-                    composer.S(15117524);
-                    boolean stepChanged = composer.g(stepState);
-                    Object cachedBack = composer.I();
+                    composer.end(false);
+                    composer.startReplaceGroup(15117524);
+                    boolean stepChanged = composer.changed(stepState);
+                    Object cachedBack = composer.rememberedValue();
                     if (stepChanged || cachedBack == empty) {
                         cachedBack = new ScreenStateSetter(stepState, 5);
-                        composer.c0(cachedBack);
+                        composer.updateRememberedValue(cachedBack);
                     }
                     c2.a_2 onBack = (c2.a_2) cachedBack;
-                    composer.q(false);
+                    composer.end(false);
                     o_2 listModifier = currentModifier.h(androidx.compose.foundation.layout.c_2.c);
-                    composer.S(15122688);
-                    boolean searchChanged = composer.i(currentViewModel);
-                    Object cachedSearch = composer.I();
+                    composer.startReplaceGroup(15122688);
+                    boolean searchChanged = composer.changedInstance(currentViewModel);
+                    Object cachedSearch = composer.rememberedValue();
                     if (searchChanged || cachedSearch == empty) {
                         // This is a callable reference to searchFoods on the current view model.
                         // It is rebuilt when that instance changes.
                         cachedSearch = new FocusKeyHandler(1, currentViewModel, MealPlannerViewModel.class, "searchFoods",
                                 "searchFoods(Ljava/lang/String;)Ljava/util/List;", 0, 1);
-                        composer.c0(cachedSearch);
+                        composer.updateRememberedValue(cachedSearch);
                     }
                     d2.h_2 searchFoods = (d2.h_2) cachedSearch;
-                    composer.q(false);
+                    composer.end(false);
                     MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, (ui.Modifier) listModifier, allFoods, (Transformer) searchFoods,
                             composer, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.S(15094012);
-                composer.S(15095256);
-                boolean stepChanged = composer.g(stepState);
-                Object cachedBrowse = composer.I();
+                composer.startReplaceGroup(15094012);
+                composer.startReplaceGroup(15095256);
+                boolean stepChanged = composer.changed(stepState);
+                Object cachedBrowse = composer.rememberedValue();
                 if (stepChanged || cachedBrowse == empty) {
                     cachedBrowse = new ScreenStateSetter(stepState, 3);
-                    composer.c0(cachedBrowse);
+                    composer.updateRememberedValue(cachedBrowse);
                 }
                 c2.a_2 onBrowseAllFoods = (c2.a_2) cachedBrowse;
-                composer.q(false);
-                composer.S(15097736);
-                boolean pickChanged = composer.g(selectedFoodIdState) | composer.g(stepState);
-                Object cachedPick = composer.I();
+                composer.end(false);
+                composer.startReplaceGroup(15097736);
+                boolean pickChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
+                Object cachedPick = composer.rememberedValue();
                 if (pickChanged || cachedPick == empty) {
                     cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 0);
-                    composer.c0(cachedPick);
+                    composer.updateRememberedValue(cachedPick);
                 }
                 c2.c_2 onFoodPicked = (c2.c_2) cachedPick;
-                composer.q(false);
-                composer.S(15102723);
-                boolean sheetChanged = composer.g(sheetVisibleState);
-                Object cachedShowSaved = composer.I();
+                composer.end(false);
+                composer.startReplaceGroup(15102723);
+                boolean sheetChanged = composer.changed(sheetVisibleState);
+                Object cachedShowSaved = composer.rememberedValue();
                 if (sheetChanged || cachedShowSaved == empty) {
                     cachedShowSaved = new ScreenStateSetter(sheetVisibleState, 4);
-                    composer.c0(cachedShowSaved);
+                    composer.updateRememberedValue(cachedShowSaved);
                 }
                 c2.a_2 onShowSavedMeals = (c2.a_2) cachedShowSaved;
-                composer.q(false);
+                composer.end(false);
                 FoodSearchSection(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, currentModifier.h(androidx.compose.foundation.layout.c_2.c),
                         currentViewModel, composer, 0);
-                composer.q(false);
+                composer.end(false);
             }
             // The sheet and its state exist only while sheetVisibleState is true.
             if ((Boolean) sheetVisibleState.getValue()) {
                 U1_2 sheetState = V0_2.f(composer);
                 // The coroutine scope is created once and held in the slot table, so it lives as
                 // long as this composition point.
-                Object cachedScopeHolder = composer.I();
+                Object cachedScopeHolder = composer.rememberedValue();
                 if (cachedScopeHolder == empty) {
                     CoroutineScope coroutineScope = H.d_2.z(composer);
                     H.A_2 scopeHolder = new H.A_2(coroutineScope);
-                    composer.c0(scopeHolder);
+                    composer.updateRememberedValue(scopeHolder);
                     cachedScopeHolder = scopeHolder;
                 }
                 CoroutineScope sheetScope = ((H.A_2) cachedScopeHolder).d;
-                composer.S(15162788);
-                boolean sheetChanged = composer.g(sheetVisibleState);
-                Object cachedHide = composer.I();
+                composer.startReplaceGroup(15162788);
+                boolean sheetChanged = composer.changed(sheetVisibleState);
+                Object cachedHide = composer.rememberedValue();
                 if (sheetChanged || cachedHide == empty) {
                     cachedHide = new ScreenStateSetter(sheetVisibleState, 2);
-                    composer.c0(cachedHide);
+                    composer.updateRememberedValue(cachedHide);
                 }
                 c2.a_2 onHideSheet = (c2.a_2) cachedHide;
-                composer.q(false);
+                composer.end(false);
                 V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         P.f_2.b(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
                                 savedMealsState), composer), composer, 0, 384);
             }
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlannerRestartLambda(currentModifier, currentViewModel, changed, 5);
+            scope.block = new PlannerRestartLambda(currentModifier, currentViewModel, changed, 5);
         }
     }
 
     public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
             Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(1816160910);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1816160910);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.g(medication) : composer.i(medication)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(medication) : composer.changedInstance(medication)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.i(onInfo) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onInfo) ? 256 : 128) : dirty) | 0xc00;
         o_2 currentModifier;
-        if ((flags & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             T.l_2 baseModifier = T.l_2.a;
@@ -1040,23 +1040,23 @@ public abstract class MealScreens implements e_2 {
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            ComposeValue rowLocals = composer.currentCompositionLocalMap();
             o_2 rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1065,60 +1065,60 @@ public abstract class MealScreens implements e_2 {
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
             String name = medication.getName();
             Z0_2 localTypography = E2_2.a;
-            K_2 nameStyle = ((D2_2) composer.l(localTypography)).j;
+            K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
-            long nameColor = ((E.J_2) composer.l(localColors)).q;
+            long nameColor = ((E.J_2) composer.consume(localColors)).q;
             currentModifier = baseModifier;
             A2_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            composer.S(-1490945865);
+            composer.startReplaceGroup(-1490945865);
             if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
-                K_2 descriptionStyle = ((D2_2) composer.l(localTypography)).l;
-                A2_2.b(description, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                K_2 descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
+                A2_2.b(description, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.l(localColors)).s, composer, 48, 4);
-            composer.q(true);
+            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(medication, onClick, onInfo, currentModifier, changed, 3);
+            scope.block = new ListRestartLambda(medication, onClick, onInfo, currentModifier, changed, 3);
         }
     }
 
     public static final void MedicationRow(FoodItem food, c2.a_2 onClick, o_2 modifier, Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1803647214);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1803647214);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(food) ? 4 : 2);
+            dirty = changed | (composer.changed(food) ? 4 : 2);
         } else {
             dirty = changed;
         }
         o_2 currentModifier;
         // The modifier slot is forced to defaulted, so the restart records baseModifier.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.i(onClick) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             T.l_2 baseModifier = T.l_2.a;
@@ -1127,23 +1127,23 @@ public abstract class MealScreens implements e_2 {
             f_2 centerVertically = T.b_2.n;
             q.b_2 startArrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            ComposeValue rowLocals = composer.currentCompositionLocalMap();
             o_2 rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1152,58 +1152,58 @@ public abstract class MealScreens implements e_2 {
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, columnPolicy);
             H.d_2.R(composer, setLocals, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             H.d_2.R(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.l(localTypography)).j, composer,
+            A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
                     0, 0, 65534);
             e0_2 detailsPolicy = d0_2.b(startArrangement, T.b_2.m, composer, 0);
-            int detailsHash = composer.P_3;
-            p0_2 detailsLocals = composer.n();
+            int detailsHash = composer.compoundKeyHash;
+            ComposeValue detailsLocals = composer.currentCompositionLocalMap();
             o_2 detailsContent = T.a_2.d(composer, baseModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, detailsPolicy);
             H.d_2.R(composer, setLocals, detailsLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 A.m_2.o(detailsHash, composer, detailsHash, setHash);
             }
             H.d_2.R(composer, setModifier, detailsContent);
             String category = food.getCategory();
-            K_2 categoryStyle = ((D2_2) composer.l(localTypography)).l;
+            K_2 categoryStyle = ((D2_2) composer.consume(localTypography)).l;
             Z0_2 localColors = L_2.a;
-            A2_2.b(category, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+            A2_2.b(category, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
-            K_2 separatorStyle = ((D2_2) composer.l(localTypography)).l;
-            A2_2.b(" • ", null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            K_2 separatorStyle = ((D2_2) composer.consume(localTypography)).l;
+            A2_2.b(" • ", null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
             String amount = food.formatSafeDose();
-            K_2 amountStyle = ((D2_2) composer.l(localTypography)).l;
-            composer.S(-1874587333);
-            ExtendedColors safetyColors = (ExtendedColors) composer.l(ColorSchemes.shapeLocal);
-            composer.q(false);
+            K_2 amountStyle = ((D2_2) composer.consume(localTypography)).l;
+            composer.startReplaceGroup(-1874587333);
+            ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
+            composer.end(false);
             A2_2.b(amount, null, safetyColors.colorFor(food.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                     0, 65530);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
             // The add icon is built on first use and stored in cachedAddCircleIcon.
             g0.e_2 addIcon = cachedAddCircleIcon;
             if (addIcon == null) {
@@ -1237,38 +1237,38 @@ public abstract class MealScreens implements e_2 {
             }
             // The content description names the food, so each row's add icon is distinct for
             // accessibility.
-            g0_2.a(addIcon, "Add " + food.getName(), null, ((E.J_2) composer.l(localColors)).a, composer, 0, 4);
-            composer.q(true);
+            g0_2.a(addIcon, "Add " + food.getName(), null, ((E.J_2) composer.consume(localColors)).a, composer, 0, 4);
+            composer.end(true);
             currentModifier = baseModifier;
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FoodRowLambda(food, onClick, currentModifier, changed, 1);
+            scope.block = new FoodRowLambda(food, onClick, currentModifier, changed, 1);
         }
     }
 
     public static final void NameEntryDialog(c2.c_2 onConfirm, c2.a_2 onDismiss, Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(945169664);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(945169664);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onConfirm) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.z()) {
-            composer.N();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] noInputs = new Object[0];
-            composer.S(679857152);
-            Object cachedNameInit = composer.I();
+            composer.startReplaceGroup(679857152);
+            Object cachedNameInit = composer.rememberedValue();
             if (cachedNameInit == H.l_2.a) {
                 cachedNameInit = new DefaultValueFactory(10);
-                composer.c0(cachedNameInit);
+                composer.updateRememberedValue(cachedNameInit);
             }
             c2.a_2 nameInit = (c2.a_2) cachedNameInit;
-            composer.q(false);
+            composer.end(false);
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
             H.e0_2 nameState = (H.e0_2) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
@@ -1277,64 +1277,64 @@ public abstract class MealScreens implements e_2 {
                     null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlannerRestartLambda(changed, 4, onConfirm, onDismiss);
+            scope.block = new PlannerRestartLambda(changed, 4, onConfirm, onDismiss);
         }
     }
 
     public static final void SavedMealsSection(boolean showActions, int savedMealCount, c2.a_2 onShowSaved,
             c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, o_2 modifier, Composer composerParam, int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1375331559);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1375331559);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(showActions) ? 4 : 2) | changed;
+            dirty = (composer.changed(showActions) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(savedMealCount) ? 32 : 16;
+            dirty |= composer.changed(savedMealCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onShowSaved) ? 256 : 128;
+            dirty |= composer.changedInstance(onShowSaved) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onEditMeal) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEditMeal) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onShare) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onShare) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onSelectSaved) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectSaved) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.g(modifier) ? 1048576 : 524288) : dirty;
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 1048576 : 524288) : dirty;
         // Seven parameter slots must all read "same" (599186) before skipping.
-        if ((flags & 0x92493) == 599186 && composer.z()) {
-            composer.N();
+        if ((flags & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 columnModifier = modifier.h(fillWidth);
             q.b_2 startArrangement = k_2.a;
             float spacing = 12;
             t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), T.b_2.p, composer, 6);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, columnModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1342,67 +1342,67 @@ public abstract class MealScreens implements e_2 {
             T.l_2 baseModifier = T.l_2.a;
             l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
                     MealScreenSingletons.browseAllFoodsButton, composer, flags >> 6 & 0xe | 0x30000030, 508);
-            composer.S(1784878582);
+            composer.startReplaceGroup(1784878582);
             // The edit and share buttons appear only when showActions is true.
             if (showActions) {
                 e0_2 actionsPolicy = d0_2.b(k_2.f, T.b_2.m, composer, 6);
-                int actionsHash = composer.P_3;
-                p0_2 actionsLocals = composer.n();
+                int actionsHash = composer.compoundKeyHash;
+                ComposeValue actionsLocals = composer.currentCompositionLocalMap();
                 o_2 actionsContent = T.a_2.d(composer, fillWidth);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, setPolicy, actionsPolicy);
                 H.d_2.R(composer, setLocals, actionsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), actionsHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     A.m_2.o(actionsHash, composer, actionsHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, actionsContent);
                 l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
                 l0_2.f(onShare, null, false, null, null, null, null, null, null, MealScreenSingletons.clearButton, composer, flags >> 12 & 0xe | 0x30000000);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.S(1784892021);
+            composer.end(false);
+            composer.startReplaceGroup(1784892021);
             // The saved-meals row appears only for a positive count. Zero or a negative count
             // shows nothing.
             if (savedMealCount > 0) {
                 o_2 savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((E.J_2) composer.l(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
+                        ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 q.e_2 spaceBetween = k_2.g;
                 f_2 centerVertically = T.b_2.n;
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
-                int savedRowHash = composer.P_3;
-                p0_2 savedRowLocals = composer.n();
+                int savedRowHash = composer.compoundKeyHash;
+                ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
                 o_2 savedRowContent = T.a_2.d(composer, savedRowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, setPolicy, savedRowPolicy);
                 H.d_2.R(composer, setLocals, savedRowLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), savedRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), savedRowHash)) {
                     A.m_2.o(savedRowHash, composer, savedRowHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, savedRowContent);
                 e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-                int labelHash = composer.P_3;
-                p0_2 labelLocals = composer.n();
+                int labelHash = composer.compoundKeyHash;
+                ComposeValue labelLocals = composer.currentCompositionLocalMap();
                 o_2 labelContent = T.a_2.d(composer, baseModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
                 H.d_2.R(composer, setPolicy, labelPolicy);
                 H.d_2.R(composer, setLocals, labelLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.I(), labelHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     A.m_2.o(labelHash, composer, labelHash, setHash);
                 }
                 H.d_2.R(composer, setModifier, labelContent);
@@ -1444,17 +1444,17 @@ public abstract class MealScreens implements e_2 {
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 A2_2.b(A.m_2.h("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((D2_2) composer.l(E2_2.a)).k, composer, 0, 0, 65534);
-                composer.q(true);
+                        0L, 0, false, 0, 0, null, ((D2_2) composer.consume(E2_2.a)).k, composer, 0, 0, 65534);
+                composer.end(true);
                 g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.meal.ui.ScreenContent(showActions, savedMealCount, onShowSaved, onEditMeal, onShare, onSelectSaved, modifier, changed);
+            scope.block = new app.meal.ui.ScreenContent(showActions, savedMealCount, onShowSaved, onEditMeal, onShare, onSelectSaved, modifier, changed);
         }
     }
 
@@ -1462,55 +1462,55 @@ public abstract class MealScreens implements e_2 {
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1831569960);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1831569960);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onTextChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onTextChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(placeholder) ? 2048 : 1024;
+            dirty |= composer.changed(placeholder) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 12;
             v.d_2 shape = v.e_2.a(padding);
-            K_2 baseStyle = (K_2) composer.l(A2_2.a);
+            K_2 baseStyle = (K_2) composer.consume(A2_2.a);
             Z0_2 localColors = L_2.a;
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
-            K_2 textStyle = K_2.a(baseStyle, ((E.J_2) composer.l(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            K_2 textStyle = K_2.a(baseStyle, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
-                    ((E.J_2) composer.l(localColors)).r, shape), padding, 10);
+                    ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P_3;
-            p0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            ComposeValue rowLocals = composer.currentCompositionLocalMap();
             o_2 rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1545,60 +1545,60 @@ public abstract class MealScreens implements e_2 {
                 d_2.a(iconBuilder, pathBuilder.a, brush);
                 searchIcon = cachedSearchIcon = iconBuilder.b();
             }
-            long iconTint = ((E.J_2) composer.l(localColors)).s;
+            long iconTint = ((E.J_2) composer.consume(localColors)).s;
             T.l_2 baseModifier = T.l_2.a;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
             o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
-            int boxHash = composer.P_3;
-            p0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            ComposeValue boxLocals = composer.currentCompositionLocalMap();
             o_2 boxContent = T.a_2.d(composer, fieldModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, boxPolicy);
             H.d_2.R(composer, setLocals, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, setModifier, boxContent);
-            composer.S(-35457119);
+            composer.startReplaceGroup(-35457119);
             // The placeholder shows only while the text is empty.
             if (text.length() == 0) {
-                A2_2.b(placeholder, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                A2_2.b(placeholder, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         textStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
             }
-            composer.q(false);
-            T_2 cursorBrush = new T_2(((E.J_2) composer.l(localColors)).a);
+            composer.end(false);
+            T_2 cursorBrush = new T_2(((E.J_2) composer.consume(localColors)).a);
             int callbackFlag = dirty & 0x70;
             w.g_2.a(text, onTextChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000180 | callbackFlag, 0, 48856);
-            composer.q(true);
-            composer.S(-1298660411);
+            composer.end(true);
+            composer.startReplaceGroup(-1298660411);
             // The clear button exists only for non-empty text. Its lambda is rebuilt only when
             // onTextChange changed.
             if (text.length() > 0) {
-                composer.S(-1298658948);
+                composer.startReplaceGroup(-1298658948);
                 boolean callbackChanged = callbackFlag == 32;
-                Object cachedClear = composer.I();
+                Object cachedClear = composer.rememberedValue();
                 if (callbackChanged || cachedClear == H.l_2.a) {
                     cachedClear = new FixedValueAction(0, onTextChange);
-                    composer.c0(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 c2.a_2 onClear = (c2.a_2) cachedClear;
-                composer.q(false);
+                composer.end(false);
                 l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, ClearIconContent.a, composer, 196656,
                         28);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(text, onTextChange, modifier, placeholder, changed);
+            scope.block = new ListRestartLambda(text, onTextChange, modifier, placeholder, changed);
         }
     }
 
@@ -1606,30 +1606,30 @@ public abstract class MealScreens implements e_2 {
             o_2 modifier, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
-        q_2 composer = (q_2) composerParam;
-        composer.U(1342424947);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1342424947);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(accentColor) ? 16384 : 8192;
+            dirty |= composer.changed(accentColor) ? 16384 : 8192;
         }
-        int flags = (0x30000 & changed) == 0 ? dirty | (composer.g(modifier) ? 131072 : 65536) : dirty;
+        int flags = (0x30000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 131072 : 65536) : dirty;
         // All six parameter slots must read "same" (74898) before skipping.
-        if ((flags & 0x12493) == 74898 && composer.z()) {
-            composer.N();
+        if ((flags & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The background is the accent colour at 10% alpha.
             long background = v_2.b(0.1f, accentColor);
@@ -1637,23 +1637,23 @@ public abstract class MealScreens implements e_2 {
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
                     padding);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
-            int columnHash = composer.P_3;
-            p0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            ComposeValue columnLocals = composer.currentCompositionLocalMap();
             o_2 columnContent = T.a_2.d(composer, cardModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
             H.d_2.R(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -1661,18 +1661,18 @@ public abstract class MealScreens implements e_2 {
             f_2 centerVertically = T.b_2.n;
             T.l_2 baseModifier = T.l_2.a;
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P_3;
-            p0_2 headerLocals = composer.n();
+            int headerHash = composer.compoundKeyHash;
+            ComposeValue headerLocals = composer.currentCompositionLocalMap();
             o_2 headerContent = T.a_2.d(composer, baseModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, setPolicy, headerPolicy);
             H.d_2.R(composer, setLocals, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setHash);
             }
             H.d_2.R(composer, setModifier, headerContent);
@@ -1683,151 +1683,151 @@ public abstract class MealScreens implements e_2 {
             g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) composer.l(localTypography)).n;
+            K_2 titleStyle = ((D2_2) composer.consume(localTypography)).n;
             Z0_2 localColors = L_2.a;
-            A2_2.b(title, null, ((E.J_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            A2_2.b(title, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
-            composer.q(true);
-            K_2 valueStyle = ((D2_2) composer.l(localTypography)).f;
-            long valueColor = ((E.J_2) composer.l(localColors)).q;
+            composer.end(true);
+            K_2 valueStyle = ((D2_2) composer.consume(localTypography)).f;
+            long valueColor = ((E.J_2) composer.consume(localColors)).q;
             A2_2.b(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
-            K_2 subtitleStyle = ((D2_2) composer.l(localTypography)).l;
-            long subtitleColor = ((E.J_2) composer.l(localColors)).s;
+            K_2 subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
+            long subtitleColor = ((E.J_2) composer.consume(localColors)).s;
             A2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
-            composer.q(true);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummaryCardRestartLambda(title, value, subtitle, icon, accentColor, modifier, changed);
+            scope.block = new SummaryCardRestartLambda(title, value, subtitle, icon, accentColor, modifier, changed);
         }
     }
 
     public static final void TabChip(String label, boolean selected, c2.a_2 onClick, o_2 modifier, Composer composerParam,
             int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(1785412850);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(1785412850);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v.d_2 shape = v.e_2.a(10);
             o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
-            composer.S(-384113770);
+            composer.startReplaceGroup(-384113770);
             // An unselected chip has a transparent background. A selected chip uses the theme
             // colour and a heavier weight.
-            long background = selected ? ((E.J_2) composer.l(L_2.a)).p : v_2.f;
-            composer.q(false);
+            long background = selected ? ((E.J_2) composer.consume(L_2.a)).p : v_2.f;
+            composer.end(false);
             o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
                     1);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
-            int boxHash = composer.P_3;
-            p0_2 boxLocals = composer.n();
+            int boxHash = composer.compoundKeyHash;
+            ComposeValue boxLocals = composer.currentCompositionLocalMap();
             o_2 boxContent = T.a_2.d(composer, chipModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
             H.d_2.R(composer, r0.k_2.f, boxPolicy);
             H.d_2.R(composer, r0.k_2.e, boxLocals);
             r0.i_2 setHash = r0.k_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
             H.d_2.R(composer, r0.k_2.d, boxContent);
-            K_2 labelStyle = ((D2_2) composer.l(E2_2.a)).m;
+            K_2 labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;
             if (selected) {
-                composer.S(-22877319);
-                labelColor = ((E.J_2) composer.l(L_2.a)).q;
+                composer.startReplaceGroup(-22877319);
+                labelColor = ((E.J_2) composer.consume(L_2.a)).q;
             } else {
-                composer.S(-22876000);
-                labelColor = ((E.J_2) composer.l(L_2.a)).s;
+                composer.startReplaceGroup(-22876000);
+                labelColor = ((E.J_2) composer.consume(L_2.a)).s;
             }
-            composer.q(false);
+            composer.end(false);
             A2_2.b(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
                     65498);
-            composer.q(true);
+            composer.end(true);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TabChipRestartLambda(label, selected, onClick, modifier, changed, 1);
+            scope.block = new TabChipRestartLambda(label, selected, onClick, modifier, changed, 1);
         }
     }
 
     public static final void TextSelectionMenu(boolean isStartHandle, h_2 direction, b0_2 manager, Composer composerParam,
             int changed) {
-        q_2 composer = (q_2) composerParam;
-        composer.U(-1344558920);
+        ComposerImpl composer = (ComposerImpl) composerParam;
+        composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(isStartHandle) ? 4 : 2) | changed;
+            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(direction) ? 32 : 16;
+            dirty |= composer.changed(direction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int handleFlag = dirty & 0xe;
             // The drag observer is rebuilt when isStartHandle changed (slot reads 4) or the
             // manager differs.
-            boolean dragChanged = handleFlag == 4 | composer.g(manager);
-            Object cachedDragObserver = composer.I();
+            boolean dragChanged = handleFlag == 4 | composer.changed(manager);
+            Object cachedDragObserver = composer.rememberedValue();
             Y_2 empty = H.l_2.a;
             if (dragChanged || cachedDragObserver == empty) {
                 cachedDragObserver = new A.Y_2(manager, isStartHandle);
-                composer.c0(cachedDragObserver);
+                composer.updateRememberedValue(cachedDragObserver);
             }
             Z_2 dragObserver = (Z_2) cachedDragObserver;
-            boolean positionChanged = composer.i(manager) | handleFlag == 4;
-            Object cachedPositionProvider = composer.I();
+            boolean positionChanged = composer.changedInstance(manager) | handleFlag == 4;
+            Object cachedPositionProvider = composer.rememberedValue();
             if (positionChanged || cachedPositionProvider == empty) {
                 cachedPositionProvider = new c0_2(manager, isStartHandle);
-                composer.c0(cachedPositionProvider);
+                composer.updateRememberedValue(cachedPositionProvider);
             }
             A.o_2 positionProvider = (A.o_2) cachedPositionProvider;
             // This reports whether the manager's current selection is collapsed, meaning start
             // equals end.
             boolean collapsed = J_2.f(manager.j().b);
             T.l_2 baseModifier = T.l_2.a;
-            boolean observerChanged = composer.i(dragObserver);
-            Object cachedGesture = composer.I();
+            boolean observerChanged = composer.changedInstance(dragObserver);
+            Object cachedGesture = composer.rememberedValue();
             if (observerChanged || cachedGesture == empty) {
                 cachedGesture = new A.d0_2(dragObserver, null);
-                composer.c0(cachedGesture);
+                composer.updateRememberedValue(cachedGesture);
             }
             a.a_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, l0.w_2.a(baseModifier, dragObserver, (c2.e_2) cachedGesture),
                     composer, dirty << 3 & 0x3f0);
         }
-        u0_2 scope = composer.t();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new A.g_2(isStartHandle, direction, manager, changed);
+            scope.block = new A.g_2(isStartHandle, direction, manager, changed);
         }
     }
 

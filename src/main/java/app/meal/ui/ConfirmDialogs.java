@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,7 @@ import E.L1_2;
 
 import H.Y_2;
 import H.h0_2;
-import H.u0_2;
+import compose.runtime.ScopeUpdate;
 
 import app.food.FoodItem;
 import app.food.ServingLevel;
@@ -34,57 +35,57 @@ public abstract class ConfirmDialogs {
             T.o_2 modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(foodItemServingLevel, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onBack");
-        H.q_2 composerImpl = (H.q_2) composer;
-        composerImpl.U(-1166292853);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1166292853);
         int dirty;
         // Each two-bit field of changed is filled in only when the caller left it undetermined; 4
         // or 32 style bits mean changed, 2 or 16 style bits mean unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(foodItem_) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(foodItem_) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(foodItemServingLevel) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(foodItemServingLevel) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onCancel) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onCancel) ? 256 : 128;
         }
 
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
 
         // Skips when all four inputs are unchanged and the composer allows skipping.
-        if ((dirty & 0x493) == 1170 && composerImpl.z()) {
-            composerImpl.N();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String key = foodItem_.getId();
-            composerImpl.S(-1546355698);
-            boolean keyChanged = composerImpl.g(key);
-            Object cached = composerImpl.I();
+            composerImpl.startReplaceGroup(-1546355698);
+            boolean keyChanged = composerImpl.changed(key);
+            Object cached = composerImpl.rememberedValue();
             Y_2 empty = H.l_2.a;
             // The quantity state is keyed on the food id, so picking another food starts again at
             // its serving size.
             if (keyChanged || cached == empty) {
                 cached = H.d_2.I((float) foodItem_.getServingSize());
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             h0_2 quantity = (h0_2) cached;
-            composerImpl.q(false);
+            composerImpl.end(false);
             ServingLevel level = foodItem_.getLevel();
-            composerImpl.S(-1874587333);
-            ExtendedColors colors = (ExtendedColors) composerImpl.l(ThemeLocals.LocalExtendedColors);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(-1874587333);
+            ExtendedColors colors = (ExtendedColors) composerImpl.consume(ThemeLocals.LocalExtendedColors);
+            composerImpl.end(false);
             SemanticColor levelColor = colors.getColorFor(level);
 
             key = foodItem_.getId();
-            composerImpl.S(-1546349993);
-            keyChanged = composerImpl.g(key);
-            cached = composerImpl.I();
+            composerImpl.startReplaceGroup(-1546349993);
+            keyChanged = composerImpl.changed(key);
+            cached = composerImpl.rememberedValue();
             if (keyChanged || cached == empty) {
                 // Slider upper bound: 1.5x the safe limit, or 10x the serving size without a limit
                 double base;
@@ -101,11 +102,11 @@ public abstract class ConfirmDialogs {
                 // The bound is kept at least 1, for example a serving of 0.05 times 10 gives 0.5,
                 // raised to 1.
                 cached = RangesKt.coerceAtLeast((float) (base * factor), 1.0F);
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             float maxQuantity = ((Number) cached).floatValue();
-            composerImpl.q(false);
+            composerImpl.end(false);
             // Jalsato per kg divided by 1000 gives per unit; a quantity of 200 at 5 per kg gives
             // 1.0.
             double jalsatoPerUnit = foodItem_.getJalsatoPerKg() / 1000;
@@ -135,9 +136,9 @@ public abstract class ConfirmDialogs {
 
         // Registers a recompose-from-scratch with the same arguments when this scope is
         // invalidated.
-        u0_2 restartScope = composerImpl.t();
+        ScopeUpdate restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(foodItem_, foodItemServingLevel, onCancel, modifier, changed, 5);
+            restartScope.block = new RestartLambda(foodItem_, foodItemServingLevel, onCancel, modifier, changed, 5);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import E.l0_2;
@@ -39,34 +40,34 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
                 // Bits 1 and 2 record whether the item scope changed (4) or stayed the same (2),
                 // and are only computed when the caller left them unset.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((H.q_2) composer).g(items) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(items) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((H.q_2) composer).e(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 // A mask of 147 equal to 146 means nothing changed and no forced update is
                 // pending, so the row is skipped when the composer allows it.
-                if ((intValue2 & 147) == 146 && ((H.q_2) composer).z()) {
-                    ((H.q_2) composer).N();
+                if ((intValue2 & 147) == 146 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     FoodItem item = (FoodItem) this.$this_itemsIndexed.get(intValue);
-                    H.q_2 composerImpl2 = (H.q_2) composer;
-                    composerImpl2.S(-2075755120);
-                    composerImpl2.S(1734156621);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.startReplaceGroup(-2075755120);
+                    composerImpl2.startReplaceGroup(1734156621);
                     c2.c_2 transformer = (c2.c_2) this.$onAdd;
                     // The click action is rebuilt only when the callback or the item changes;
                     // otherwise the remembered instance is kept so the row stays stable.
-                    boolean changed = composerImpl2.g(transformer) | composerImpl2.g(item);
-                    Object remembered = composerImpl2.I();
+                    boolean changed = composerImpl2.changed(transformer) | composerImpl2.changed(item);
+                    Object remembered = composerImpl2.rememberedValue();
                     // The empty marker means nothing was remembered yet, which happens on first
                     // composition.
                     if (changed || remembered == H.l_2.a) {
                         remembered = new FoodFavoriteAction(transformer, item, 2);
-                        composerImpl2.c0(remembered);
+                        composerImpl2.updateRememberedValue(remembered);
                     }
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                     SearchScreens.FoodResultRow(item, (c2.a_2) remembered, null, composerImpl2, 0);
-                    composerImpl2.q(false);
+                    composerImpl2.end(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,32 +77,32 @@ public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= ((H.q_2) composer2).g(items2) ? 4 : 2;
+                    intValue4 |= ((ComposerImpl) composer2).changed(items2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= ((H.q_2) composer2).e(intValue3) ? 32 : 16;
+                    intValue4 |= ((ComposerImpl) composer2).changed(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 147) == 146 && ((H.q_2) composer2).z()) {
-                    ((H.q_2) composer2).N();
+                if ((intValue4 & 147) == 146 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     MealItem item2 = (MealItem) this.$this_itemsIndexed.get(intValue3);
-                    H.q_2 composerImpl4 = (H.q_2) composer2;
-                    composerImpl4.S(-1695256167);
-                    composerImpl4.S(915146709);
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                    composerImpl4.startReplaceGroup(-1695256167);
+                    composerImpl4.startReplaceGroup(915146709);
                     MealPlannerViewModel viewModel = (MealPlannerViewModel) this.$onAdd;
                     // The view model is compared by identity, while the item is compared by
                     // equality.
-                    boolean changed2 = composerImpl4.i(viewModel) | composerImpl4.g(item2);
-                    Object remembered2 = composerImpl4.I();
+                    boolean changed2 = composerImpl4.changedInstance(viewModel) | composerImpl4.changed(item2);
+                    Object remembered2 = composerImpl4.rememberedValue();
                     if (changed2 || remembered2 == H.l_2.a) {
                         remembered2 = new FavoriteToggleAction(viewModel, item2, 2);
-                        composerImpl4.c0(remembered2);
+                        composerImpl4.updateRememberedValue(remembered2);
                     }
-                    composerImpl4.q(false);
+                    composerImpl4.end(false);
                     PlannerRows.MealItemRow(item2, (c2.a_2) remembered2, null, composerImpl4, 0);
                     // A divider follows each meal row.
                     l0_2.c(null, 0.0f, 0L, composerImpl4, 0);
-                    composerImpl4.q(false);
+                    composerImpl4.end(false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import E.E2_2;
 
 import H.Z0_2;
 import H.e0_2;
-import H.p0_2;
+import compose.runtime.ComposeValue;
 
 import app.food.Meal;
 import app.support.Outlines;
@@ -39,38 +40,38 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
-                    ((H.q_2) composer).N();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A full-width row with 8 of vertical padding.
                     T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 1);
                     q.e0_2 rowPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
-                    H.q_2 composerImpl = (H.q_2) composer;
-                    int keyHash = composerImpl.P_3;
-                    p0_2 localMap = composerImpl.n();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, rowModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 constructor = r0.k_2.b;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    composerImpl.W();
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     // The measure policy, locals and modifier are written into the node, and the
                     // key hash is refreshed only on insert or when it changed.
                     H.d_2.R(composer, r0.k_2.f, rowPolicy);
                     H.d_2.R(composer, r0.k_2.e, localMap);
                     r0.i_2 keyHashSetter = r0.k_2.g;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     H.d_2.R(composer, r0.k_2.d, materialized);
                     Z0_2 typography = E2_2.a;
-                    A0.K_2 titleStyle = ((D2_2) composerImpl.l(typography)).i;
+                    A0.K_2 titleStyle = ((D2_2) composerImpl.consume(typography)).i;
                     A2_2.b(
                             "\uD83E\uDD57 Foods in Meal",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -78,13 +79,13 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                             composer, 6, 0, 65534);
                     // The count is always plural, so one item shows as "1 items".
                     String countText = ((Meal) mutableState.getValue()).getItemList().size() + " items";
-                    A0.K_2 countStyle = ((D2_2) composerImpl.l(typography)).n;
+                    A0.K_2 countStyle = ((D2_2) composerImpl.consume(typography)).n;
                     A2_2.b(
                             countText,
-                            null, ((E.J_2) composerImpl.l(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((E.J_2) composerImpl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65530);
                     // True closes the node group that was opened for the row.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 return Unit.INSTANCE;
             default:
@@ -92,8 +93,8 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
-                    ((H.q_2) composer2).N();
+                if ((changed2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     // The stability flag is combined with 48, which marks the modifier argument as
                     // unchanged.

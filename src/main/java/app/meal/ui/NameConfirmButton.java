@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -16,16 +17,16 @@ public final class NameConfirmButton implements c2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.q_2 composer = (H.q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         int changed = ((Integer) obj2).intValue();
         // 2 in the low bits means nothing changed, so a skipping composer keeps the button.
-        if ((changed & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composer.S(-1263027429);
-        boolean changedInputs = composer.i(this.onConfirm) | composer.g(this.nameState);
-        Object cachedClick = composer.I();
+        composer.startReplaceGroup(-1263027429);
+        boolean changedInputs = composer.changedInstance(this.onConfirm) | composer.changed(this.nameState);
+        Object cachedClick = composer.rememberedValue();
         // The click lambda is kept while onConfirm and the name state stay the same; it reads the
         // name when clicked, so the latest text is saved.
         if (changedInputs || cachedClick == H.l_2.a) {
@@ -35,9 +36,9 @@ public final class NameConfirmButton implements c2.e_2 {
                 confirm.h(name.getValue());
                 return Unit.INSTANCE;
             };
-            composer.c0(cachedClick);
+            composer.updateRememberedValue(cachedClick);
         }
-        composer.q(false);
+        composer.end(false);
         E.l0_2.b((c2.a_2) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
                 508);
         return Unit.INSTANCE;

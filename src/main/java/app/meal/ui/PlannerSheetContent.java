@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,23 +52,23 @@ public final class PlannerSheetContent implements c2.f_2 {
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
-        H.q_2 skipping;
+        ComposerImpl skipping;
         // With no changed inputs and the composer able to skip, the whole body is skipped and the
         // previous output is reused.
-        if ((flags & 0x11) == 16 && (skipping = (H.q_2) composer).z()) {
-            skipping.N();
+        if ((flags & 0x11) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             List ctx = (List) mealsState.getValue();
-            H.q_2 composerImpl = (H.q_2) composer;
-            composerImpl.S(1211787345);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1211787345);
             // Every captured value must be checked here, or the cached action would keep a stale
             // repository, scope or callback.
-            boolean changed = composerImpl.i(this.repository);
-            changed |= composerImpl.g(this.stepState);
-            changed |= composerImpl.i(this.scope);
-            changed |= composerImpl.g(this.onSubmit);
-            changed |= composerImpl.g(this.onFinished);
-            Object cached = composerImpl.I();
+            boolean changed = composerImpl.changedInstance(this.repository);
+            changed |= composerImpl.changed(this.stepState);
+            changed |= composerImpl.changedInstance(this.scope);
+            changed |= composerImpl.changed(this.onSubmit);
+            changed |= composerImpl.changed(this.onFinished);
+            Object cached = composerImpl.rememberedValue();
             // The empty marker means nothing is cached yet, which happens on first composition.
             if (changed || cached == H.l_2.a) {
                 cached = new MealSubmitAction(
@@ -77,35 +78,35 @@ public final class PlannerSheetContent implements c2.f_2 {
                         onSubmit,
                         onFinished
                 );
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             c2.c_2 onSubmit = (c2.c_2) cached;
-            // Each start group opened with S must be closed by q(false) before the next group, or
+            // Each start group opened with startReplaceGroup must be closed by end(false) before the next group, or
             // group keys go out of step between compositions.
-            composerImpl.q(false);
-            composerImpl.S(1211795639);
-            changed = composerImpl.i(this.repository);
-            cached = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1211795639);
+            changed = composerImpl.changedInstance(this.repository);
+            cached = composerImpl.rememberedValue();
             if (changed || cached == H.l_2.a) {
                 // Depends only on the repository, so it is rebuilt only when that changes.
                 cached = new MultiLambda(1, repository);
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             c2.c_2 onDismiss = (c2.c_2) cached;
-            composerImpl.q(false);
-            composerImpl.S(1211798141);
-            changed = composerImpl.i(this.context);
-            cached = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1211798141);
+            changed = composerImpl.changedInstance(this.context);
+            cached = composerImpl.rememberedValue();
             if (changed || cached == H.l_2.a) {
                 // Keyed on the context alone, so a context change produces a fresh click handler.
                 cached = new MultiLambda(2, context);
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
 
             c2.c_2 onMealClick = (c2.c_2) cached;
-            composerImpl.q(false);
+            composerImpl.end(false);
             MealComponents.MealList(ctx, onSubmit, onDismiss, onMealClick, null, composerImpl, 0);
         }
 

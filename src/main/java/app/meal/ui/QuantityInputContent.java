@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import E.o2_2;
 
 import H.Z0_2;
 import H.h0_2;
-import H.p0_2;
+import compose.runtime.ComposeValue;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,13 +68,13 @@ public final class QuantityInputContent implements c2.f_2 {
         Composer composer = (Composer) o1;
         int flags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        H.q_2 skipping;
+        ComposerImpl skipping;
         // When the caller has not already supplied flags for innerPadding, they are worked out
         // here from whether it changed; the body is skipped only when nothing changed and skipping
         // is allowed.
-        if ((((flags & 6) == 0 ? flags | (((H.q_2) composer).g(innerPadding) ? 4 : 2) : flags) & 0x13) == 18
-                && (skipping = (H.q_2) composer).z()) {
-            skipping.N();
+        if ((((flags & 6) == 0 ? flags | (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) : flags) & 0x13) == 18
+                && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
             T.l_2 companion = T.l_2.a;
             // The inner padding from the surrounding scaffold is applied first, then the fill, so
@@ -86,18 +87,18 @@ public final class QuantityInputContent implements c2.f_2 {
             T.e_2 start = T.b_2.p;
             // Outer column with 24 units between sections, aligned to the start.
             q.t_2 columnPolicy = q.r_2.a(spacing, start, composer, 6);
-            H.q_2 composerImpl = (H.q_2) composer;
-            int columnHash = composerImpl.P_3;
-            p0_2 columnLocals = composerImpl.n();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnHash = composerImpl.compoundKeyHash;
+            ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             // W opens a node; on first composition (O true) the node is created, otherwise the
             // existing one is reused.
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
             H.d_2.R(composer, setMeasurePolicy, columnPolicy);
@@ -105,7 +106,7 @@ public final class QuantityInputContent implements c2.f_2 {
             H.d_2.R(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only when it is new or differs from the stored value.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -120,18 +121,18 @@ public final class QuantityInputContent implements c2.f_2 {
             T.f_2 centerVertically = T.b_2.n;
             q.b_2 rowArrangement = q.k_2.a;
             e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
-            int headerHash = composerImpl.P_3;
-            p0_2 headerLocals = composerImpl.n();
+            int headerHash = composerImpl.compoundKeyHash;
+            ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, headerPolicy);
             H.d_2.R(composer, setLocals, headerLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), headerHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composerImpl, headerHash, setHash);
             }
             H.d_2.R(composer, setModifier, headerMaterialized);
@@ -141,18 +142,18 @@ public final class QuantityInputContent implements c2.f_2 {
             T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             q.d_2 top = q.k_2.c;
             q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
-            int titleHash = composerImpl.P_3;
-            p0_2 titleLocals = composerImpl.n();
+            int titleHash = composerImpl.compoundKeyHash;
+            ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 titleMaterialized = T.a_2.d(composer, titleModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, titlePolicy);
             H.d_2.R(composer, setLocals, titleLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), titleHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 A.m_2.o(titleHash, composerImpl, titleHash, setHash);
             }
             H.d_2.R(composer, setModifier, titleMaterialized);
@@ -163,42 +164,42 @@ public final class QuantityInputContent implements c2.f_2 {
             A0.K_2 descriptionStyle = l0_2.i(composer).l;
             A2_2.b(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
-            // The two q(true) calls close the title column and then the header row, in that order.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            // The two end(true) calls close the title column and then the header row, in that order.
+            composerImpl.end(true);
+            composerImpl.end(true);
 
             // Quantity section
             q.t_2 quantityPolicy = q.r_2.a(new q.h_2(8), start, composer, 6);
-            int quantityHash = composerImpl.P_3;
-            p0_2 quantityLocals = composerImpl.n();
+            int quantityHash = composerImpl.compoundKeyHash;
+            ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 quantityMaterialized = T.a_2.d(composer, companion);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, quantityPolicy);
             H.d_2.R(composer, setLocals, quantityLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), quantityHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityHash)) {
                 A.m_2.o(quantityHash, composerImpl, quantityHash, setHash);
             }
             H.d_2.R(composer, setModifier, quantityMaterialized);
             A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 6, 0, 65534);
             e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
-            int valueHash = composerImpl.P_3;
-            p0_2 valueLocals = composerImpl.n();
+            int valueHash = composerImpl.compoundKeyHash;
+            ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 valueMaterialized = T.a_2.d(composer, companion);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, valuePolicy);
             H.d_2.R(composer, setLocals, valueLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), valueHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueHash)) {
                 A.m_2.o(valueHash, composerImpl, valueHash, setHash);
             }
             H.d_2.R(composer, setModifier, valueMaterialized);
@@ -218,25 +219,25 @@ public final class QuantityInputContent implements c2.f_2 {
             A0.K_2 unitStyle = l0_2.i(composer).g;
             A2_2.b(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
-            composerImpl.q(true);
+            composerImpl.end(true);
             float current = quantityState.f();
-            composerImpl.S(690412663);
+            composerImpl.startReplaceGroup(690412663);
             // The value-change handler writes into the quantity state, so it is rebuilt only when
             // that state object changes.
-            boolean changed = composerImpl.g(quantityState);
-            Object cached = composerImpl.I();
+            boolean changed = composerImpl.changed(quantityState);
+            Object cached = composerImpl.rememberedValue();
             H.Y_2 empty = H.l_2.a;
             if (changed || cached == empty) {
                 cached = new MultiLambda(3, quantityState);
-                composerImpl.c0(cached);
+                composerImpl.updateRememberedValue(cached);
             }
             c2.c_2 onValueChange = (c2.c_2) cached;
-            composerImpl.q(false);
+            composerImpl.end(false);
             // The slider runs from 0 to maxValue, which the caller keeps at 1 or more.
             g2.a_2 range = new g2.a_2(0.0F, maxValue);
             long unspecified = a0.v_2.g;
             Z0_2 localColorScheme = E.L_2.a;
-            W1_2 defaultColors = d2_2.d((E.J_2) composerImpl.l(localColorScheme));
+            W1_2 defaultColors = d2_2.d((E.J_2) composerImpl.consume(localColorScheme));
             // Thumb and active track take the level color; 16L stands for an unspecified color
             long tintColor = color.color;
             long thumbColor;
@@ -267,25 +268,25 @@ public final class QuantityInputContent implements c2.f_2 {
 
             // Slider labels
             e0_2 labelsPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
-            int labelsHash = composerImpl.P_3;
-            p0_2 labelsLocals = composerImpl.n();
+            int labelsHash = composerImpl.compoundKeyHash;
+            ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 labelsMaterialized = T.a_2.d(composer, fillMaxWidth);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, labelsPolicy);
             H.d_2.R(composer, setLocals, labelsLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), labelsHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
                 A.m_2.o(labelsHash, composerImpl, labelsHash, setHash);
             }
             H.d_2.R(composer, setModifier, labelsMaterialized);
             A0.K_2 minStyle = l0_2.i(composer).l;
             A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
-            composerImpl.S(16295285);
+            composerImpl.startReplaceGroup(16295285);
             // Foods without a limit carry an infinite safe limit, so the safe label is left out
             // for them.
             if (!Double.isInfinite(food.getSafeLimit())) {
@@ -295,30 +296,30 @@ public final class QuantityInputContent implements c2.f_2 {
                         safeStyle, composer, 0, 0, 65530);
             }
             // The group around the optional label is closed whether or not the label was drawn.
-            composerImpl.q(false);
+            composerImpl.end(false);
             A0.K_2 maxStyle = l0_2.i(composer).l;
             A2_2.b("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
 
             // Jalsato card
             T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
             // Card column centred horizontally.
             q.t_2 cardPolicy = q.r_2.a(top, T.b_2.q, composer, 48);
-            int cardHash = composerImpl.P_3;
-            p0_2 cardLocals = composerImpl.n();
+            int cardHash = composerImpl.compoundKeyHash;
+            ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
             T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
-            composerImpl.W();
-            if (composerImpl.O) {
-                composerImpl.m(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             H.d_2.R(composer, setMeasurePolicy, cardPolicy);
             H.d_2.R(composer, setLocals, cardLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), cardHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 A.m_2.o(cardHash, composerImpl, cardHash, setHash);
             }
             H.d_2.R(composer, setModifier, cardMaterialized);
@@ -334,25 +335,25 @@ public final class QuantityInputContent implements c2.f_2 {
             A2_2.b(jalsatoText, null,
                     amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
-            composerImpl.q(true);
+            composerImpl.end(true);
             // The weight spacer pushes the confirm button to the bottom of the column.
             q.c_2.a(composer, q.u_2.b(companion));
-            composerImpl.S(-340777719);
+            composerImpl.startReplaceGroup(-340777719);
             c2.c_2 confirm = onEdit;
             // The click handler captures both the confirm callback and the quantity state, so a
             // change to either rebuilds it.
-            boolean clickChanged = composerImpl.g(confirm) | composerImpl.g(quantityState);
-            Object click = composerImpl.I();
+            boolean clickChanged = composerImpl.changed(confirm) | composerImpl.changed(quantityState);
+            Object click = composerImpl.rememberedValue();
             if (clickChanged || click == empty) {
                 // On click the current quantity is passed to the confirm callback.
                 click = new ClickLambda(confirm, 4, quantityState);
-                composerImpl.c0(click);
+                composerImpl.updateRememberedValue(click);
             }
             c2.a_2 onConfirmClick = (c2.a_2) click;
-            composerImpl.q(false);
+            composerImpl.end(false);
             l0_2.b(onConfirmClick, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), false, null, null,
                     null, null, null, null, DialogSingletons.lambda3, composer, 805306416, 508);
-            composerImpl.q(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -39,15 +40,15 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // With mask 17, a value of 16 means no forced change, so the item can be skipped.
-                if ((changed & 17) == 16 && ((H.q_2) composer).z()) {
-                    ((H.q_2) composer).N();
+                if ((changed & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Singular only for exactly one result: "1 result", "0 results", "2 results".
                     String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
                     Z0_2 typography = E2_2.a;
-                    H.q_2 composerImpl = (H.q_2) composer;
-                    A0.K_2 textStyle = ((D2_2) composerImpl.l(typography)).n;
-                    long textColor = ((E.J_2) composerImpl.l(E.L_2.a)).s;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    A0.K_2 textStyle = ((D2_2) composerImpl.consume(typography)).n;
+                    long textColor = ((E.J_2) composerImpl.consume(E.L_2.a)).s;
                     A2_2.b(
                             string,
                             androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16, 4),
@@ -61,12 +62,12 @@ public final /* synthetic */ class ResultsListContent implements c2.f_2 {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed2 & 17) == 16 && ((H.q_2) composer2).z()) {
-                    ((H.q_2) composer2).N();
+                if ((changed2 & 17) == 16 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     for (String str : list) {
                         Z0_2 typography2 = E2_2.a;
-                        A0.K_2 chipStyle = ((D2_2) ((H.q_2) composer2).l(typography2)).m;
+                        A0.K_2 chipStyle = ((D2_2) ((ComposerImpl) composer2).consume(typography2)).m;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.
                         long chipColor = a0.L_2.d(4281236786L);

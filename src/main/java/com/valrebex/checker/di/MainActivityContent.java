@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
 
@@ -11,8 +12,8 @@ import kotlin.Unit;
  */
 public final class MainActivityContent {
     public static final P.a_2 rootContent = new P.a_2(-1432155409, (c2.e_2) (composer, changed) -> {
-        if ((((Integer) changed) & 3) == 2 && ((H.q_2) composer).z()) {
-            ((H.q_2) composer).N();
+        if ((((Integer) changed) & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             AppTheme.AppThemeContent(false, (Composer) composer, 0);
         }

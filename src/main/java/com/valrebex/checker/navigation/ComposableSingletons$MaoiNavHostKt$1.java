@@ -1,7 +1,7 @@
 package com.valrebex.checker.navigation;
 
 import androidx.compose.runtime.Composer;
-import H.q_2;
+import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -20,15 +20,15 @@ final class ComposableSingletons$MaoiNavHostKt$1 implements e_2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        // When changed & 3 is 2 (say changed is 6), composerImpl.z() chooses between N() and
+        // When changed & 3 is 2 (say changed is 6), composerImpl.getSkipping() chooses between skipToGroupEnd() and
         // drawing. Any other value, such as 0 or 5, draws the title bar at once.
         if ((changed & 3) != 2) {
             MaoiNavHostKt.MaoiAppTitleBar(null, composer, 0, 1);
             return;
         }
-        q_2 composerImpl = (q_2) composer;
-        if (composerImpl.z()) {
-            composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MaoiNavHostKt.MaoiAppTitleBar(null, composer, 0, 1);
         }
