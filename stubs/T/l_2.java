@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under its obfuscated name: a is the empty modifier.
 package T;
 
-public class l_2 implements compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class l_2 implements Modifier {
     public static final l_2 a = new l_2();
 
     protected l_2() {

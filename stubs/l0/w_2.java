@@ -2,8 +2,10 @@
 // (the selection handle): the modifier is returned unchanged.
 package l0;
 
+import androidx.compose.ui.Modifier;
+
 public final class w_2 {
-    public static T.o_2 a(T.o_2 modifier, Object key, c2.e_2 block) {
+    public static Modifier a(Modifier modifier, Object key, c2.e_2 block) {
         return modifier;
     }
 }

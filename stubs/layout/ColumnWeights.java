@@ -1,8 +1,10 @@
 // Stands in for foundation's ColumnScope.weight(1f) under the name layout.ColumnWeights.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class ColumnWeights {
-    public static compose.ui.Modifier weight(Object modifier) {
+    public static Modifier weight(Object modifier) {
         return q.u_2.b(modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d); and buildSerialDescriptor (m), only compiled.
 package m;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class r_2 {
@@ -19,8 +20,8 @@ public final class r_2 {
         return (B0_2) remembered;
     }
 
-    public static T.o_2 F(Object modifier, Object state) {
-        return ((T.o_2) modifier).h(new compose.ui.Scroll(state, true));
+    public static Modifier F(Object modifier, Object state) {
+        return ((Modifier) modifier).then(new compose.ui.Scroll(state, true));
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */

@@ -1,5 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Element under the name ui.UiModifier.
 package ui;
 
-public interface UiModifier extends compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface UiModifier extends Modifier {
 }

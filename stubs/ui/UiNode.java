@@ -1,4 +1,4 @@
-// Stands in for compose-ui's Modifier.Node (node: itself, child, kind sets, attached); only compiled.
+// Stands in for compose-ui's androidx.compose.ui.Modifier.Node (node: itself, child, kind sets, attached); only compiled.
 package ui;
 
 public class UiNode extends nodes.DelegatingNode implements focus.FocusPropertiesNode, focus.FocusEventNode {

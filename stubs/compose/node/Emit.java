@@ -2,6 +2,7 @@
 // one node per call, its group keyed by the composable, its info written afresh on every pass.
 package compose.node;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 
 public final class Emit {
@@ -9,7 +10,7 @@ public final class Emit {
     public static LayoutNode begin(Object composer, int key, String kind, Object modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
-        Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? T.l_2.a : (T.o_2) modifier);
+        Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? T.l_2.a : (Modifier) modifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(r0.k_2.b);

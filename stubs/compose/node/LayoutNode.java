@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: the one UI node (children, modifier, measure policy, locals).
 package compose.node;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,7 +58,7 @@ public final class LayoutNode {
 
     /** The modifier chain's elements, outer first. */
     public List<Object> modifierElements() {
-        return compose.ui.Modifier.elements(modifier);
+        return Modifier.elements(modifier);
     }
 
     public String text() {

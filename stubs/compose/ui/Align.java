@@ -1,6 +1,8 @@
 // Stands in for foundation's BoxChildDataElement (BoxScope.align).
 package compose.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Align implements Modifier {
     public final Object alignment;
 

@@ -1,5 +1,7 @@
-// Stands in for foundation's BackgroundElement (Modifier.background): a colour or brush, and a shape.
+// Stands in for foundation's BackgroundElement (androidx.compose.ui.Modifier.background): a colour or brush, and a shape.
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Background implements Modifier {
     public final long color;

@@ -1,5 +1,7 @@
-// Stands in for foundation's ClickableElement (Modifier.clickable): the click handler as data.
+// Stands in for foundation's ClickableElement (androidx.compose.ui.Modifier.clickable): the click handler as data.
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Clickable implements Modifier {
     public final Object onClick;

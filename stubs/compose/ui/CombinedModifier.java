@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui.CombinedModifier: two modifiers chained, outer first.
 package compose.ui;
 
-public final class CombinedModifier implements Modifier {
-    public final T.o_2 outer;
-    public final T.o_2 inner;
+import androidx.compose.ui.Modifier;
 
-    public CombinedModifier(T.o_2 outer, T.o_2 inner) {
+public final class CombinedModifier implements Modifier {
+    public final Modifier outer;
+    public final Modifier inner;
+
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

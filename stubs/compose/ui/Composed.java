@@ -1,5 +1,7 @@
-// Stands in for ui's ComposedModifier (Modifier.composed): its factory runs when a node materializes the chain.
+// Stands in for ui's ComposedModifier (androidx.compose.ui.Modifier.composed): its factory runs when a node materializes the chain.
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Composed implements Modifier {
     public final c2.f_2 factory;
@@ -9,17 +11,17 @@ public final class Composed implements Modifier {
     }
 
     /** Modifier.materialize: runs every composed factory in the chain with the composer. */
-    public static Modifier materialize(Object composer, T.o_2 modifier) {
-        T.o_2 result = T.l_2.a;
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        Modifier result = T.l_2.a;
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof Composed) {
                 ((compose.runtime.ComposerImpl) composer).startReplaceGroup(0x48ae8da7);
                 element = ((Composed) element).factory.invoke(T.l_2.a, composer, 0);
                 ((compose.runtime.ComposerImpl) composer).endReplaceGroup();
-                element = materialize(composer, (T.o_2) element);
+                element = materialize(composer, (Modifier) element);
             }
-            result = result.h((T.o_2) element);
+            result = result.then((Modifier) element);
         }
-        return (Modifier) result;
+        return result;
     }
 }

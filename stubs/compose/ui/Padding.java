@@ -1,5 +1,7 @@
-// Stands in for foundation's PaddingElement (Modifier.padding) and PaddingValues (what a Scaffold hands its content).
+// Stands in for foundation's PaddingElement (androidx.compose.ui.Modifier.padding) and PaddingValues (what a Scaffold hands its content).
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Padding implements Modifier, layout.PaddingValues, compose.layout.PaddingValues {
     public final float start, top, end, bottom;

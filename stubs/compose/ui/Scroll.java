@@ -1,5 +1,7 @@
-// Stands in for foundation's ScrollingLayoutElement (Modifier.verticalScroll/horizontalScroll).
+// Stands in for foundation's ScrollingLayoutElement (androidx.compose.ui.Modifier.verticalScroll/horizontalScroll).
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public class Scroll implements Modifier {
     public final Object state;

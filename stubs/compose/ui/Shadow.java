@@ -1,5 +1,7 @@
-// Stands in for ui's GraphicsLayer shadow (Modifier.shadow) and clip: elevation in dp and a shape.
+// Stands in for ui's GraphicsLayer shadow (androidx.compose.ui.Modifier.shadow) and clip: elevation in dp and a shape.
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Shadow implements Modifier {
     public final float elevation;

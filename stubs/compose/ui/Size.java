@@ -1,5 +1,7 @@
-// Stands in for foundation's SizeElement (Modifier.size/width/height/heightIn): dp bounds, NaN where unset.
+// Stands in for foundation's SizeElement (androidx.compose.ui.Modifier.size/width/height/heightIn): dp bounds, NaN where unset.
 package compose.ui;
+
+import androidx.compose.ui.Modifier;
 
 public final class Size implements Modifier {
     public final float minWidth, minHeight, maxWidth, maxHeight;

@@ -1,6 +1,8 @@
 // Stands in for foundation's LayoutWeightElement (RowScope/ColumnScope.weight).
 package compose.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Weight implements Modifier {
     public final float weight;
     public final boolean fill;

@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
@@ -29,12 +30,12 @@ public final class MedicationDetailScreenKt {
      * onBack closes the detail. A null modifier or view model takes the default; the view model
      * then comes from the current ViewModelStoreOwner, whose route holds the medication id.
      */
-    public static final void MedicationDetailScreen(c2.a_2 onBack, T.o_2 modifier, MedicationDetailViewModel viewModel,
+    public static final void MedicationDetailScreen(c2.a_2 onBack, Modifier modifier, MedicationDetailViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1364087523);
-        T.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         MedicationDetailViewModel viewModel2 = viewModel;
         composerImpl.startDefaults();
         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

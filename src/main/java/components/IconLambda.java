@@ -8,7 +8,7 @@ import app.food.SafetyStatus;
 import app.food.ServingLevel;
 import app.ui.meal.MealComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the level icons: kind 0 redraws StatusIcon for a SafetyStatus, any other kind

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.ui.meal.MealComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the three-line message (MealComposables.NutritionRow, the empty state).

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.food.ServingLevel;
 import app.ui.meal.MealComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for a ServingLevel marker: kind 0 redraws SafetyChip, any other kind SafetyBadge.

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.food.SafetyStatus;
 import app.ui.meal.MealComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MealComposables.StatusBadge.

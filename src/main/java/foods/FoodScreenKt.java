@@ -1,5 +1,6 @@
 package foods;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.jalratia.FoodDetailHandler;
 import app.jalratia.FoodSearchHandler;
@@ -19,7 +20,7 @@ public final class FoodScreenKt {
      * The food list. onFoodClick gets the id of the tapped food; a null modifier or view model
      * takes the default (the view model then comes from the current ViewModelStoreOwner).
      */
-    public static final void JalraTiaScreen(c2.c_2 onFoodClick, T.o_2 modifier, FoodSearchHandler viewModel,
+    public static final void JalraTiaScreen(c2.c_2 onFoodClick, Modifier modifier, FoodSearchHandler viewModel,
             Composer composer, int changed) {
         Transformer onClick = onFoodClick instanceof Transformer ? (Transformer) onFoodClick : new Transformer() {
             @Override
@@ -27,14 +28,14 @@ public final class FoodScreenKt {
                 return onFoodClick.h(foodId);
             }
         };
-        MealComposables.FoodListScreen(onClick, (ui.Modifier) modifier, viewModel, composer, changed);
+        MealComposables.FoodListScreen(onClick, (Modifier) modifier, viewModel, composer, changed);
     }
 
     /** The food detail of the route's food; onBack closes it. */
-    public static final void FoodDetailScreen(c2.a_2 onBack, T.o_2 modifier, FoodDetailHandler viewModel,
+    public static final void FoodDetailScreen(c2.a_2 onBack, Modifier modifier, FoodDetailHandler viewModel,
             Composer composer, int changed) {
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
-        MealComposables.FoodDetailScreen(onClose, (ui.Modifier) modifier, viewModel, composer, changed);
+        MealComposables.FoodDetailScreen(onClose, (Modifier) modifier, viewModel, composer, changed);
     }
 
     /** Icon of the Foods tab (Filled.Spa). */

@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import E.A2_2;
 import E.l0_2;
@@ -12,12 +13,12 @@ import java.util.List;
 /** The alternatives section of the medication detail: one bulleted line per alternative. */
 public final class Alternatives {
     /** alternatives is the medication's list of alternatives (strings); a null modifier takes the default. */
-    public static final void content(Object alternatives, T.o_2 modifier, ComposerImpl composer, int changed) {
+    public static final void content(Object alternatives, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1946150737);
-        T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
         int keyHash = composer.compoundKeyHash;
         ComposeValue locals = composer.currentCompositionLocalMap();
-        T.o_2 materialized = T.a_2.d(composer, usedModifier);
+        Modifier materialized = T.a_2.d(composer, usedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(r0.k_2.b);

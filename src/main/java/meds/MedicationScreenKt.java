@@ -1,5 +1,6 @@
 package meds;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
@@ -40,12 +41,12 @@ public final class MedicationScreenKt {
      * onMedicationClick gets the id of the tapped medication. A null modifier or view model takes
      * the default; the view model then comes from the current ViewModelStoreOwner through Hilt.
      */
-    public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, T.o_2 modifier, MedicationCheckerViewModel viewModel,
+    public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, Modifier modifier, MedicationCheckerViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480213364);
-        T.o_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         MedicationCheckerViewModel viewModel2 = viewModel;
         composerImpl.startDefaults();
         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

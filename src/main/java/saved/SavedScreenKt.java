@@ -1,5 +1,6 @@
 package saved;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.favorites.FavoritesViewModel;
 import app.jalsato.ui.MealScreens;
@@ -18,7 +19,7 @@ public final class SavedScreenKt {
      * onFoodClick and onMedicationClick get the id of the tapped item; a null modifier or view
      * model takes the default.
      */
-    public static final void SavedScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier,
+    public static final void SavedScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier,
             FavoritesViewModel viewModel, Composer composer, int changed) {
         MealScreens.FoodListScreen(onFoodClick, onMedicationClick, modifier, viewModel, composer, changed);
     }

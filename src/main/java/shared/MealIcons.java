@@ -10,7 +10,7 @@ import compose.runtime.ScopeUpdate;
 import graphics.Brush;
 import graphics.ColorValues;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import vector.IconBuilder;
 import vector.ImageVector;

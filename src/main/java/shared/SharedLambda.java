@@ -7,7 +7,7 @@ import kotlin.Unit;
 import app.emergency.ui.JalsatoGuideKt;
 import app.emergency.ui.JalsatoLevel;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of the emergency guide's section card (kind 1) and tyramine level row (kind 2).
@@ -15,11 +15,11 @@ import T.o_2;
 public final class SharedLambda implements c2.e_2 {
    public final int kind;
    public final int changed;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final P.a_2 content;
    public final JalsatoLevel level;
 
-   public SharedLambda(o_2 modifier, P.a_2 content, int changed, int kind) {
+   public SharedLambda(Modifier modifier, P.a_2 content, int changed, int kind) {
       this.kind = kind;
       this.changed = changed;
       this.modifier = modifier;
@@ -27,7 +27,7 @@ public final class SharedLambda implements c2.e_2 {
       this.level = null;
    }
 
-   public SharedLambda(int changed, int kind, JalsatoLevel level, o_2 modifier) {
+   public SharedLambda(int changed, int kind, JalsatoLevel level, Modifier modifier) {
       this.kind = kind;
       this.changed = changed;
       this.modifier = modifier;

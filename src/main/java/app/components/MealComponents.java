@@ -1,5 +1,6 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.food.ServingLevel;
@@ -12,13 +13,13 @@ import java.util.List;
 /** The planner's names for MealComposables' saved-meal list and level badge. */
 public final class MealComponents {
     /** The saved meals with load, delete and PDF actions. */
-    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, T.o_2 modifier, ComposerImpl composer, int changed) {
-        MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (ui.Modifier) modifier, composer, changed);
+    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, Modifier modifier, ComposerImpl composer, int changed) {
+        MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (Modifier) modifier, composer, changed);
     }
 
     /** The food's level badge in the quantity screen's header. */
-    public static void LevelIndicator(ServingLevel level, T.o_2 modifier, Composer composer, int changed) {
-        MealComposables.SafetyBadge(level, (ui.Modifier) modifier, (Composer) composer, changed);
+    public static void LevelIndicator(ServingLevel level, Modifier modifier, Composer composer, int changed) {
+        MealComposables.SafetyBadge(level, (Modifier) modifier, (Composer) composer, changed);
     }
 
     private static Transformer transformer(c2.c_2 function) {

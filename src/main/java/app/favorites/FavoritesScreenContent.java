@@ -26,7 +26,7 @@ import compose.runtime.NodeUpdater;
 
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 
 import composables.ComposableFunctions;

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -14,10 +15,10 @@ public final class RecomposeLambda implements c2.e_2 {
     public final c2.c_2 $onEditMeal;
     public final int $index;
     public final int $count;
-    public final T.o_2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public RecomposeLambda(int i, c2.c_2 onEditMeal, int i2, int i3, T.o_2 modifier, int i4) {
+    public RecomposeLambda(int i, c2.c_2 onEditMeal, int i2, int i3, Modifier modifier, int i4) {
         this.$category = i;
         this.$onEditMeal = onEditMeal;
         this.$index = i2;
@@ -34,7 +35,7 @@ public final class RecomposeLambda implements c2.e_2 {
         // derived from $$changed | 1 and never the raw stored value.
         int updateChangedFlags = H.d_2.U(this.$$changed | 1);
         int i = this.$count;
-        T.o_2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         FoodAndMedsSection.Section(this.$category, this.$onEditMeal, this.$index, i, modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

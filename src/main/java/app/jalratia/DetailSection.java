@@ -25,7 +25,7 @@ import compose.material.IconComposable;
 import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
 import compose.ui.Alignment;
-import compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import compose.ui.ModifierFactory;
 import compose.ui.ModifierLocal;
 import compose.foundation.ArrangementSpec;

@@ -38,7 +38,7 @@ public final class FoodItemLambda implements Function2 {
                 // Setting bit 0 forces the re-invoked call to recompose instead of skipping; the
                 // mask is passed through H.d_2.U before use.
                 int changed = H.d_2.U(this.$$changed | 1);
-                app.ui.meal.MealComposables.FoodSelectionCard((FoodItem) this.$item, this.$selected, (functions.Producer) this.$onClick, (ui.Modifier) this.$modifier, composerObj, changed);
+                app.ui.meal.MealComposables.FoodSelectionCard((FoodItem) this.$item, this.$selected, (functions.Producer) this.$onClick, (Modifier) this.$modifier, composerObj, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.Modifier;
 import composer.ChangeFlags;
 import androidx.compose.runtime.Composer;
 
@@ -20,10 +21,10 @@ public final class ItemDrawLambda implements BiFunction {
    public final double dose;
    public final double maxDose;
    public final ServingLevel level;
-   public final ui.Modifier modifier;
+   public final Modifier modifier;
    public final int changedFlags;
 
-   public ItemDrawLambda(double dose, double maxDose, ServingLevel level, ui.Modifier modifier, int changedFlags) {
+   public ItemDrawLambda(double dose, double maxDose, ServingLevel level, Modifier modifier, int changedFlags) {
       this.dose = dose;
       this.maxDose = maxDose;
       this.level = level;
@@ -38,7 +39,7 @@ public final class ItemDrawLambda implements BiFunction {
       // forced on.
       int flags = ChangeFlags.update(this.changedFlags | 1);
       ServingLevel level = this.level;
-      ui.Modifier modifier = this.modifier;
+      Modifier modifier = this.modifier;
       MealComposables.DoseGauge(this.dose, this.maxDose, level, modifier, context, flags);
       return UnitValue.INSTANCE;
    }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
@@ -108,13 +109,13 @@ public final class ScreenContent implements c2.f_2 {
                     }
                     // Padding is applied before fill size, so the filled area sits inside the
                     // insets.
-                    T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
-                            .h(androidx.compose.foundation.layout.c_2.c);
+                    Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                            .then(androidx.compose.foundation.layout.c_2.c);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
                     // Starts a layout node. It is created on first composition (O) and reused
@@ -158,16 +159,16 @@ public final class ScreenContent implements c2.f_2 {
                     float horizontal = 16;
                     float vertical = 8;
                     // 16 horizontal and 8 vertical padding, shared with the chip row below.
-                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontal, vertical);
+                    Modifier searchModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontal, vertical);
                     app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
                             "\ud83d\udd0d Search foods...", composer, 3456);
                     B0_2 scrollState = m.r_2.y(composer);
-                    T.o_2 chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
                     q.e0_2 row = d0_2.b(new q.h_2(vertical), T.b_2.m, composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 rowMaterialized = T.a_2.d(composer, chipRowModifier);
+                    Modifier rowMaterialized = T.a_2.d(composer, chipRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -264,14 +265,14 @@ public final class ScreenContent implements c2.f_2 {
                             return unit;
                         }
                     }
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
+                    Modifier contentModifier = paddedModifier.then(fillMaxSize);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
                     composerImpl.startReusableNode();
@@ -291,7 +292,7 @@ public final class ScreenContent implements c2.f_2 {
                     // state through SearchTextUpdater.
                     String value = (String) uiState.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
+                    Modifier searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
                     composerImpl.startReplaceGroup(-616166645);
                     boolean changedState = composerImpl.changed(uiState);
                     Object remembered = composerImpl.rememberedValue();
@@ -344,14 +345,14 @@ public final class ScreenContent implements c2.f_2 {
                             return unit;
                         }
                     }
-                    T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    T.o_2 contentModifier = paddedModifier.h(fillMaxSize);
+                    Modifier contentModifier = paddedModifier.then(fillMaxSize);
                     q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = T.a_2.d(composer, contentModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
                     composerImpl.startReusableNode();
@@ -384,7 +385,7 @@ public final class ScreenContent implements c2.f_2 {
                     d2.h_2 onSearchTextChange = (d2.h_2) remembered;
                     composerImpl.end(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    T.o_2 searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
+                    Modifier searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
                     app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
                             "Search medications...", composer, 3456);
                     if (((medication.checker.ui.SearchUiState) uiState.getValue()).groupedMedications.isEmpty()) {
@@ -433,13 +434,13 @@ public final class ScreenContent implements c2.f_2 {
                     app.food.MedicationItem medication = (app.food.MedicationItem) primaryValue;
                     // With no medication, only a centered "Medication not found" message is drawn.
                     if (medication == null) {
-                        T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
-                                .h(androidx.compose.foundation.layout.c_2.a);
+                        Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
+                                .then(androidx.compose.foundation.layout.c_2.a);
                         T.e_2 centerHorizontally = T.b_2.q;
                         q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                        T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                        Modifier materialized = T.a_2.d(composerImpl, contentModifier);
                         r0.l_2.c.getClass();
                         r0.j_2 nodeFactory = r0.k_2.b;
                         composerImpl.startReusableNode();
@@ -466,7 +467,7 @@ public final class ScreenContent implements c2.f_2 {
                         composerImpl.end(false);
                         // The padded content is made vertically scrollable and then given 16
                         // padding, so the padding scrolls with the content.
-                        T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier,
+                        Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier,
                                 padding), m.r_2.y(composerImpl)), 16);
                         q.b_2 top = q.k_2.a;
                         q.h_2 sectionSpacing = new q.h_2(20);
@@ -474,7 +475,7 @@ public final class ScreenContent implements c2.f_2 {
                         q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                        T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                        Modifier materialized = T.a_2.d(composerImpl, contentModifier);
                         r0.l_2.c.getClass();
                         r0.j_2 nodeFactory = r0.k_2.b;
                         composerImpl.startReusableNode();
@@ -497,7 +498,7 @@ public final class ScreenContent implements c2.f_2 {
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
-                        T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
+                        Modifier headerMaterialized = T.a_2.d(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -514,11 +515,11 @@ public final class ScreenContent implements c2.f_2 {
                         app.ui.meal.MealComposables.StatusIcon(medication.getStatus(), 40, null, composerImpl, 48);
                         // Weight 1 with fill makes the title column take all width left after the
                         // risk icon and the favorite button.
-                        T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
+                        Modifier weighted = rowScope.a(modifier, 1.0F, true);
                         q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
-                        T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
+                        Modifier titleMaterialized = T.a_2.d(composerImpl, weighted);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -575,7 +576,7 @@ public final class ScreenContent implements c2.f_2 {
                         q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
-                        T.o_2 reasonMaterialized = T.a_2.d(composerImpl, modifier);
+                        Modifier reasonMaterialized = T.a_2.d(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -600,7 +601,7 @@ public final class ScreenContent implements c2.f_2 {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                            T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            Modifier sectionMaterialized = T.a_2.d(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -625,7 +626,7 @@ public final class ScreenContent implements c2.f_2 {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                            T.o_2 sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            Modifier sectionMaterialized = T.a_2.d(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -674,12 +675,12 @@ public final class ScreenContent implements c2.f_2 {
             app.food.FoodItem food = (app.food.FoodItem) primary;
             // A null food draws only "Food not found", filling the padded area.
             if (food == null) {
-                T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).h(androidx.compose.foundation.layout.c_2.c);
+                Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
                 T.e_2 centerHorizontally = T.b_2.q;
                 q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                Modifier materialized = T.a_2.d(composerImpl, contentModifier);
                 r0.l_2.c.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
                 composerImpl.startReusableNode();
@@ -718,16 +719,16 @@ public final class ScreenContent implements c2.f_2 {
                 Intrinsics.checkNotNullParameter(accuracy, "accuracy");
                 // accent color of the palette entry for the data accuracy
                 long accuracyColor = ((app.theme.SemanticColor) MapsKt.getValue((Map) accuracyPalette.dataAccuracy, accuracy)).color;
-                T.o_2 scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
+                Modifier scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
                 float gap = 16;
-                T.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
+                Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
                 q.b_2 top = q.k_2.a;
                 q.h_2 sectionSpacing = new q.h_2(20);
                 T.e_2 start = T.b_2.p;
                 q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 materialized = T.a_2.d(composerImpl, contentModifier);
+                Modifier materialized = T.a_2.d(composerImpl, contentModifier);
                 r0.l_2.c.getClass();
                 r0.j_2 nodeFactory = r0.k_2.b;
                 composerImpl.startReusableNode();
@@ -750,7 +751,7 @@ public final class ScreenContent implements c2.f_2 {
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 headerMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier headerMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -765,12 +766,12 @@ public final class ScreenContent implements c2.f_2 {
                 H.d_2.R(composerImpl, setModifier, headerMaterialized);
                 g0_2 rowScope = g0_2.a;
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
-                T.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
+                Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
                         a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
                 F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue boxLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 boxMaterialized = T.a_2.d(composerImpl, iconBoxModifier);
+                Modifier boxMaterialized = T.a_2.d(composerImpl, iconBoxModifier);
                 // Box node for the level icon. The end(true) after the icon closes it before the
                 // title column starts.
                 composerImpl.startReusableNode();
@@ -787,11 +788,11 @@ public final class ScreenContent implements c2.f_2 {
                 H.d_2.R(composerImpl, setModifier, boxMaterialized);
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.end(true);
-                T.o_2 weighted = rowScope.a(modifier, 1.0F, true);
+                Modifier weighted = rowScope.a(modifier, 1.0F, true);
                 q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 titleMaterialized = T.a_2.d(composerImpl, weighted);
+                Modifier titleMaterialized = T.a_2.d(composerImpl, weighted);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -838,12 +839,12 @@ public final class ScreenContent implements c2.f_2 {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 12;
                 v.d_2 cardShape = v.e_2.a(cardRadius);
-                T.o_2 levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
+                Modifier levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
                 q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
                 int levelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 levelMaterialized = T.a_2.d(composerImpl, levelCardModifier);
+                Modifier levelMaterialized = T.a_2.d(composerImpl, levelCardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -860,7 +861,7 @@ public final class ScreenContent implements c2.f_2 {
                 q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 labelMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier labelMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -893,7 +894,7 @@ public final class ScreenContent implements c2.f_2 {
                 q.e0_2 firstStatRow = d0_2.b(new q.h_2(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
                 int firstRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 firstRowMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier firstRowMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -934,7 +935,7 @@ public final class ScreenContent implements c2.f_2 {
                     scienceIcon = iconBuilder.b();
                     cachedScienceIcon = scienceIcon;
                 }
-                T.o_2 jalsatoWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier jalsatoWeight = rowScope.a(modifier, 1.0F, true);
                 // The last argument to statCard differs between cards (390 vs 6) and must match
                 // the arguments passed.
                 app.jalsato.ui.MealScreens.SummaryCard("Jalsato", jalsatoRange, "range", scienceIcon, levelColors.color, jalsatoWeight, composerImpl, 390);
@@ -972,13 +973,13 @@ public final class ScreenContent implements c2.f_2 {
                     g0.d_2.a(iconBuilder, path.a, fill);
                     scaleIcon = cachedScaleIcon = iconBuilder.b();
                 }
-                T.o_2 safeDoseWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier safeDoseWeight = rowScope.a(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
                 composerImpl.end(true);
                 q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 secondRowMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier secondRowMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1073,7 +1074,7 @@ public final class ScreenContent implements c2.f_2 {
                     portionIcon = iconBuilder.b();
                     cachedViewInArIcon = portionIcon;
                 }
-                T.o_2 portionsWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier portionsWeight = rowScope.a(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Portions", portions, portionSize, portionIcon, levelColors.color, portionsWeight, composerImpl, 6);
                 String accuracyLabel = food.getAccuracy().getLabel();
                 g0.e_2 verifiedIcon = cachedVerifiedIcon;
@@ -1123,7 +1124,7 @@ public final class ScreenContent implements c2.f_2 {
                 q.t_2 jalsatoColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                 int jalsatoKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 jalsatoMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier jalsatoMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1147,7 +1148,7 @@ public final class ScreenContent implements c2.f_2 {
                     q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 notesMaterialized = T.a_2.d(composerImpl, modifier);
+                    Modifier notesMaterialized = T.a_2.d(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1176,7 +1177,7 @@ public final class ScreenContent implements c2.f_2 {
                 q.t_2 sourceColumn = q.r_2.a(new q.h_2(2), start, composerImpl, 6);
                 int sourceKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
-                T.o_2 sourceMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier sourceMaterialized = T.a_2.d(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +28,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MedicationItemComposables {
     /** Category header: the category on a full-width surface-variant band, in the primary colour. */
-    public static final void medicationHeader(String category, T.o_2 modifier, Composer composer, int changed) {
+    public static final void medicationHeader(String category, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1528904321);
-        T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
         J_2 colors = l0_2.g(impl);
-        T.o_2 bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                usedModifier.h(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
+        Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
+                usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
         A2_2.b(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
                 changed & 0xe, 0, 65528);
         ScopeUpdate scope = impl.endRestartGroup();
@@ -48,15 +49,15 @@ public final class MedicationItemComposables {
      * onClick.
      */
     public static final void medicationItemRow(MedicationItem medication, boolean isFavorite, Function0 onClick,
-            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1707316542);
-        androidx.compose.ui.Modifier usedModifier = modifier == null ? (androidx.compose.ui.Modifier) T.l_2.a : modifier;
-        T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
-                usedModifier.h(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
+        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
+                usedModifier.then(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
         beginNode(impl, q.d0_2.b(new q.h_2(12), T.b_2.n, impl, 54), rowModifier);
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
-        T.o_2 textModifier = q.g0_2.a.a(T.l_2.a, 1.0F, true);
+        Modifier textModifier = q.g0_2.a.a(T.l_2.a, 1.0F, true);
         beginNode(impl, q.r_2.a(new q.h_2(2), T.b_2.p, impl, 6), textModifier);
         D2_2 typography = l0_2.i(impl);
         J_2 colors = l0_2.g(impl);
@@ -85,10 +86,10 @@ public final class MedicationItemComposables {
     }
 
     /** Starts a layout node with the given measure policy and modifier; the caller closes it with end(true). */
-    public static void beginNode(ComposerImpl impl, Object measurePolicy, T.o_2 modifier) {
+    public static void beginNode(ComposerImpl impl, Object measurePolicy, Modifier modifier) {
         int keyHash = impl.compoundKeyHash;
         ComposeValue locals = impl.currentCompositionLocalMap();
-        T.o_2 materialized = T.a_2.d(impl, modifier);
+        Modifier materialized = T.a_2.d(impl, modifier);
         r0.j_2 nodeFactory = r0.k_2.b;
         impl.startReusableNode();
         if (impl.inserting) {

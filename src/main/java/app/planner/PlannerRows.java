@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.l0_2;
@@ -19,10 +20,10 @@ public final class PlannerRows {
      * One item of the plan: the food's name, the quantity with the jalsato it brings and the food's
      * level, and a delete button that removes the item.
      */
-    public static void MealItemRow(MealItem item, c2.a_2 onRemove, T.o_2 modifier, Composer composer, int changed) {
+    public static void MealItemRow(MealItem item, c2.a_2 onRemove, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1522870561);
-        T.o_2 usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
         String name = item.getFoodItem().getName();
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
                 + item.getFoodItem().getJalsatoLevel().getLabel();

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.FoodItem;
@@ -10,11 +11,11 @@ public final class RestartLambda implements c2.e_2 {
     public final FoodItem food;
     public final c2.c_2 onConfirm;
     public final c2.a_2 onBack;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(FoodItem food, c2.c_2 onConfirm, c2.a_2 onBack, T.o_2 modifier, int changed, int kind) {
+    public RestartLambda(FoodItem food, c2.c_2 onConfirm, c2.a_2 onBack, Modifier modifier, int changed, int kind) {
         this.food = food;
         this.onConfirm = onConfirm;
         this.onBack = onBack;

@@ -1,7 +1,9 @@
 // Stands in for foundation's FillElement (fillMaxWidth/fillMaxHeight/fillMaxSize): direction and fraction as data.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String direction;
     public final float fraction;
 

@@ -1,6 +1,8 @@
 // Stands in for foundation's SizeKt under its obfuscated name: the fill elements and size/height/width.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** fillMaxWidth() */
     public static final FillElement a = new FillElement("Width", 1f);
@@ -10,17 +12,17 @@ public final class c_2 {
     public static final FillElement c = new FillElement("Size", 1f);
 
     /** height(dp) */
-    public static compose.ui.Modifier b(Object modifier, float dp) {
-        return (compose.ui.Modifier) ((T.o_2) modifier).h(compose.ui.Size.height(dp));
+    public static Modifier b(Object modifier, float dp) {
+        return ((Modifier) modifier).then(compose.ui.Size.height(dp));
     }
 
     /** size(dp) */
-    public static compose.ui.Modifier f(Object modifier, float dp) {
-        return (compose.ui.Modifier) ((T.o_2) modifier).h(compose.ui.Size.square(dp));
+    public static Modifier f(Object modifier, float dp) {
+        return ((Modifier) modifier).then(compose.ui.Size.square(dp));
     }
 
     /** Modifier.width(dp) */
-    public static compose.ui.Modifier i(float dp) {
+    public static Modifier i(float dp) {
         return compose.ui.Size.width(dp);
     }
 }

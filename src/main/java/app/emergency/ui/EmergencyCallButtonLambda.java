@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for EmergencyContactCard, holding every argument of the original call.
@@ -14,10 +14,10 @@ public final class EmergencyCallButtonLambda implements c2.e_2 {
    public final String message;
    public final g0.e_2 icon;
    public final long color;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public EmergencyCallButtonLambda(String title, String message, g0.e_2 icon, long color, o_2 modifier, int changed) {
+   public EmergencyCallButtonLambda(String title, String message, g0.e_2 icon, long color, Modifier modifier, int changed) {
       this.title = title;
       this.message = message;
       this.icon = icon;

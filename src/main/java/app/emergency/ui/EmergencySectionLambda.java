@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one section composable with its captured modifier. Kinds 0 to 4 are listed cases, and
@@ -12,10 +12,10 @@ import T.o_2;
  */
 public final class EmergencySectionLambda implements c2.e_2 {
    public final int kind;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public EmergencySectionLambda(o_2 modifier, int changed, int kind) {
+   public EmergencySectionLambda(Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.modifier = modifier;
       this.changed = changed;

@@ -19,7 +19,7 @@ import compose.runtime.ScopeUpdate;
 import kotlin.collections.CollectionsKt;
 
 import T.l_2;
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import a0.L_2;
 import a0.v_2;
@@ -76,14 +76,14 @@ public abstract class JalsatoGuideKt {
      * Draws one line of text after a fixed bullet in a row with 8 spacing. It also renders the
      * portion tips in jalsatoGuide.
      */
-    public static final void symptomRow(String text, o_2 modifier, Composer composer, int changed) {
+    public static final void symptomRow(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-394017642);
         // If the caller left the text slot (mask 6) empty, it is filled with 4 when g(text) is
         // true, otherwise 2. The modifier slot is always forced to 0x30. Example: changed 0 with g
         // true gives 4 | 0x30 = 0x34.
         int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        o_2 usedModifier;
+        Modifier usedModifier;
         // Skip when nothing changed
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -96,7 +96,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -138,7 +138,7 @@ public abstract class JalsatoGuideKt {
      * Clicking the card runs an ActionLambda built from the current Context.
      */
     public static final void foodLevelCard(String title, String subtitle, g0.e_2 icon, long iconBackground,
-            o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1255609422);
         int dirty;
@@ -159,7 +159,7 @@ public abstract class JalsatoGuideKt {
         // The fifth slot (0x6000) is computed from the literal "112", not from a parameter. The
         // modifier slot is forced to 0x30000.
         int flags = ((changed & 0x6000) == 0 ? dirty | (impl.changed("112") ? 16384 : 8192) : dirty) | 0x30000;
-        o_2 usedModifier;
+        Modifier usedModifier;
         // 74898 is 0x12492: the low bit is clear and each of the slots tested by 0x12493 equals
         // its "2" value.
         if ((flags & 0x12493) == 74898 && impl.getSkipping()) {
@@ -172,7 +172,7 @@ public abstract class JalsatoGuideKt {
             Z0_2 localColors = E.L_2.a;
             long background = ((J_2) impl.consume(localColors)).r;
             float spacing = 16;
-            o_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
             impl.startReplaceGroup(405699771);
             // Click action is remembered per context
             boolean invalid = impl.changedInstance(context) | (flags & 0xe000) == 16384;
@@ -184,14 +184,14 @@ public abstract class JalsatoGuideKt {
             }
             c2.a_2 onClick = (c2.a_2) remembered;
             impl.end(false);
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);
             T.f_2 rowAlignment = T.b_2.n;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(impl, cardModifier);
+            Modifier rowModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -210,12 +210,12 @@ public abstract class JalsatoGuideKt {
             r0.i_2 setModifier = r0.k_2.d;
             H.d_2.R(impl, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
-            o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            o_2 boxModifier = T.a_2.d(impl, iconBoxModifier);
+            Modifier boxModifier = T.a_2.d(impl, iconBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -234,11 +234,11 @@ public abstract class JalsatoGuideKt {
             impl.end(true);
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
-            o_2 weightedModifier = rowScope.a(companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
             t_2 columnPolicy = r_2.a(new q.h_2(2), T.b_2.p, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            o_2 columnModifier = T.a_2.d(impl, weightedModifier);
+            Modifier columnModifier = T.a_2.d(impl, weightedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -274,11 +274,11 @@ public abstract class JalsatoGuideKt {
      * Forces the first slot to 6. The skip test (dirty & 3) == 2 then depends only on bit 0 of
      * changed.
      */
-    public static final void drawWarningIcon(o_2 modifier, Composer composer, int changed) {
+    public static final void drawWarningIcon(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1933536900);
         int dirty = changed | 6;
-        o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -296,7 +296,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionA(o_2 modifier, Composer composer, int changed) {
+    public static final void interactionSectionA(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1759711988);
         int dirty = changed | 6;
@@ -319,7 +319,7 @@ public abstract class JalsatoGuideKt {
      * A rounded, padded, full-width column with 12 spacing that runs the supplied content. This is
      * the only builder here that honours the caller's modifier.
      */
-    public static final void sectionWithContent(o_2 modifier, P.a_2 content, Composer composer, int changed) {
+    public static final void sectionWithContent(Modifier modifier, P.a_2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1573128575);
         int dirty;
@@ -335,10 +335,10 @@ public abstract class JalsatoGuideKt {
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            o_2 filledModifier = modifier.h(androidx.compose.foundation.layout.c_2.a);
+            Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
             long background = ((J_2) impl.consume(E.L_2.a)).r;
             float spacing = 16;
-            o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
             q.b_2 arrangement = k_2.a;
             q.h_2 itemSpacing = new q.h_2(12);
@@ -348,7 +348,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(itemSpacing, T.b_2.p, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            o_2 columnModifier = T.a_2.d(impl, paddedModifier);
+            Modifier columnModifier = T.a_2.d(impl, paddedModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -374,7 +374,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void labeledValueRow(String label, String value, o_2 modifier, Composer composer,
+    public static final void labeledValueRow(String label, String value, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1101730061);
@@ -387,7 +387,7 @@ public abstract class JalsatoGuideKt {
         // The modifier slot is forced to 0x180. The skip mask 0x93 expects 146 (0x92), meaning
         // both string slots hold "2".
         int flags = ((changed & 0x30) == 0 ? dirty | (impl.changed(value) ? 32 : 16) : dirty) | 0x180;
-        o_2 usedModifier;
+        Modifier usedModifier;
         if ((flags & 0x93) == 146 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -397,7 +397,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -417,12 +417,12 @@ public abstract class JalsatoGuideKt {
             H.d_2.R(impl, setModifier, rowModifier);
             // A 20-size badge box holds the label text; the value text follows in the row with 12
             // spacing.
-            o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
+            Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
                     L_2.d(4278234305L), v.e_2.a);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            o_2 boxModifier = T.a_2.d(impl, badgeModifier);
+            Modifier boxModifier = T.a_2.d(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -453,12 +453,12 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void sectionSubtitle(String text, o_2 modifier, Composer composer, int changed) {
+    public static final void sectionSubtitle(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(495640673);
         // Same slot logic as symptomRow: text in mask 6, modifier forced to 0x30.
         int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -476,7 +476,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionB(o_2 modifier, Composer composer, int changed) {
+    public static final void interactionSectionB(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2098012143);
         int dirty = changed | 6;
@@ -496,11 +496,11 @@ public abstract class JalsatoGuideKt {
     /**
      * Like symptomRow, but with a fixed warning glyph and the body text style.
      */
-    public static final void warningRow(String text, o_2 modifier, Composer composer, int changed) {
+    public static final void warningRow(String text, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2023427851);
         int dirty = ((changed & 6) == 0 ? (impl.changed(text) ? 4 : 2) | changed : changed) | 0x30;
-        o_2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
@@ -510,7 +510,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -543,10 +543,10 @@ public abstract class JalsatoGuideKt {
      * Builds the guide card: title, intro, level rows, divider, caution heading and explanation,
      * then portion tips. Children appear in call order.
      */
-    public static final void jalsatoGuide(o_2 modifier, Composer composer, int changed) {
+    public static final void jalsatoGuide(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1361592884);
-        o_2 usedModifier;
+        Modifier usedModifier;
         // Slot 1 is forced to 6, so skipping depends only on bit 0 of changed.
         if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
@@ -556,7 +556,7 @@ public abstract class JalsatoGuideKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = v_2.b(0.1F, L_2.d(4278238420L));
             float padding = 16;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(padding)), padding);
             q.b_2 arrangement = k_2.a;
             float itemSpacing = 12;
@@ -565,7 +565,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            o_2 columnModifier = T.a_2.d(impl, cardModifier);
+            Modifier columnModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -593,7 +593,7 @@ public abstract class JalsatoGuideKt {
             t_2 levelsPolicy = r_2.a(new q.h_2(itemSpacing), horizontalAlignment, impl, 6);
             int levelsKey = impl.compoundKeyHash;
             ComposeValue levelsLocals = impl.currentCompositionLocalMap();
-            o_2 levelsModifier = T.a_2.d(impl, companion);
+            Modifier levelsModifier = T.a_2.d(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -641,7 +641,7 @@ public abstract class JalsatoGuideKt {
             // usedModifier is set here, part-way through, so the tips column and the restart
             // lambda both use the companion.
             usedModifier = companion;
-            o_2 tipsModifier = T.a_2.d(impl, usedModifier);
+            Modifier tipsModifier = T.a_2.d(impl, usedModifier);
             r0.j_2 tipsNodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -674,10 +674,10 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void jalsatoLevelRow(JalsatoLevel level, o_2 modifier, Composer composer, int changed) {
+    public static final void jalsatoLevelRow(JalsatoLevel level, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1722338671);
-        o_2 usedModifier;
+        Modifier usedModifier;
         // The level slot is computed inline and the modifier slot is forced to 0x30. Only the
         // level slot and bit 0 decide skipping.
         if (((((changed & 6) == 0 ? (impl.changed(level) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -690,7 +690,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            o_2 rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = T.a_2.d(impl, companion);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -712,12 +712,12 @@ public abstract class JalsatoGuideKt {
             long badgeColor = level.color;
             v.d_2 defaultShape = v.e_2.a;
             v.c_2 cornerSize = new v.c_2(50);
-            o_2 badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
+            Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
                     badgeColor, new v.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            o_2 boxModifier = T.a_2.d(impl, badgeModifier);
+            Modifier boxModifier = T.a_2.d(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -740,7 +740,7 @@ public abstract class JalsatoGuideKt {
             K_2 messageStyle = ((D2_2) impl.consume(localTypography)).k;
             long messageColor = ((J_2) impl.consume(E.L_2.a)).s;
             // Weight 1 with fill true lets the message take the width left beside the badge.
-            o_2 messageModifier = rowScope.a(companion, 1.0F, true);
+            Modifier messageModifier = rowScope.a(companion, 1.0F, true);
             A2_2.b(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, messageStyle, impl, 0, 0, 65528);
             impl.end(true);
@@ -758,23 +758,23 @@ public abstract class JalsatoGuideKt {
      * A centred, tinted card with a large emoji, a heading and an advisory line. The 24 padding is
      * wider than the other cards' 16.
      */
-    public static final void emergencyCard(o_2 modifier, Composer composer, int changed) {
+    public static final void emergencyCard(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(688431328);
-        o_2 usedModifier;
+        Modifier usedModifier;
         if (((changed | 6) & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             l_2 companion = l_2.a;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
             T.e_2 horizontalAlignment = T.b_2.q;
             q.b_2 arrangement = k_2.a;
             t_2 columnPolicy = r_2.a(new q.h_2(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            o_2 columnModifier = T.a_2.d(impl, cardModifier);
+            Modifier columnModifier = T.a_2.d(impl, cardModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -811,7 +811,7 @@ public abstract class JalsatoGuideKt {
         }
     }
 
-    public static final void interactionSectionC(o_2 modifier, Composer composer, int changed) {
+    public static final void interactionSectionC(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(670291118);
         int dirty = changed | 6;

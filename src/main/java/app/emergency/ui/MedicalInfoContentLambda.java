@@ -18,7 +18,7 @@ import compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 import T.l_2;
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import a0.L_2;
 import a0.T_2;
@@ -71,7 +71,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
 
             // The padding comes from the outer scaffold and is applied before scrolling and the 16
             // padding, so content is not drawn under the bars.
-            o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(r_2.F(androidx.compose.foundation.layout.b_2.e(emptyModifier,
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(r_2.F(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                     padding), r_2.y(composer)), 16);
             q.b_2 columnScope = k_2.a;
             q.h_2 arrangement = new q.h_2(24);
@@ -82,7 +82,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             // into that node below.
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, contentModifier);
+            Modifier materializedModifier = T.a_2.d(composer, contentModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             // emit the outer column layout node
@@ -112,7 +112,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
             ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
-            o_2 contactsModifier = T.a_2.d(composer, emptyModifier);
+            Modifier contactsModifier = T.a_2.d(composer, emptyModifier);
             // emit the inner column holding the contact cards
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -242,7 +242,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             composerImpl.startReusableNode();
@@ -298,7 +298,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             composerImpl.startReusableNode();
@@ -346,7 +346,7 @@ public final class MedicalInfoContentLambda implements c2.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            o_2 materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
             r0.l_2.c.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             composerImpl.startReusableNode();

@@ -7,7 +7,7 @@ import app.jalratia.FoodSearchHandler;
 
 import kotlin.Unit;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.N_2;
 
@@ -18,14 +18,14 @@ import androidx.lifecycle.N_2;
 public final class SectionLambda implements c2.e_2 {
    public final int kind;
    public final Object first;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final Object second;
    public final int changed;
 
    /**
     * Stores the same fields as the other constructor, only in a different argument order.
     */
-   public SectionLambda(Q1.e_2 first, o_2 modifier, N_2 second, int changed, int kind) {
+   public SectionLambda(Q1.e_2 first, Modifier modifier, N_2 second, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class SectionLambda implements c2.e_2 {
       this.changed = changed;
    }
 
-   public SectionLambda(Object first, Object second, o_2 modifier, int changed, int kind) {
+   public SectionLambda(Object first, Object second, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -50,44 +50,44 @@ public final class SectionLambda implements c2.e_2 {
          case 0: {
             int flags = H.d_2.U(changed | 1);
             String text = (String) this.second;
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             // For kind 0, "first" is the step number and "second" is the step text.
             JalsatoGuideKt.labeledValueRow((String) first, text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             int flags = H.d_2.U(changed | 1);
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             FoodSearchHandler handler = (FoodSearchHandler) this.second;
             // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
             // at the cast.
-            app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, (ui.Modifier) modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, (Modifier) modifier, handler, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = H.d_2.U(changed | 1);
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             FoodDetailHandler handler = (FoodDetailHandler) this.second;
-            app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (ui.Modifier) modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (Modifier) modifier, handler, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
             c2.a_2 callback = (c2.a_2) this.second;
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             app.planner.PlannerRows.MealItemRow((app.food.MealItem) first, callback, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
             int flags = H.d_2.U(changed | 1);
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             medication.checker.ui.MedicationCheckerViewModel state = (medication.checker.ui.MedicationCheckerViewModel) this.second;
             meds.MedicationScreenKt.MedicationCheckerScreen((c2.c_2) first, modifier, state, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
-            o_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             medication.checker.ui.MedicationDetailViewModel state = (medication.checker.ui.MedicationDetailViewModel) this.second;
             common.MedicationDetailScreenKt.MedicationDetailScreen((c2.a_2) first, modifier, state, composer, flags);
             return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for composables that take one string and a modifier. Kinds 0 to 3 are listed
@@ -13,10 +13,10 @@ import T.o_2;
 public final class TextLambda implements c2.e_2 {
    public final int kind;
    public final String text;
-   public final o_2 modifier;
+   public final Modifier modifier;
    public final int changed;
 
-   public TextLambda(String text, o_2 modifier, int changed, int kind) {
+   public TextLambda(String text, Modifier modifier, int changed, int kind) {
       this.kind = kind;
       this.text = text;
       this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class TextLambda implements c2.e_2 {
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
-            app.ui.meal.MealComposables.ValueLabel(text, (ui.Modifier) modifier, composer, flags);
+            app.ui.meal.MealComposables.ValueLabel(text, (Modifier) modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.favorites.FavoritesViewModel;
@@ -16,11 +17,11 @@ public final class ListRestartLambda implements c2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final Object fourth;
     public final int changed;
 
-    public ListRestartLambda(Object item, c2.a_2 onClick, c2.a_2 onInfo, T.o_2 modifier, int changed, int kind) {
+    public ListRestartLambda(Object item, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = onClick;
@@ -30,7 +31,7 @@ public final class ListRestartLambda implements c2.e_2 {
         this.changed = changed;
     }
 
-    public ListRestartLambda(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, T.o_2 modifier, FavoritesViewModel viewModel, int changed) {
+    public ListRestartLambda(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel, int changed) {
         this.kind = 0;
         this.first = onFoodClick;
         this.second = onMedicationClick;
@@ -40,7 +41,7 @@ public final class ListRestartLambda implements c2.e_2 {
         this.changed = changed;
     }
 
-    public ListRestartLambda(String text, c2.c_2 onTextChange, T.o_2 modifier, String placeholder, int changed) {
+    public ListRestartLambda(String text, c2.c_2 onTextChange, Modifier modifier, String placeholder, int changed) {
         this.kind = 1;
         this.first = text;
         this.second = onTextChange;

@@ -76,7 +76,7 @@ import L0.h_2;
 import kotlin.collections.CollectionsKt;
 
 import T.f_2;
-import T.o_2;
+import androidx.compose.ui.Modifier;
 
 import a0.T_2;
 import a0.c_2;
@@ -149,7 +149,7 @@ public abstract class MealScreens implements e_2 {
     public static final int NO_OFFSET = 0;
 
     public static final void FoodAndMedsSection(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount,
-            o_2 modifier, Composer composerParam, int changed) {
+            Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-628395821);
         int dirty;
@@ -179,12 +179,12 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
         } else {
             v.d_2 shape = v.e_2.a(12);
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
                     ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
             e0_2 rowPolicy = d0_2.b(k_2.a, T.b_2.m, composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -249,7 +249,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier, Composer composerParam,
+    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1832767376);
@@ -265,7 +265,7 @@ public abstract class MealScreens implements e_2 {
         // 0xc00 is forced on, so the modifier slot is always treated as defaulted. The restart
         // below therefore records baseModifier instead of the caller's modifier.
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onInfo) ? 256 : 128) : dirty) | 0xc00;
-        o_2 currentModifier;
+        Modifier currentModifier;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -277,13 +277,13 @@ public abstract class MealScreens implements e_2 {
             // The colour follows food.getAmountLevel() through the safety palette, so the subtitle text matches
             // the level shown by the icon.
             long levelColor = safetyColors.colorFor(food.getAmountLevel()).color;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -304,11 +304,11 @@ public abstract class MealScreens implements e_2 {
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = T.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -343,7 +343,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, o_2 modifier, FavoritesViewModel viewModel,
+    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel,
             Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
@@ -364,7 +364,7 @@ public abstract class MealScreens implements e_2 {
         if ((changed & 0xc00) == 0) {
             flags = dirty | 0x580;
         }
-        o_2 currentModifier;
+        Modifier currentModifier;
         FavoritesViewModel currentViewModel;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void FoodSearchSection(c2.a_2 onBrowseAllFoods, c2.c_2 onFoodPicked, c2.a_2 onShowSavedMeals,
-            o_2 modifier, MealPlannerViewModel viewModel, Composer composerParam, int changed) {
+            Modifier modifier, MealPlannerViewModel viewModel, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onBrowseAllFoods, "onBrowseAllFoods");
         Intrinsics.checkNotNullParameter(onFoodPicked, "onFoodPicked");
         Intrinsics.checkNotNullParameter(onShowSavedMeals, "onShowSavedMeals");
@@ -540,7 +540,7 @@ public abstract class MealScreens implements e_2 {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingComposable((Producer) onBrowseAllFoods, (Transformer) onFoodPicked, (Producer) onShowSavedMeals,
-                    (ui.Modifier) modifier, viewModel, changed);
+                    (Modifier) modifier, viewModel, changed);
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class MealScreens implements e_2 {
         return cachedChevronRightIcon = iconBuilder.b();
     }
 
-    public static final void MealSummary(Meal meal, o_2 modifier, Composer composerParam, int changed) {
+    public static final void MealSummary(Meal meal, Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-2105931254);
         int dirty;
@@ -618,7 +618,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     l0_2.g(composer).r, app.theme.ShapeTokens.shapes.c), 16);
             q.b_2 startArrangement = k_2.a;
             q.h_2 spacedBy = new q.h_2(12);
@@ -626,7 +626,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, cardModifier);
+            Modifier columnContent = T.a_2.d(composer, cardModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -653,7 +653,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
             ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
-            o_2 totalRowContent = T.a_2.d(composer, fillWidth);
+            Modifier totalRowContent = T.a_2.d(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -677,7 +677,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
             int statusRowHash = composer.compoundKeyHash;
             ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
-            o_2 statusRowContent = T.a_2.d(composer, fillWidth);
+            Modifier statusRowContent = T.a_2.d(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -698,7 +698,7 @@ public abstract class MealScreens implements e_2 {
             t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
             int budgetHash = composer.compoundKeyHash;
             ComposeValue budgetLocals = composer.currentCompositionLocalMap();
-            o_2 budgetContent = T.a_2.d(composer, baseModifier);
+            Modifier budgetContent = T.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -730,7 +730,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
             ComposeValue scaleRowLocals = composer.currentCompositionLocalMap();
-            o_2 scaleRowContent = T.a_2.d(composer, fillWidth);
+            Modifier scaleRowContent = T.a_2.d(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -760,15 +760,15 @@ public abstract class MealScreens implements e_2 {
     }
 
     /** The Meals tab's entry point under the name the navigation calls. */
-    public static final void FoodPickerScreen(o_2 modifier, MealPlannerViewModel viewModel, Composer composer, int changed) {
+    public static final void FoodPickerScreen(Modifier modifier, MealPlannerViewModel viewModel, Composer composer, int changed) {
         MealPlannerScreenContent(modifier, viewModel, composer, changed);
     }
 
-    public static final void MealPlannerScreenContent(o_2 modifier, MealPlannerViewModel viewModel, Composer composerParam,
+    public static final void MealPlannerScreenContent(Modifier modifier, MealPlannerViewModel viewModel, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1656575334);
-        o_2 currentModifier;
+        Modifier currentModifier;
         MealPlannerViewModel currentViewModel;
         // The view model slot is forced to defaulted, so only modifier changes and the force bit
         // decide skipping.
@@ -882,7 +882,7 @@ public abstract class MealScreens implements e_2 {
                         }
                         c2.a_2 onBack = (c2.a_2) cachedBack;
                         composer.end(false);
-                        ConfirmDialogs.showConfirmDialog(food, onAdd, onBack, currentModifier.h(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                        ConfirmDialogs.showConfirmDialog(food, onAdd, onBack, currentModifier.then(androidx.compose.foundation.layout.c_2.c), composer, 0);
                         composer.end(false);
                     } else {
                         // A missing food on the detail step runs an effect keyed on Unit that
@@ -933,7 +933,7 @@ public abstract class MealScreens implements e_2 {
                     }
                     c2.a_2 onBack = (c2.a_2) cachedBack;
                     composer.end(false);
-                    o_2 listModifier = currentModifier.h(androidx.compose.foundation.layout.c_2.c);
+                    Modifier listModifier = currentModifier.then(androidx.compose.foundation.layout.c_2.c);
                     composer.startReplaceGroup(15122688);
                     boolean searchChanged = composer.changedInstance(currentViewModel);
                     Object cachedSearch = composer.rememberedValue();
@@ -946,7 +946,7 @@ public abstract class MealScreens implements e_2 {
                     }
                     d2.h_2 searchFoods = (d2.h_2) cachedSearch;
                     composer.end(false);
-                    MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, (ui.Modifier) listModifier, allFoods, (Transformer) searchFoods,
+                    MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, (Modifier) listModifier, allFoods, (Transformer) searchFoods,
                             composer, 0);
                     composer.end(false);
                 }
@@ -979,7 +979,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 c2.a_2 onShowSavedMeals = (c2.a_2) cachedShowSaved;
                 composer.end(false);
-                FoodSearchSection(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, currentModifier.h(androidx.compose.foundation.layout.c_2.c),
+                FoodSearchSection(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, currentModifier.then(androidx.compose.foundation.layout.c_2.c),
                         currentViewModel, composer, 0);
                 composer.end(false);
             }
@@ -1016,7 +1016,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, o_2 modifier,
+    public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier,
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1816160910);
@@ -1030,19 +1030,19 @@ public abstract class MealScreens implements e_2 {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onInfo) ? 256 : 128) : dirty) | 0xc00;
-        o_2 currentModifier;
+        Modifier currentModifier;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             T.l_2 baseModifier = T.l_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -1063,11 +1063,11 @@ public abstract class MealScreens implements e_2 {
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = T.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1106,7 +1106,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, o_2 modifier, Composer composerParam, int changed) {
+    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1803647214);
         int dirty;
@@ -1115,21 +1115,21 @@ public abstract class MealScreens implements e_2 {
         } else {
             dirty = changed;
         }
-        o_2 currentModifier;
+        Modifier currentModifier;
         // The modifier slot is forced to defaulted, so the restart records baseModifier.
         if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             T.l_2 baseModifier = T.l_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
             q.b_2 startArrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -1150,11 +1150,11 @@ public abstract class MealScreens implements e_2 {
             H.d_2.R(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = T.a_2.d(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1174,7 +1174,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 detailsPolicy = d0_2.b(startArrangement, T.b_2.m, composer, 0);
             int detailsHash = composer.compoundKeyHash;
             ComposeValue detailsLocals = composer.currentCompositionLocalMap();
-            o_2 detailsContent = T.a_2.d(composer, baseModifier);
+            Modifier detailsContent = T.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1284,7 +1284,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void SavedMealsSection(boolean showActions, int savedMealCount, c2.a_2 onShowSaved,
-            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, o_2 modifier, Composer composerParam, int changed) {
+            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1375331559);
         int dirty;
@@ -1314,13 +1314,13 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            o_2 columnModifier = modifier.h(fillWidth);
+            Modifier columnModifier = modifier.then(fillWidth);
             q.b_2 startArrangement = k_2.a;
             float spacing = 12;
             t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), T.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = T.a_2.d(composer, columnModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -1348,7 +1348,7 @@ public abstract class MealScreens implements e_2 {
                 e0_2 actionsPolicy = d0_2.b(k_2.f, T.b_2.m, composer, 6);
                 int actionsHash = composer.compoundKeyHash;
                 ComposeValue actionsLocals = composer.currentCompositionLocalMap();
-                o_2 actionsContent = T.a_2.d(composer, fillWidth);
+                Modifier actionsContent = T.a_2.d(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1370,14 +1370,14 @@ public abstract class MealScreens implements e_2 {
             // The saved-meals row appears only for a positive count. Zero or a negative count
             // shows nothing.
             if (savedMealCount > 0) {
-                o_2 savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
+                Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
                         ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 q.e_2 spaceBetween = k_2.g;
                 f_2 centerVertically = T.b_2.n;
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
                 ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
-                o_2 savedRowContent = T.a_2.d(composer, savedRowModifier);
+                Modifier savedRowContent = T.a_2.d(composer, savedRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1393,7 +1393,7 @@ public abstract class MealScreens implements e_2 {
                 e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
                 ComposeValue labelLocals = composer.currentCompositionLocalMap();
-                o_2 labelContent = T.a_2.d(composer, baseModifier);
+                Modifier labelContent = T.a_2.d(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1458,7 +1458,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void SearchBar(String text, c2.c_2 onTextChange, o_2 modifier, String placeholder, Composer composerParam,
+    public static final void SearchBar(String text, c2.c_2 onTextChange, Modifier modifier, String placeholder, Composer composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -1490,13 +1490,13 @@ public abstract class MealScreens implements e_2 {
             // the theme colour.
             K_2 textStyle = K_2.a(baseStyle, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.h(fillWidth),
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
             f_2 centerVertically = T.b_2.n;
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            o_2 rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = T.a_2.d(composer, rowModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -1548,11 +1548,11 @@ public abstract class MealScreens implements e_2 {
             long iconTint = ((E.J_2) composer.consume(localColors)).s;
             T.l_2 baseModifier = T.l_2.a;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
-            o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
-            o_2 boxContent = T.a_2.d(composer, fieldModifier);
+            Modifier boxContent = T.a_2.d(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1603,7 +1603,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final void SummaryCard(String title, String value, String subtitle, g0.e_2 icon, long accentColor,
-            o_2 modifier, Composer composerParam, int changed) {
+            Modifier modifier, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -1634,12 +1634,12 @@ public abstract class MealScreens implements e_2 {
             // The background is the accent colour at 10% alpha.
             long background = v_2.b(0.1f, accentColor);
             float padding = 12;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
                     padding);
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            o_2 columnContent = T.a_2.d(composer, cardModifier);
+            Modifier columnContent = T.a_2.d(composer, cardModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -1663,7 +1663,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             ComposeValue headerLocals = composer.currentCompositionLocalMap();
-            o_2 headerContent = T.a_2.d(composer, baseModifier);
+            Modifier headerContent = T.a_2.d(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1676,7 +1676,7 @@ public abstract class MealScreens implements e_2 {
                 A.m_2.o(headerHash, composer, headerHash, setHash);
             }
             H.d_2.R(composer, setModifier, headerContent);
-            o_2 iconModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 16);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 16);
             // The shifted flags realign this function's slots onto the callees' slots. For
             // example, value's slot moves into slot 0 for its text call.
             int shiftedFlags = flags >> 3;
@@ -1704,7 +1704,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, o_2 modifier, Composer composerParam,
+    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, Modifier modifier, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1785412850);
@@ -1727,18 +1727,18 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
         } else {
             v.d_2 shape = v.e_2.a(10);
-            o_2 clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
             composer.startReplaceGroup(-384113770);
             // An unselected chip has a transparent background. A selected chip uses the theme
             // colour and a heavier weight.
             long background = selected ? ((E.J_2) composer.consume(L_2.a)).p : v_2.f;
             composer.end(false);
-            o_2 chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
+            Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
                     1);
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
-            o_2 boxContent = T.a_2.d(composer, chipModifier);
+            Modifier boxContent = T.a_2.d(composer, chipModifier);
             r0.l_2.c.getClass();
             j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();

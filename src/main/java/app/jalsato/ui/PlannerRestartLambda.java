@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.Meal;
@@ -22,7 +23,7 @@ public final class PlannerRestartLambda implements c2.e_2 {
         this.second = second;
     }
 
-    public PlannerRestartLambda(T.o_2 modifier, MealPlannerViewModel viewModel, int changed, int kind) {
+    public PlannerRestartLambda(Modifier modifier, MealPlannerViewModel viewModel, int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
         this.first = modifier;
@@ -37,13 +38,13 @@ public final class PlannerRestartLambda implements c2.e_2 {
         int updatedChanged = H.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 3:
-                MealScreens.MealSummary((Meal) this.first, (T.o_2) this.second, composer, updatedChanged);
+                MealScreens.MealSummary((Meal) this.first, (Modifier) this.second, composer, updatedChanged);
                 break;
             case 4:
                 MealScreens.NameEntryDialog((c2.c_2) this.first, (c2.a_2) this.second, composer, updatedChanged);
                 break;
             default:
-                MealScreens.MealPlannerScreenContent((T.o_2) this.first, (MealPlannerViewModel) this.second, composer, updatedChanged);
+                MealScreens.MealPlannerScreenContent((Modifier) this.first, (MealPlannerViewModel) this.second, composer, updatedChanged);
                 break;
         }
         return Unit.INSTANCE;

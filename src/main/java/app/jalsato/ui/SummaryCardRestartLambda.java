@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -14,10 +15,10 @@ public final class SummaryCardRestartLambda implements c2.e_2 {
     public final String subtitle;
     public final g0.e_2 icon;
     public final long accentColor;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SummaryCardRestartLambda(String title, String value, String subtitle, g0.e_2 icon, long accentColor, T.o_2 modifier, int changed) {
+    public SummaryCardRestartLambda(String title, String value, String subtitle, g0.e_2 icon, long accentColor, Modifier modifier, int changed) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;

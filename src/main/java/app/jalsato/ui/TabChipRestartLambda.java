@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ public final class TabChipRestartLambda implements c2.e_2 {
     public final String label;
     public final boolean selected;
     public final c2.a_2 onClick;
-    public final T.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TabChipRestartLambda(String label, boolean selected, c2.a_2 onClick, T.o_2 modifier, int changed, int kind) {
+    public TabChipRestartLambda(String label, boolean selected, c2.a_2 onClick, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

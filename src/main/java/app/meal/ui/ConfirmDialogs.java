@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
@@ -32,7 +33,7 @@ public abstract class ConfirmDialogs {
      * back action.
      */
     public static final void showConfirmDialog(FoodItem foodItem_, c2.c_2 foodItemServingLevel, c2.a_2 onCancel,
-            T.o_2 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(foodItemServingLevel, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.ui.meal.MealComposables;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restarts one of the meal screen composables with its captured arguments. */
 public final class DelegatingComposable implements BiFunction {

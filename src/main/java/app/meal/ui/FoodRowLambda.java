@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.food.FoodItem;
@@ -14,10 +15,10 @@ public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ FoodItem f$0;
     public final /* synthetic */ c2.a_2 f$1;
-    public final /* synthetic */ T.o_2 f$2;
+    public final /* synthetic */ Modifier f$2;
     public final /* synthetic */ int f$3;
 
-    public /* synthetic */ FoodRowLambda(FoodItem foodItem, c2.a_2 producer, T.o_2 modifier, int i, int i2) {
+    public /* synthetic */ FoodRowLambda(FoodItem foodItem, c2.a_2 producer, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = foodItem;
         this.f$1 = producer;
@@ -36,13 +37,13 @@ public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
                 // treat its parameters as changed rather than reusing stale flags.
                 int changed = H.d_2.U(this.f$3 | 1);
                 c2.a_2 producer = this.f$1;
-                T.o_2 modifier = this.f$2;
+                Modifier modifier = this.f$2;
                 SearchScreens.FoodResultRow(this.f$0, producer, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = H.d_2.U(this.f$3 | 1);
                 c2.a_2 producer2 = this.f$1;
-                T.o_2 modifier2 = this.f$2;
+                Modifier modifier2 = this.f$2;
                 MealScreens.MedicationRow(this.f$0, producer2, modifier2, composer, changed2);
                 return Unit.INSTANCE;
         }

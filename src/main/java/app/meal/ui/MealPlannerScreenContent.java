@@ -42,7 +42,7 @@ import support.ComposeHelpers;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.ui.meal.MealComposables;

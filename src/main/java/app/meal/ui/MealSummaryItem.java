@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,13 +45,13 @@ public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // A full-width row with 8 of vertical padding.
-                    T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 1);
                     q.e0_2 rowPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    T.o_2 materialized = T.a_2.d(composer, rowModifier);
+                    Modifier materialized = T.a_2.d(composer, rowModifier);
                     r0.l_2.c.getClass();
                     r0.j_2 constructor = r0.k_2.b;
                     // A new node is created only while inserting; otherwise the existing node is

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,10 +80,10 @@ public final class QuantityInputContent implements c2.f_2 {
             T.l_2 companion = T.l_2.a;
             // The inner padding from the surrounding scaffold is applied first, then the fill, so
             // content stays clear of the bars.
-            T.o_2 filled = androidx.compose.foundation.layout.b_2.e(companion, innerPadding)
-                    .h(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = androidx.compose.foundation.layout.b_2.e(companion, innerPadding)
+                    .then(androidx.compose.foundation.layout.c_2.c);
             float padding = 16;
-            T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(filled, padding);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(filled, padding);
             q.h_2 spacing = new q.h_2(24);
             T.e_2 start = T.b_2.p;
             // Outer column with 24 units between sections, aligned to the start.
@@ -90,7 +91,7 @@ public final class QuantityInputContent implements c2.f_2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.compoundKeyHash;
             ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             // W opens a node; on first composition (O true) the node is created, otherwise the
             // existing one is reused.
@@ -116,14 +117,14 @@ public final class QuantityInputContent implements c2.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long surfaceColor = l0_2.g(composer).r;
             O1_2 shapes = ShapeTokens.shapes;
-            T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
             T.f_2 centerVertically = T.b_2.n;
             q.b_2 rowArrangement = q.k_2.a;
             e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
             ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 headerMaterialized = T.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = T.a_2.d(composer, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -139,12 +140,12 @@ public final class QuantityInputContent implements c2.f_2 {
             // Level indicator sits to the left of the title column in the header row.
             MealComponents.LevelIndicator(foodItem, null, composer, 0);
             // Start padding only separates the title from the level indicator.
-            T.o_2 titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             q.d_2 top = q.k_2.c;
             q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
             int titleHash = composerImpl.compoundKeyHash;
             ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 titleMaterialized = T.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = T.a_2.d(composer, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -172,7 +173,7 @@ public final class QuantityInputContent implements c2.f_2 {
             q.t_2 quantityPolicy = q.r_2.a(new q.h_2(8), start, composer, 6);
             int quantityHash = composerImpl.compoundKeyHash;
             ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 quantityMaterialized = T.a_2.d(composer, companion);
+            Modifier quantityMaterialized = T.a_2.d(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -190,7 +191,7 @@ public final class QuantityInputContent implements c2.f_2 {
             e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 valueMaterialized = T.a_2.d(composer, companion);
+            Modifier valueMaterialized = T.a_2.d(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -270,7 +271,7 @@ public final class QuantityInputContent implements c2.f_2 {
             e0_2 labelsPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
             ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 labelsMaterialized = T.a_2.d(composer, fillMaxWidth);
+            Modifier labelsMaterialized = T.a_2.d(composer, fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -304,13 +305,13 @@ public final class QuantityInputContent implements c2.f_2 {
             composerImpl.end(true);
 
             // Jalsato card
-            T.o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
             // Card column centred horizontally.
             q.t_2 cardPolicy = q.r_2.a(top, T.b_2.q, composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
             ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
-            T.o_2 cardMaterialized = T.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = T.a_2.d(composer, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

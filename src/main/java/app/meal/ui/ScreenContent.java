@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.jalsato.ui.MealScreens;
@@ -15,10 +16,10 @@ public final /* synthetic */ class ScreenContent implements c2.e_2 {
     public final /* synthetic */ c2.a_2 f$3;
     public final /* synthetic */ c2.a_2 f$4;
     public final /* synthetic */ c2.a_2 f$5;
-    public final /* synthetic */ T.o_2 f$6;
+    public final /* synthetic */ Modifier f$6;
     public final /* synthetic */ int f$7;
 
-    public /* synthetic */ ScreenContent(boolean z, int i, c2.a_2 producer, c2.a_2 producer2, c2.a_2 producer3, c2.a_2 producer4, T.o_2 modifier, int i2) {
+    public /* synthetic */ ScreenContent(boolean z, int i, c2.a_2 producer, c2.a_2 producer2, c2.a_2 producer3, c2.a_2 producer4, Modifier modifier, int i2) {
         this.f$1 = z;
         this.f$0 = i;
         this.f$2 = producer;

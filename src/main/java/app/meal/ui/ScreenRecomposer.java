@@ -9,7 +9,7 @@ import functions.BiFunction;
 
 import shared.MealIcons;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restarts usageBar with its captured arguments. */
 public final class ScreenRecomposer implements BiFunction {

@@ -31,7 +31,7 @@ import navext.NavigationExtensions;
 import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import java.util.ArrayList;

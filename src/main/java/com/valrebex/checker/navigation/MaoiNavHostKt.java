@@ -82,7 +82,7 @@ import theme.AppColors;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

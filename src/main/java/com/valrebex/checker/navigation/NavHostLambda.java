@@ -8,7 +8,7 @@ import functions.e_2;
 import nav.NavHostController;
 
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class NavHostLambda implements e_2 {
     // Selects which composable this instance restarts.

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier under the name ui.Modifier.
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
