@@ -2,6 +2,7 @@
 // one node per call, its group keyed by the composable, its info written afresh on every pass.
 package compose.node;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 
@@ -43,11 +44,11 @@ public final class Emit {
         if (content == null) {
             return;
         }
-        if (content instanceof lambda.ComposableLambdaImpl) {
-            if (((lambda.ComposableLambdaImpl) content).takesScope()) {
-                ((lambda.ComposableLambdaImpl) content).invoke(scope, composer, 0);
+        if (content instanceof ComposableLambdaImpl) {
+            if (((ComposableLambdaImpl) content).takesScope()) {
+                ((ComposableLambdaImpl) content).invoke(scope, composer, 0);
             } else {
-                ((lambda.ComposableLambdaImpl) content).invoke(composer, 0);
+                ((ComposableLambdaImpl) content).invoke(composer, 0);
             }
         } else if (scope != null && content instanceof c2.f_2) {
             ((c2.f_2) content).invoke(scope, composer, 0);

@@ -11,7 +11,7 @@ import app.jalratia.ScreenContent2;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Producer;
 
@@ -54,8 +54,8 @@ public final class MedicationDetailScreenKt {
         // for a null one.
         MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
-        Scaffolds.Scaffold(modifier2, ComposableLambdas.create(-1922530941, new ScreenContent2(onClose, 6), composerImpl), null, null, null, 0,
-                0L, 0L, null, ComposableLambdas.create(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
+        Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new ScreenContent2(onClose, 6), composerImpl), null, null, null, 0,
+                0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
                 composerImpl, 0x30000030, 508);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -11,7 +11,7 @@ import compose.runtime.ScopeUpdate;
 
 import composables.ViewModelFactory;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import creation.EmptyCreationExtras;
 
@@ -63,7 +63,7 @@ public final class MedicationScreenKt {
         // The state holder itself, not its value, goes to the body, which reads it as it draws.
         H.e0_2 uiState = H.d_2.u(viewModel2.uiStateFlow, composerImpl);
         Scaffolds.Scaffold(modifier2, MedicationCheckerLambdas.detailContentLambda, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.create(-1235420017, new ScreenContent(viewModel2, uiState, onMedicationClick, 3), composerImpl), composerImpl,
+                ComposableLambdaKt.rememberComposableLambda(-1235420017, new ScreenContent(viewModel2, uiState, onMedicationClick, 3), composerImpl), composerImpl,
                 0x30000030, 508);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {

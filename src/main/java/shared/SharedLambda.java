@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,10 +17,10 @@ public final class SharedLambda implements c2.e_2 {
    public final int kind;
    public final int changed;
    public final Modifier modifier;
-   public final P.a_2 content;
+   public final ComposableLambdaImpl content;
    public final JalsatoLevel level;
 
-   public SharedLambda(Modifier modifier, P.a_2 content, int changed, int kind) {
+   public SharedLambda(Modifier modifier, ComposableLambdaImpl content, int changed, int kind) {
       this.kind = kind;
       this.changed = changed;
       this.modifier = modifier;

@@ -1,10 +1,12 @@
 package ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The app's root content, which AppTheme themes; composableLambda is the same lambda under the name
  * the theme's inner lambdas read.
  */
 public final class LiveLiteralsHolder {
-    public static final P.a_2 appContent = new P.a_2(-1325178711, new AppContentLambda(), false);
-    public static final P.a_2 composableLambda = appContent;
+    public static final ComposableLambdaImpl appContent = new ComposableLambdaImpl(-1325178711, new AppContentLambda(), false);
+    public static final ComposableLambdaImpl composableLambda = appContent;
 }

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import H.e0_2;
 
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
                     // State is read each time the list content is built, so the item count follows
                     // the current favourite foods. Each item key comes from ListKeyLambda(2).
                     List list = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteFoods;
-                    LazyColumn.b(list.size(), new ListItemProvider(new ListKeyLambda(2), 9, list), new IndexAccessLambda(1, list), new P.a_2(-632812321, new FavoriteListItemContent(list, this.$content, (FavoritesViewModel) this.captured, 1), true));
+                    LazyColumn.b(list.size(), new ListItemProvider(new ListKeyLambda(2), 9, list), new IndexAccessLambda(1, list), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, this.$content, (FavoritesViewModel) this.captured, 1), true));
                     return unit;
                 }
             case 1:
@@ -65,7 +66,7 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
                     List list2 = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteMedications;
                     // This mirrors case 0 for medications, but with different key and content type
                     // variants, so food and medication items do not share keys.
-                    LazyColumn.b(list2.size(), new ListItemProvider(new ListKeyLambda(3), 8, list2), new IndexAccessLambda(0, list2), new P.a_2(-632812321, new FavoriteListItemContent(list2, this.$content, (FavoritesViewModel) this.captured, 0), true));
+                    LazyColumn.b(list2.size(), new ListItemProvider(new ListKeyLambda(3), 8, list2), new IndexAccessLambda(0, list2), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list2, this.$content, (FavoritesViewModel) this.captured, 0), true));
                     return unit;
                 }
             default:
@@ -75,10 +76,10 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
                     ResultsListContent resultsListContent = new ResultsListContent(0, meals);
                     // A header item comes before the meals, so the first meal is the second entry
                     // in the list.
-                    r.f_2.a(LazyColumn, null, new P.a_2(-1645698521, resultsListContent, true), 3);
+                    r.f_2.a(LazyColumn, null, new ComposableLambdaImpl(-1645698521, resultsListContent, true), 3);
                     // Item keys, content type and item content all read from the same meals list,
                     // so its size must not change while this list is built.
-                    LazyColumn.b(meals.size(), new ListItemProvider(new ListKeyLambda(7), 18, meals), new IndexAccessLambda(5, meals), new P.a_2(-632812321, new CategoryItemLambda(this.$state$delegate, this.$content, meals), true));
+                    LazyColumn.b(meals.size(), new ListItemProvider(new ListKeyLambda(7), 18, meals), new IndexAccessLambda(5, meals), new ComposableLambdaImpl(-632812321, new CategoryItemLambda(this.$state$delegate, this.$content, meals), true));
                     return unit;
                 }
         }

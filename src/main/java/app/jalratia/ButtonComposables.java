@@ -1,17 +1,19 @@
 package app.jalratia;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders keep one identity for each content across recompositions.
  */
 public abstract class ButtonComposables {
-    public static final P.a_2 emptyLambda;
-    public static final P.a_2 doneLambda;
+    public static final ComposableLambdaImpl emptyLambda;
+    public static final ComposableLambdaImpl doneLambda;
 
     static {
         JalraTiaLambda jalraTiaLambda = JalraTiaLambda.emptyContent;
         // Each holder keeps its own fixed group key, and keys must not collide with one another.
-        emptyLambda = new P.a_2(-1749020722, jalraTiaLambda, false);
+        emptyLambda = new ComposableLambdaImpl(-1749020722, jalraTiaLambda, false);
         DoneButtonLambda doneButtonLambda = DoneButtonLambda.INSTANCE;
-        doneLambda = new P.a_2(-228061248, doneButtonLambda, false);
+        doneLambda = new ComposableLambdaImpl(-228061248, doneButtonLambda, false);
     }
 }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.y_2;
 import H.e0_2;
 import app.favorites.IndexAccessLambda;
@@ -45,7 +46,7 @@ public final class FoodListContent implements c2.c_2 {
                     HeaderItemLambda headerItemLambda = new HeaderItemLambda(category, 0);
                     // Header content is tracked (true) because it captures the category; the final
                     // 2 is passed through to r.f_2.a.
-                    r.f_2.a(lazyListScope, headerKey, new P.a_2(2140526511, headerItemLambda, true), 2);
+                    r.f_2.a(lazyListScope, headerKey, new ComposableLambdaImpl(2140526511, headerItemLambda, true), 2);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4);
                     int size = foods.size();
                     y_2 itemKey = new y_2(itemKeyLambda, 11, foods);
@@ -53,7 +54,7 @@ public final class FoodListContent implements c2.c_2 {
                     CategoryItemLambda categoryItemLambda = new CategoryItemLambda(foods, this.$onCategorySelect, mutableState, 0);
                     // Both branches use the same item group key, and the row kind inside the
                     // lambda decides which row is drawn.
-                    lazyListScope.b(size, itemKey, contentType, new P.a_2(-632812321, categoryItemLambda, true));
+                    lazyListScope.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -65,13 +66,13 @@ public final class FoodListContent implements c2.c_2 {
                     List meds = (List) medItems.getSecond();
                     String headerKey = "header_" + category;
                     HeaderItemLambda headerItemLambda = new HeaderItemLambda(category, 1);
-                    r.f_2.a(lazyListScope, headerKey, new P.a_2(-2058548623, headerItemLambda, true), 2);
+                    r.f_2.a(lazyListScope, headerKey, new ComposableLambdaImpl(-2058548623, headerItemLambda, true), 2);
                     ItemKeyLambda itemKeyLambda = new ItemKeyLambda(10);
                     int size = meds.size();
                     y_2 itemKey = new y_2(itemKeyLambda, 20, meds);
                     IndexAccessLambda contentType = new IndexAccessLambda(7, meds);
                     CategoryItemLambda categoryItemLambda = new CategoryItemLambda(meds, this.$onCategorySelect, mutableState, 2);
-                    lazyListScope.b(size, itemKey, contentType, new P.a_2(-632812321, categoryItemLambda, true));
+                    lazyListScope.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
@@ -61,7 +62,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               lambda.ComposableLambdaImpl icon = TopBarSingletons.backTopBarLambda;
+               ComposableLambdaImpl icon = TopBarSingletons.backTopBarLambda;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return UnitValue.INSTANCE;
@@ -87,7 +88,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               lambda.ComposableLambdaImpl content = MealScreenSingletons.cancelButton;
+               ComposableLambdaImpl content = MealScreenSingletons.cancelButton;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;
@@ -99,7 +100,7 @@ public final class ScreenContent2 implements BiFunction {
             if ((((Number) changed).intValue() & 3) == 2 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               lambda.ComposableLambdaImpl icon = DialogSingletons.backNavigation;
+               ComposableLambdaImpl icon = DialogSingletons.backNavigation;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return UnitValue.INSTANCE;

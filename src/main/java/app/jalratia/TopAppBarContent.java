@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
@@ -40,7 +41,7 @@ public final class TopAppBarContent implements TriFunction {
             if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               lambda.ComposableLambdaImpl content = ButtonComposables.doneLambda;
+               ComposableLambdaImpl content = ButtonComposables.doneLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;
@@ -53,7 +54,7 @@ public final class TopAppBarContent implements TriFunction {
             if ((changedFlags & 0x11) == 16 && (impl = (ComposeContextImpl) context).isSkipping()) {
                impl.skipToGroupEnd();
             } else {
-               lambda.ComposableLambdaImpl content = SecondaryLambdas.doneButtonLambda;
+               ComposableLambdaImpl content = SecondaryLambdas.doneButtonLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import E.J_2;
 import E.L_2;
@@ -22,7 +23,7 @@ public abstract class AppTheme {
    * decides it. Only the skip and default paths keep the caller's value.
    */
   public static final void AppThemeContent(boolean darkTheme, Composer composer, int arityOps) {
-    P.a_2 content = LiveLiteralsHolder.appContent;
+    ComposableLambdaImpl content = LiveLiteralsHolder.appContent;
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1983641859);
     int flags;

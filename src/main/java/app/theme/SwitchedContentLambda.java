@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import E.D2_2;
 import E.J_2;
 import E.L_2;
@@ -26,7 +27,7 @@ public final class SwitchedContentLambda implements c2.e_2 {
   public final int kind;
   public SwitchedContentLambda(J_2 themeColorScheme) {
     this.kind = 0;
-    P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+    ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
     this.content = themeColorScheme;
   }
   public SwitchedContentLambda(MealItem mealItem) {
@@ -55,7 +56,7 @@ public final class SwitchedContentLambda implements c2.e_2 {
         }
         O1_2 shapes = ShapeTokens.shapes;
         D2_2 typography = TypographyTokens.typography;
-        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.
         i0_2.a((J_2) captured, shapes, typography, lambda, composer, 432);
         return unit;

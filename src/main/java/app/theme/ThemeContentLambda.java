@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class ThemeContentLambda implements c2.e_2 {
     public final int getFlags;
 
     public ThemeContentLambda(int flags, boolean dark) {
-        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         this.dark = dark;
         this.getFlags = flags;
     }
@@ -27,7 +28,7 @@ public final class ThemeContentLambda implements c2.e_2 {
         // The low bit is set before U processes the flags, forcing the restarted call to be
         // treated as changed.
         int flags = H.d_2.U(this.getFlags | 1);
-        P.a_2 lambda = LiveLiteralsHolder.composableLambda;
+        ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         AppTheme.AppThemeContent(this.dark, composer, flags);
         return Unit.INSTANCE;
     }

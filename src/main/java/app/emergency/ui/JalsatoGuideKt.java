@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
@@ -319,7 +320,7 @@ public abstract class JalsatoGuideKt {
      * A rounded, padded, full-width column with 12 spacing that runs the supplied content. This is
      * the only builder here that honours the caller's modifier.
      */
-    public static final void sectionWithContent(Modifier modifier, P.a_2 content, Composer composer, int changed) {
+    public static final void sectionWithContent(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1573128575);
         int dirty;

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Content of the search bar's clear button: a "Clear" icon. The singleton lambda is in a.
  */
 public final class ClearIconContent implements c2.e_2 {
-    public static final P.a_2 a = new P.a_2(-1193401716, new ClearIconContent(), false);
+    public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1193401716, new ClearIconContent(), false);
 
     public static g0.e_2 cachedClearIcon;
 

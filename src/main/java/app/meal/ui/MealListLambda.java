@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.favorites.IndexAccessLambda;
@@ -40,7 +41,7 @@ public final /* synthetic */ class MealListLambda implements c2.c_2 {
                 FoodListItemContent foodListItemContent = new FoodListItemContent(list, (c2.c_2) obj3, 0);
                 // The item count is read from the list once, so the lazy column sees a fixed size
                 // for this pass; a list changed afterwards needs a new lambda.
-                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new P.a_2(-632812321, foodListItemContent, true));
+                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;

@@ -12,7 +12,7 @@ import app.favorites.IndexedListLambda;
 import app.food.FoodItem;
 import app.food.Meal;
 import app.food.MealItem;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import keys.KeyLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -80,7 +80,7 @@ public final class MealPlannerLambda implements Transformer {
                         items, predicate, stateHolder, callbackHolder);
                 LazyColumn.items(size,
                         itemKey, contentType,
-                        new ComposableLambda(
+                        new ComposableLambdaImpl(
                                 -632812321, mealItemRow,
                                 true));
                 return Unit.INSTANCE;

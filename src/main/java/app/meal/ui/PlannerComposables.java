@@ -1,9 +1,9 @@
 package app.meal.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composable singletons of the planner's save dialog. */
 public abstract class PlannerComposables {
     /** Button text: Save. */
-    public static final ComposableLambda buttonLabel = MealScreenSingletons.saveTextButton;
+    public static final ComposableLambdaImpl buttonLabel = MealScreenSingletons.saveTextButton;
 }

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -56,15 +57,15 @@ public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
                 r.f_2 LazyColumn = (r.f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The list is built as a header, then one row per item, then a summary footer.
-                r.f_2.a(LazyColumn, null, new P.a_2(-1466273282, new MealSummaryItem(mutableState, 0), true), 3);
+                r.f_2.a(LazyColumn, null, new ComposableLambdaImpl(-1466273282, new MealSummaryItem(mutableState, 0), true), 3);
                 List itemList = ((Meal) mutableState.getValue()).getItemList();
                 ListKeyLambda listKeyLambda = new ListKeyLambda(6);
                 int size = itemList.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(listKeyLambda, 17, itemList);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(4, itemList);
                 FoodListItemContent foodListItemContent = new FoodListItemContent(itemList, mealPlannerViewModel, 1);
-                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new P.a_2(-632812321, foodListItemContent, true));
-                r.f_2.a(LazyColumn, null, new P.a_2(854498471, new MealSummaryItem(mutableState, 1), true), 3);
+                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
+                r.f_2.a(LazyColumn, null, new ComposableLambdaImpl(854498471, new MealSummaryItem(mutableState, 1), true), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import components.StatusLambda;
 import composables.LazyLists;
 import composables.ViewModelFactory;
 
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import core.LazyFactory;
 import core.LazyMode;
@@ -720,7 +720,7 @@ public abstract class MealComposables {
             // i2 >> 3 & 14 moves the modifier's slot (second parameter) into Scaffold's first
             // slot.
             Scaffolds.Scaffold(modifier2, JalraTiaComposables.bottomBarLambda, null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-1846687926, new ScreenContent(viewModel2, uiState$delegate, onFoodClick, 0), $composer2), $composer2, i2 >> 3 & 14 | 0x30000030, 508);
+                    ComposableLambdaKt.rememberComposableLambda(-1846687926, new ScreenContent(viewModel2, uiState$delegate, onFoodClick, 0), $composer2), $composer2, i2 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -783,8 +783,8 @@ public abstract class MealComposables {
             // The food is read here, outside the content lambda, and captured into a new content
             // lambda on every pass.
             FoodItem food = ((FoodDetailUiState) uiState$delegate.getValue()).food;
-            Scaffolds.Scaffold(modifier2, ComposableLambdas.create(-430021358, new ScreenContent2(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(-385943523, new ScreenContent(food, viewModel2, uiState$delegate, 1), $composer2), $composer2, i4 >> 3 & 14 | 0x30000030, 508);
+            Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-430021358, new ScreenContent2(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-385943523, new ScreenContent(food, viewModel2, uiState$delegate, 1), $composer2), $composer2, i4 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
             modifier2 = modifier;
@@ -964,8 +964,8 @@ public abstract class MealComposables {
             $composer2.end(false);
             // $dirty >> 6 & 14 moves the modifier's slot (third parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier, ComposableLambdas.create(1835605083, new ScreenContent2(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.create(1911814950, new ScreenContent(q, onFoodSelected, filteredFoods), $composer2), $composer2, $dirty >> 6 & 14 | 0x30000030, 508);
+            Scaffolds.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1835605083, new ScreenContent2(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1911814950, new ScreenContent(q, onFoodSelected, filteredFoods), $composer2), $composer2, $dirty >> 6 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1471,9 +1471,9 @@ public abstract class MealComposables {
             $composer2.end(true);
             // $dirty2 >> 9 & 14 moves onExport's slot (fourth parameter, bits 10 to 12) into
             // IconButton's first slot. The delete button below uses >> 6 for the third parameter.
-            MaterialThemes.IconButton(onExport, null, false, null, null, ComposableLambdas.create(-1165615200, new ExportDeleteAction(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
+            MaterialThemes.IconButton(onExport, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1165615200, new ExportDeleteAction(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
                     30);
-            MaterialThemes.IconButton(onDelete, null, false, null, null, ComposableLambdas.create(-1422473897, new ExportDeleteAction(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
+            MaterialThemes.IconButton(onDelete, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1422473897, new ExportDeleteAction(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
                     30);
             // Closes the card row.
             $composer2.end(true);

@@ -1,5 +1,6 @@
 package com.valrebex.checker;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.Z_2;
 
 import G0.n_2;
@@ -99,7 +100,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
         statusBarController.a(getWindow());
 
-        P.a_2 frozenUiContent = MainActivityContent.rootContent;
+        ComposableLambdaImpl frozenUiContent = MainActivityContent.rootContent;
         ViewGroup.LayoutParams composeViewLayoutParams = c.a_2.a;
 
         // Reuses an existing compose host if the content frame already holds one, so a second call

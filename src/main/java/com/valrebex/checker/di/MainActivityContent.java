@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import app.theme.AppTheme;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * navigation host).
  */
 public final class MainActivityContent {
-    public static final P.a_2 rootContent = new P.a_2(-1432155409, (c2.e_2) (composer, changed) -> {
+    public static final ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-1432155409, (c2.e_2) (composer, changed) -> {
         if ((((Integer) changed) & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

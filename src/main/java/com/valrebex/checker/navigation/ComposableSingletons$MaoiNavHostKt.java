@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.e_2;
 import functions.g_2;
 
@@ -10,11 +11,11 @@ public final class ComposableSingletons$MaoiNavHostKt {
      * These private fields are assigned only here, at class initialization. So each getter returns
      * the same wrapper around its numbered INSTANCE on every call.
      */
-    private static e_2 lambda_1 = new P.a_2(1697053063, ComposableSingletons$MaoiNavHostKt$1.INSTANCE, false);
+    private static e_2 lambda_1 = new ComposableLambdaImpl(1697053063, ComposableSingletons$MaoiNavHostKt$1.INSTANCE, false);
 
-    private static g_2 lambda_2 = new P.a_2(-1557240135, ComposableSingletons$MaoiNavHostKt$2.INSTANCE, false);
+    private static g_2 lambda_2 = new ComposableLambdaImpl(-1557240135, ComposableSingletons$MaoiNavHostKt$2.INSTANCE, false);
 
-    private static g_2 lambda_3 = new P.a_2(1033810492, ComposableSingletons$MaoiNavHostKt$3.INSTANCE, false);
+    private static g_2 lambda_3 = new ComposableLambdaImpl(1033810492, ComposableSingletons$MaoiNavHostKt$3.INSTANCE, false);
 
     public ComposableSingletons$MaoiNavHostKt() {
     }

@@ -8,8 +8,8 @@ import functions.Function3;
 
 import graphics.Color;
 
-import lambda.ComposableLambdaImpl;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Intrinsics;
 

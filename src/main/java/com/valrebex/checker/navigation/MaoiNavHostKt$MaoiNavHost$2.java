@@ -9,7 +9,7 @@ import functions.Function1;
 import functions.Function3;
 import functions.Function4;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lang.ClassReference;
 import lang.Intrinsics;

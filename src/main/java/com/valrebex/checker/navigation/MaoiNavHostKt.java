@@ -25,7 +25,7 @@ import graphics.Color;
 import graphics.LinearGradient;
 import graphics.SolidColor;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Intrinsics;
 import lang.Reflection;

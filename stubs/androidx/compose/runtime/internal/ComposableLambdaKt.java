@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambda.ComposableLambdaKt.
-package lambda;
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt: rememberComposableLambda, the lambda kept in the composition.
+package androidx.compose.runtime.internal;
 
 public final class ComposableLambdaKt {
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run inside its own restart group.
-package lambda;
+package androidx.compose.runtime.internal;
 
 import compose.runtime.ComposerImpl;
 
@@ -49,8 +49,8 @@ public class ComposableLambdaImpl implements functions.e_2, functions.Function3,
     }
 
     /** rememberComposableLambda: one instance per call site, its block updated on every pass. */
-    public static P.a_2 remember(int key, Object block, ComposerImpl composer) {
-        return remember(key, block, composer, () -> new P.a_2(key, block, true));
+    public static ComposableLambdaImpl remember(int key, Object block, ComposerImpl composer) {
+        return remember(key, block, composer, () -> new ComposableLambdaImpl(key, block, true));
     }
 
     /** rememberComposableLambda under another class name: made by the factory on first composition. */
