@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.flow (MutableStateFlow, stateIn) under readable names.
 package flow;
 
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,7 +11,7 @@ public final class Flows {
         return new MutableStateFlow(initial);
     }
 
-    public static ReadonlyStateFlow stateIn(Flow flow, Object scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+    public static ReadonlyStateFlow stateIn(Flow flow, Object scope, SharingStarted started, Object initial) {
         return new ReadonlyStateFlow(FlowKt.stateIn(flow, (CoroutineScope) scope, started, initial));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class FlowStage implements streams.Stream {
+public class FlowStage implements Flow {
     private final Flow flow;
 
     protected FlowStage(Flow flow) {

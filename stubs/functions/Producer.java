@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.Producer: produce is its invoke.
 package functions;
 
-public interface Producer extends c2.a_2, core.Function, kotlin.jvm.functions.Function0<Object> {
+public interface Producer extends c2.a_2, kotlin.jvm.functions.Function0<Object> {
     Object produce();
 
     @Override

@@ -2,7 +2,7 @@
 // either apply or invoke, and each calls the other.
 package functions;
 
-public interface Transformer extends c2.c_2, core.Function, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Transformer extends c2.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow under a readable name; updateState is p2.T_2.m.
 package streams;
 
-public class MutableStateStream extends p2.T_2 implements Stream {
+import kotlinx.coroutines.flow.Flow;
+
+public class MutableStateStream extends p2.T_2 implements Flow {
     public MutableStateStream(Object initial) {
         super(initial);
     }

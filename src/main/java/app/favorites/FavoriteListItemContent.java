@@ -21,8 +21,8 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -42,7 +42,7 @@ import saveable.StateHolder;
  * and any other kind renders a back-stack entry; the three captured fields change meaning with
  * kind.
  */
-public final class FavoriteListItemContent extends Lambda implements Function4 {
+public final class FavoriteListItemContent extends Lambda<Object> implements Function4 {
     public final Object $pagerState;
     public final Object $uiState;
     public final Object $viewModel;

@@ -13,11 +13,11 @@ import flow.MutableStateFlow;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import jobs.JobLauncher;
+import coroutines.Launcher;
 
 import kotlin.Unit;
 
@@ -45,13 +45,13 @@ public final class FavoriteToggleAction implements Function0 {
                 Intrinsics.checkNotNullParameter(foodItem, "food");
                 // The update runs in a coroutine scoped to the view model, so it is cancelled when
                 // the view model is cleared.
-                JobLauncher.launch(I_2.i(favoritesViewModel), null, null, new FoodFavoriteUpdate(favoritesViewModel, foodItem, null), 3);
+                Launcher.launch(I_2.i(favoritesViewModel), null, null, new FoodFavoriteUpdate(favoritesViewModel, foodItem, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) this.viewModel;
                 MedicationItem medicationItem = (MedicationItem) this.item;
                 Intrinsics.checkNotNullParameter(medicationItem, "medication");
-                JobLauncher.launch(I_2.i(favoritesViewModel2), null, null, new MedicationFavoriteUpdate(favoritesViewModel2, medicationItem, null), 3);
+                Launcher.launch(I_2.i(favoritesViewModel2), null, null, new MedicationFavoriteUpdate(favoritesViewModel2, medicationItem, null), 3);
                 return Unit.INSTANCE;
             default:
                 String str = ((MealItem) this.item).getItemId();

@@ -11,19 +11,19 @@ import com.valrebex.checker.core.data.favorites.FavoritesStorage;
 
 import flow.Flows;
 import flow.SharingStarts;
-import flow.StateFlow;
+import flow.ReadonlyStateFlow;
 
 import flows.FlowMapper;
 
 import quarilio.JalsatoCatalog;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesViewModel extends ViewModel {
     public final JalsatoCatalog foodRepository;
     public final FavoritesStorage favoritesRepository;
     public final MaoiInteractions medicationRepository;
-    public final StateFlow uiState;
+    public final ReadonlyStateFlow uiState;
 
     public FavoritesViewModel(JalsatoCatalog foodRepository, MaoiInteractions medicationRepository, FavoritesStorage favoritesRepository) {
         super();

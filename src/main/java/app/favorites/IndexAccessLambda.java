@@ -2,7 +2,7 @@ package app.favorites;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Per-row lookup for a lazy list; every kind reads items at the given index and returns null. An
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class IndexAccessLambda extends Lambda implements Function1 {
+public final class IndexAccessLambda extends Lambda<Object> implements Function1 {
     public final int kind;
     public final List items;
 

@@ -12,7 +12,7 @@ import capture.CaptureApi29;
 import capture.CaptureApi30;
 import capture.CaptureSessionWrapper;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -75,14 +75,14 @@ public final class FocusLambda extends BoundReference implements Producer {
             if (food != null) {
                Launcher.launch(ViewModelKt.getViewModelScope(handler), null, null, new FoodDetailJob(handler, food, null), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 1:
          {
             MutableStateStream state = ((MealPlannerViewModel) this.receiver).uiStateFlow;
             Meal meal = new Meal(null, null, null, 7, null);
             state.updateState(null, meal);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 2:
          {
@@ -92,7 +92,7 @@ public final class FocusLambda extends BoundReference implements Producer {
             if (medication != null) {
                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MedicationDetailJob(viewModel, medication, null), 3);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 3:
          {
@@ -439,7 +439,7 @@ public final class FocusLambda extends BoundReference implements Producer {
                Errors.illegalState("Unprocessed FocusTarget nodes");
                throw null;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 4:
          {
@@ -447,15 +447,15 @@ public final class FocusLambda extends BoundReference implements Producer {
             if (owner.f.getFocusState() == FocusStateKind.Inactive) {
                owner.c.produce();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       // Variants 5 and 6 behave the same way.
       case 5:
          ((BackNavigator) this.receiver).goBack();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 6:
          ((BackNavigator) this.receiver).goBack();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 7:
          {
             View view = (View) this.receiver;
@@ -481,7 +481,7 @@ public final class FocusLambda extends BoundReference implements Producer {
             if (hostView.isFocused() || hostView.hasFocus()) {
                hostView.clearFocus();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       default:
          return ((ComposeHostView) this.receiver).provideValue();

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.valrebex.checker.core.data.favorites.FavoritesStorage;
 import com.valrebex.checker.navigation.FoodDetailRoute;
 
-import flow.StateFlow;
+import flow.ReadonlyStateFlow;
 import flow.StateFlowKt;
 import flow.MutableStateFlow;
 
@@ -27,7 +27,7 @@ import routing.ViewModelFactory;
 public final class FoodDetailHandler extends ViewModel {
     public final FavoritesStorage favoritesRepository;
     public final FoodItem food;
-    public final StateFlow state;
+    public final ReadonlyStateFlow state;
     public final String foodId;
     public final MutableStateFlow uiState;
 
@@ -44,7 +44,7 @@ public final class FoodDetailHandler extends ViewModel {
         // The state starts as not favorite until the first favorites list arrives; food may be
         // whatever findById returned for this id.
         this.uiState = StateFlowKt.MutableStateFlow(new FoodDetailUiState(this.food, false));
-        this.state = new StateFlow(this.uiState);
+        this.state = new ReadonlyStateFlow(this.uiState);
 
         FavoriteStateCollector favoriteStateCollector = new FavoriteStateCollector(this, null);
 

@@ -3,7 +3,7 @@ package app.jalratia;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import collect.EmptyItemList;
+import kotlin.collections.EmptySet;
 
 import com.valrebex.checker.core.data.favorites.FavoritesStorage;
 
@@ -24,11 +24,11 @@ import java.util.Locale;
 import java.util.Objects;
 
 import streams.MutableStateStream;
-import streams.ReadOnlyStateStream;
-import streams.Stream;
+import flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import streams.Streams;
 
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * View model holding the search query, the selected category and the screen state built from them
@@ -39,7 +39,7 @@ public final class FoodSearchHandler extends ViewModel {
    public final MutableStateStream searchQuery;
    public final MutableStateStream selectedCategory;
    public final MutableStateStream uiState;
-   public final ReadOnlyStateStream uiStateFlow;
+   public final ReadonlyStateFlow uiStateFlow;
 
    public FoodSearchHandler(JalsatoCatalog foodRepository, FavoritesStorage favoritesRepository) {
       super();
@@ -50,12 +50,12 @@ public final class FoodSearchHandler extends ViewModel {
       // already holds the whole catalog, grouped, before any source emits.
       ArrayList groups = this.filterFoods(null, "");
       // Favorites start empty and are filled in only once the favorites stream emits.
-      EmptyItemList noFavorites = EmptyItemList.INSTANCE;
+      EmptySet noFavorites = EmptySet.INSTANCE;
       List categories = foodRepository.categories;
       this.uiState = Streams.stateOf(new JalraTiaUiState("", null, categories, groups, noFavorites));
-      this.uiStateFlow = new ReadOnlyStateStream(this.uiState);
+      this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
       JalraTiaStateMapper mapper = new JalraTiaStateMapper(this, null);
-      Stream[] sources = {this.searchQuery, this.selectedCategory, favoritesRepository.favorites};
+      Flow[] sources = {this.searchQuery, this.selectedCategory, favoritesRepository.favorites};
       // An emission from the query, the category or the favorites runs the mapper again.
       FlowStage combined = new FlowStage(sources, 6, mapper);
       JalraTiaStateSink sink = new JalraTiaStateSink(this, null);
@@ -94,11 +94,11 @@ public final class FoodSearchHandler extends ViewModel {
             String name = food.getName();
             Locale locale = Locale.ROOT;
             String lowerName = name.toLowerCase(locale);
-            if (!TextSearch.contains(lowerName, needle)) {
+            if (!StringsKt.contains(lowerName, needle, false)) {
                String lowerCategory = food.getCategoryName().toLowerCase(locale);
-               if (!TextSearch.contains(lowerCategory, needle)) {
+               if (!StringsKt.contains(lowerCategory, needle, false)) {
                   String lowerSubtype = food.getSubtype().toLowerCase(locale);
-                  if (!TextSearch.contains(lowerSubtype, needle)) {
+                  if (!StringsKt.contains(lowerSubtype, needle, false)) {
                      continue;
                   }
                }

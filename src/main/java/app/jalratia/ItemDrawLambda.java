@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import composer.ChangeFlags;
 import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.food.ServingLevel;
 
@@ -41,6 +41,6 @@ public final class ItemDrawLambda implements BiFunction {
       ServingLevel level = this.level;
       Modifier modifier = this.modifier;
       MealComposables.DoseGauge(this.dose, this.maxDose, level, modifier, context, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

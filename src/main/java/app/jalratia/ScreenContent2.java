@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.Producer;
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements BiFunction {
                TopBars.topAppBar(ButtonComposables.emptyLambda, null, null, ComposableBlocks.remember(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 1:
          {
@@ -65,7 +65,7 @@ public final class ScreenContent2 implements BiFunction {
                ComposableLambdaImpl icon = TopBarSingletons.backTopBarLambda;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 2:
          {
@@ -79,7 +79,7 @@ public final class ScreenContent2 implements BiFunction {
                TopBars.topAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableBlocks.remember(315916501, new ScreenContent2(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 3:
          {
@@ -91,7 +91,7 @@ public final class ScreenContent2 implements BiFunction {
                ComposableLambdaImpl content = MealScreenSingletons.cancelButton;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 4:
          {
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements BiFunction {
                ComposableLambdaImpl icon = DialogSingletons.backNavigation;
                Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       case 5:
          {
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements BiFunction {
                TopBars.topAppBar(DialogSingletons.setQuantityTitle, null, ComposableBlocks.remember(1594982857, new ScreenContent2(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       default:
          {
@@ -130,7 +130,7 @@ public final class ScreenContent2 implements BiFunction {
                TopBars.topAppBar(SecondaryLambdas.secondaryContentLambda, null, null, ComposableBlocks.remember(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Producer;
 import functions.TriFunction;
@@ -44,7 +44,7 @@ public final class TopAppBarContent implements TriFunction {
                ComposableLambdaImpl content = ButtonComposables.doneLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       default:
          {
@@ -57,7 +57,7 @@ public final class TopAppBarContent implements TriFunction {
                ComposableLambdaImpl content = SecondaryLambdas.doneButtonLambda;
                Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,15 +1,15 @@
 package compose.runtime;
 
-import coroutines.Scopes;
-import coroutines.scope.Scope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cancels the held scope when forgotten or abandoned; remembering it does nothing.
  */
 public final class ObserverImpl implements RememberObserver {
-    public final Scope scope;
+    public final CoroutineScope scope;
 
-    public ObserverImpl(Scope scope) {
+    public ObserverImpl(CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -20,12 +20,12 @@ public final class ObserverImpl implements RememberObserver {
     @Override
     public final void onForgotten() {
         ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
-        Scopes.cancel(this.scope, forgetfulHolder);
+        CoroutineScopeKt.cancel(this.scope, forgetfulHolder);
     }
 
     @Override
     public final void onAbandoned() {
         ForgetfulHolder forgetfulHolder = new ForgetfulHolder();
-        Scopes.cancel(this.scope, forgetfulHolder);
+        CoroutineScopeKt.cancel(this.scope, forgetfulHolder);
     }
 }

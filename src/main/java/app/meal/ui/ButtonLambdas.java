@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 
@@ -14,7 +14,7 @@ import material.TextKt;
 import material.ThemeAppearance;
 import material.ThemeColors;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button content lambdas. */
 public final class ButtonLambdas implements TriFunction {

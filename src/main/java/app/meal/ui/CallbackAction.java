@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import app.food.Meal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Producer;
 import functions.Transformer;

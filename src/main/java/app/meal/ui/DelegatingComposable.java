@@ -6,8 +6,8 @@ import app.jalsato.ui.MealScreens;
 
 import compose.runtime.RecomposeScopeImplKt;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import functions.BiFunction;
 import functions.Producer;

@@ -8,7 +8,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionKey;
 import compose.runtime.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.internal.Lambda;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.List;
  * Row content for an indexed lazy list, with four arguments: item scope, index, composer and
  * change flags. Id 0 renders food results and id 1 renders meal items.
  */
-public final class FoodListItemContent extends d2.k_2 implements c2.g_2 {
+public final class FoodListItemContent extends Lambda<Object> implements c2.g_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $this_itemsIndexed;
     public final /* synthetic */ Object $onAdd;

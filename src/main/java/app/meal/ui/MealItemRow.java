@@ -7,7 +7,7 @@ import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Producer;
 import functions.QuadFunction;
@@ -21,10 +21,10 @@ import material.DividerKt;
 
 import app.ui.meal.MealComposables;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: a meal row followed by a divider. */
-public final class MealItemRow extends Lambda implements QuadFunction {
+public final class MealItemRow extends Lambda<Object> implements QuadFunction {
     /**
      * Indexed by the item index given to invoke, so the list must cover every index the lazy list
      * asks for.

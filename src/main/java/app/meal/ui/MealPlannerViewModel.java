@@ -9,7 +9,7 @@ import java.util.Locale;
 import flow.Flows;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.SharingStartedPolicies;
 
 import app.food.FoodItem;
@@ -18,7 +18,7 @@ import com.valrebex.checker.core.data.mealplan.MealPlanRepository;
 import quarilio.JalsatoCatalog;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the plan being edited as a mutable state flow, exposed read-only, and the saved meals
@@ -63,9 +63,9 @@ public final class MealPlannerViewModel extends ViewModel {
                 FoodItem food = (FoodItem) o;
                 Locale locale = Locale.ROOT;
                 // Matches on name, then category, then description
-                if (!TextSearch.contains(food.getName().toLowerCase(locale), needle)) {
-                    if (!TextSearch.contains(food.getCategory().toLowerCase(locale), needle)) {
-                        if (!TextSearch.contains(food.getDescription().toLowerCase(locale), needle)) {
+                if (!StringsKt.contains(food.getName().toLowerCase(locale), needle, false)) {
+                    if (!StringsKt.contains(food.getCategory().toLowerCase(locale), needle, false)) {
+                        if (!StringsKt.contains(food.getDescription().toLowerCase(locale), needle, false)) {
                             continue;
                         }
                     }

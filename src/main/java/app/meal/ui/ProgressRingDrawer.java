@@ -2,14 +2,14 @@ package app.meal.ui;
 
 import app.theme.SemanticColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
 import functions.Transformer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a full ring and a progress arc on a Canvas. */
 public final class ProgressRingDrawer implements Transformer {

@@ -3,7 +3,7 @@ package app.meal.ui;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiFunction;
 

@@ -12,7 +12,7 @@ import bytes.Bytes;
 
 import cache.LocaleCache;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 import collections.ListUtil;
@@ -28,10 +28,10 @@ import composables.ViewModelFactory;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.LazyFactory;
-import core.LazyMode;
-import core.LazyValue;
-import core.UnmatchedBranchException;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 import creation.EmptyCreationExtras;
 
@@ -152,8 +152,8 @@ import selection.SettledPageLookup;
 
 import shapes.Shapes;
 
-import strings.Charsets;
-import strings.StringChecks;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import style.BaselineShift;
 import style.ForegroundStyle;
@@ -202,7 +202,7 @@ import util.ThreadLimiter;
 
 import medication.checker.ui.Advice;
 import utils.KeyCodeMapper;
-import utils.MathUtils;
+import kotlin.ranges.RangesKt;
 
 import vector.IconBuilder;
 import vector.IconDefaults;
@@ -447,14 +447,14 @@ public abstract class MealComposables {
         int textDirection = paragraphStyle.textDirection;
         // Direction 3 and an unset direction both resolve against the layout direction. Direction
         // 3 gives 4 for ordinal 0 and 5 for ordinal 1; unset gives 1 and 2. Any other direction
-        // value is kept. A LayoutDirection with any other ordinal throws UnmatchedBranchException.
+        // value is kept. A LayoutDirection with any other ordinal throws NoWhenBranchMatchedException.
         if (TextDirection.isSame(textDirection, 3)) {
             int ordinal = direction.ordinal();
             if (ordinal == 0) {
                 textDirection = 4;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = fallbackDirection;
             }
@@ -464,7 +464,7 @@ public abstract class MealComposables {
                 textDirection = 1;
             } else {
                 if (ordinal != 1) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 fallbackDirection = 2;
                 textDirection = fallbackDirection;
@@ -627,7 +627,7 @@ public abstract class MealComposables {
             ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, measurePolicy);
             ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
@@ -661,7 +661,7 @@ public abstract class MealComposables {
 
     public static final void FoodListScreen(Transformer onFoodClick, Modifier modifier, FoodSearchHandler viewModel, Composer $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter(onFoodClick, "onFoodClick");
+        Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1001998215);
 
@@ -736,7 +736,7 @@ public abstract class MealComposables {
 
     public static final void FoodDetailScreen(Producer onClose, Modifier modifier, FoodDetailHandler viewModel, Composer $composer, int $changed) {
         int i2;
-        Checks.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-155964082);
 
@@ -839,7 +839,7 @@ public abstract class MealComposables {
             NodeSetter setDensity = NodeFactories.setDensity;
             ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap$iv);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
@@ -861,7 +861,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
             ComposeUpdates.set($composer2, setDensity, columnLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, columnMaterialized);
@@ -904,8 +904,8 @@ public abstract class MealComposables {
     public static final void FoodSearchPage(Transformer onFoodSelected, Producer onBack, Modifier modifier, List foods, Transformer onSearch, Composer $composer, int $changed) {
         int $dirty;
         List allFoods = foods;
-        Checks.checkNotNullParameter(onFoodSelected, "onFoodSelected");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onFoodSelected, "onFoodSelected");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1849608087);
 
@@ -1026,7 +1026,7 @@ public abstract class MealComposables {
             NodeSetter setDensity = NodeFactories.setDensity;
             ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
@@ -1049,7 +1049,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
             ComposeUpdates.set($composer2, setDensity, columnLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, columnMaterialized);
@@ -1065,7 +1065,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, nameRowPolicy);
             ComposeUpdates.set($composer2, setDensity, nameRowLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), nameRowKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), nameRowKeyHash)) {
                 ComposeSlots.updateSlot(nameRowKeyHash, $composer2, nameRowKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, nameRowMaterialized);
@@ -1078,7 +1078,7 @@ public abstract class MealComposables {
             $composer2.startReplaceGroup(2010152852);
             // Blank subtypes, whitespace-only included, are left out; any other subtype is shown
             // as " (subtype)".
-            if (!StringChecks.isBlank(item.getSubtype())) {
+            if (!StringsKt.isBlank(item.getSubtype())) {
                 String subtypeText = " (" + item.getSubtype() + ")";
                 TextStyle subtypeStyle = MaterialThemes.typography($composer2).bodySmall;
                 Texts.Text(subtypeText, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtypeStyle, $composer2,
@@ -1100,7 +1100,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, detailRowPolicy);
             ComposeUpdates.set($composer2, setDensity, detailRowLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), detailRowKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), detailRowKeyHash)) {
                 ComposeSlots.updateSlot(detailRowKeyHash, $composer2, detailRowKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, detailRowMaterialized);
@@ -1125,7 +1125,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, portionsPolicy);
             ComposeUpdates.set($composer2, setDensity, portionsLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), portionsKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), portionsKeyHash)) {
                 ComposeSlots.updateSlot(portionsKeyHash, $composer2, portionsKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, portionsMaterialized);
@@ -1166,7 +1166,7 @@ public abstract class MealComposables {
      * Safety badge with emoji and label.
      */
     public static final void SafetyBadge(ServingLevel safety, Modifier modifier, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(safety, "safety");
+        Intrinsics.checkNotNullParameter(safety, "safety");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1397133766);
 
@@ -1197,7 +1197,7 @@ public abstract class MealComposables {
             ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
             ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
@@ -1223,7 +1223,7 @@ public abstract class MealComposables {
 
     public static final void SafetyIcon(ServingLevel safety, float size, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter(safety, "safety");
+        Intrinsics.checkNotNullParameter(safety, "safety");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-815132448);
 
@@ -1263,7 +1263,7 @@ public abstract class MealComposables {
      * Safety chip for list items.
      */
     public static final void SafetyChip(ServingLevel safety, Modifier modifier, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(safety, "safety");
+        Intrinsics.checkNotNullParameter(safety, "safety");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1460574667);
 
@@ -1295,7 +1295,7 @@ public abstract class MealComposables {
             ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, boxPolicy);
             ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
@@ -1363,7 +1363,7 @@ public abstract class MealComposables {
             NodeSetter setDensity = NodeFactories.setDensity;
             ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
@@ -1382,7 +1382,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
             ComposeUpdates.set($composer2, setDensity, columnLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, columnMaterialized);
@@ -1399,7 +1399,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, titleRowPolicy);
             ComposeUpdates.set($composer2, setDensity, titleRowLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), titleRowKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), titleRowKeyHash)) {
                 ComposeSlots.updateSlot(titleRowKeyHash, $composer2, titleRowKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, titleRowMaterialized);
@@ -1431,7 +1431,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, infoRowPolicy);
             ComposeUpdates.set($composer2, setDensity, infoRowLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), infoRowKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), infoRowKeyHash)) {
                 ComposeSlots.updateSlot(infoRowKeyHash, $composer2, infoRowKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, infoRowMaterialized);
@@ -1496,10 +1496,10 @@ public abstract class MealComposables {
      */
     public static final void SavedMealsSection(List savedMeals, Transformer onLoadMeal, Transformer onDeleteMeal, Transformer onExportPdf, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter(savedMeals, "savedMeals");
-        Checks.checkNotNullParameter(onLoadMeal, "onLoadMeal");
-        Checks.checkNotNullParameter(onDeleteMeal, "onDeleteMeal");
-        Checks.checkNotNullParameter(onExportPdf, "onExportPdf");
+        Intrinsics.checkNotNullParameter(savedMeals, "savedMeals");
+        Intrinsics.checkNotNullParameter(onLoadMeal, "onLoadMeal");
+        Intrinsics.checkNotNullParameter(onDeleteMeal, "onDeleteMeal");
+        Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1328919274);
 
@@ -1536,7 +1536,7 @@ public abstract class MealComposables {
             ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, columnPolicy);
             ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap$iv);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
             ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
@@ -1586,7 +1586,7 @@ public abstract class MealComposables {
     }
 
     public static final void StatusBadge(SafetyStatus status, Modifier modifier, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2022356108);
 
@@ -1620,7 +1620,7 @@ public abstract class MealComposables {
             ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
             ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
@@ -1647,7 +1647,7 @@ public abstract class MealComposables {
      */
     public static final void StatusIcon(SafetyStatus status, float size, Modifier modifier, Composer $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-1526755920);
 
@@ -1709,10 +1709,10 @@ public abstract class MealComposables {
             $composer2.end(false);
             long color = safeColors.colorFor(safety).color;
             // Doses are shown on a 0..1000 mg/kg scale.
-            double safeMin = MathUtils.clamp(doseMin / 1000.0, 0.0, 1.0);
+            double safeMin = RangesKt.coerceIn(doseMin / 1000.0, 0.0, 1.0);
             // Both ends are pinned to 0..1, so 250 mg/kg gives 0.25, 1500 gives 1.0 and a negative
             // dose gives 0.
-            double safeMax = MathUtils.clamp(doseMax / 1000.0, 0.0, 1.0);
+            double safeMax = RangesKt.coerceIn(doseMax / 1000.0, 0.0, 1.0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
             long surfaceVariant = ((ColorScheme) $composer2.consume(colorLocal)).surfaceVariant;
@@ -1737,7 +1737,7 @@ public abstract class MealComposables {
             NodeSetter setDensity = NodeFactories.setDensity;
             ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
@@ -1756,7 +1756,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, boxPolicy);
             ComposeUpdates.set($composer2, setDensity, boxLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), boxKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeSlots.updateSlot(boxKeyHash, $composer2, boxKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, boxMaterialized);
@@ -1772,14 +1772,14 @@ public abstract class MealComposables {
                 float start = (float) safeMin;
                 // The three weights are floored to stay positive and add up to about 1. Example:
                 // 100 to 500 mg/kg gives 0.1, 0.4 and 0.5.
-                float leadingWeight = MathUtils.atLeast(start, 0.0001F);
+                float leadingWeight = RangesKt.coerceAtLeast(start, 0.0001F);
                 // A range narrower than 0.02 is widened to 0.02 so it stays visible. This includes
                 // doseMin above doseMax: 500 and 100 give a 0.02 bar starting at 0.5.
-                float rangeWeight = MathUtils.atLeast((float) (safeMax - safeMin), 0.02F);
+                float rangeWeight = RangesKt.coerceAtLeast((float) (safeMax - safeMin), 0.02F);
                 // When start plus range reaches 1, the trailing weight floors at 0.0001. Example:
                 // 990 to 2000 mg/kg gives 0.99, 0.02 and 0.0001, and the bar then takes 0.02/1.01
                 // of the width.
-                float trailingWeight = MathUtils.atLeast(1.0F - start - rangeWeight, 0.0001F);
+                float trailingWeight = RangesKt.coerceAtLeast(1.0F - start - rangeWeight, 0.0001F);
                 Modifier rangeRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);
                 RowMeasurePolicy rangeRowPolicy = Rows.measurePolicy(Arrangements.START, top, $composer2, 0);
                 int rangeRowKeyHash = $composer2.compoundKeyHash;
@@ -1793,7 +1793,7 @@ public abstract class MealComposables {
                 }
                 ComposeUpdates.set($composer2, setMeasurePolicy, rangeRowPolicy);
                 ComposeUpdates.set($composer2, setDensity, rangeRowLocalMap);
-                if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), rangeRowKeyHash)) {
+                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), rangeRowKeyHash)) {
                     ComposeSlots.updateSlot(rangeRowKeyHash, $composer2, rangeRowKeyHash, setInt);
                 }
                 ComposeUpdates.set($composer2, setModifier, rangeRowMaterialized);
@@ -1838,7 +1838,7 @@ public abstract class MealComposables {
             }
             ComposeUpdates.set($composer2, setMeasurePolicy, scaleRowPolicy);
             ComposeUpdates.set($composer2, setDensity, scaleRowLocalMap);
-            if ($composer2.inserting || !Checks.areEqual($composer2.rememberedValue(), scaleRowKeyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), scaleRowKeyHash)) {
                 ComposeSlots.updateSlot(scaleRowKeyHash, $composer2, scaleRowKeyHash, setInt);
             }
             ComposeUpdates.set($composer2, setModifier, scaleRowMaterialized);
@@ -1895,13 +1895,13 @@ public abstract class MealComposables {
         } else {
             settlingAwayFromCenter = startPage;
         }
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Both lookups are lazy, so the line search and the settled-page search run only on
         // branches that call getValue. The page lookup receives the line value rather than
         // computing it again.
-        LazyValue settlingLine$delegate = LazyFactory.lazy(mode, new LineLookup(state, settlingAwayFromCenter));
+        Lazy settlingLine$delegate = LazyKt.lazy(mode, new LineLookup(state, settlingAwayFromCenter));
         int otherPage = invertDirection ? startPage : endPage;
-        LazyValue settlingPage$delegate = LazyFactory.lazy(mode, new SettledPageLookup(state, settlingAwayFromCenter, otherPage, $this$resolveSettledPage, settlingLine$delegate));
+        Lazy settlingPage$delegate = LazyKt.lazy(mode, new SettledPageLookup(state, settlingAwayFromCenter, otherPage, $this$resolveSettledPage, settlingLine$delegate));
         // A settlingPage whose version is anything but 1 is always replaced by the settled-page
         // lookup.
         if (1L != settlingPage.version) {
@@ -1985,7 +1985,7 @@ public abstract class MealComposables {
 
     public static Bytes stringToBuffer(String value) {
         byte[] bytes = value.getBytes(Charsets.UTF_8);
-        Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         Bytes buffer = new Bytes(bytes);
         // The source string is stored next to its UTF-8 bytes in the buffer.
         buffer.utf8 = value;

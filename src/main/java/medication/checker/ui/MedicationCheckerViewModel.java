@@ -24,7 +24,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p2.C;
+import flow.ReadonlyStateFlow;
 
 import p2.I_2;
 
@@ -40,7 +40,7 @@ public final class MedicationCheckerViewModel extends ViewModel {
     public final MaoiInteractions medicationRepository;
     public final T_2 searchQuery;
     public final T_2 uiState;
-    public final C uiStateFlow;
+    public final ReadonlyStateFlow uiStateFlow;
 
     public MedicationCheckerViewModel(MaoiInteractions medicationRepository, FavoritesStorage favoritesRepository) {
         Intrinsics.checkNotNullParameter(medicationRepository, "medicationRepository");
@@ -52,7 +52,7 @@ public final class MedicationCheckerViewModel extends ViewModel {
         // combined flow emits.
         T_2 MutableStateFlow2 = I_2.c(new SearchUiState("", filterAndGroup(""), SetsKt.emptySet()));
         this.uiState = MutableStateFlow2;
-        this.uiStateFlow = new C(MutableStateFlow2);
+        this.uiStateFlow = new ReadonlyStateFlow(MutableStateFlow2);
         // Combines the query and favorites flows, maps them through SearchResultsCollector, writes
         // results via SearchStateUpdater, and runs in the view model's scope so it stops when the
         // view model is cleared.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import p2.C;
+import flow.ReadonlyStateFlow;
 
 import p2.I_2;
 
@@ -32,7 +32,7 @@ public final class MedicationDetailViewModel extends ViewModel {
     public final String medicationId;
     public final MedicationItem medication;
     public final T_2 mutableState;
-    public final C uiState;
+    public final ReadonlyStateFlow uiState;
 
     public MedicationDetailViewModel(SavedStateHandle savedStateHandle, MaoiInteractions medicationRepository, FavoritesStorage favoritesRepository) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -61,7 +61,7 @@ public final class MedicationDetailViewModel extends ViewModel {
         // Starts as not-favorite until the favorites flow's first emission sets the real value.
         T_2 MutableStateFlow = I_2.c(new MedicationDetailUiState(this.medication, false));
         this.mutableState = MutableStateFlow;
-        this.uiState = new C(MutableStateFlow);
+        this.uiState = new ReadonlyStateFlow(MutableStateFlow);
         // Collects favorites for the view model's lifetime to keep isFavorite current.
         I_2.l(new D_2(favoritesRepository.favorites, new FavoriteStatusUpdater(this, null)), androidx.lifecycle.I_2.i(this));
     }

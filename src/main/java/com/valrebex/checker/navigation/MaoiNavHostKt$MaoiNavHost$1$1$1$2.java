@@ -1,7 +1,7 @@
 package com.valrebex.checker.navigation;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package com.valrebex.checker.navigation;
 
 import androidx.compose.runtime.Composer;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;
@@ -11,7 +11,7 @@ import graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

@@ -3,12 +3,12 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function4;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;

@@ -3,14 +3,14 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import animation.AnimatedContentScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foods.FoodScreenKt;
 
 import functions.Function0;
 import functions.Function4;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;

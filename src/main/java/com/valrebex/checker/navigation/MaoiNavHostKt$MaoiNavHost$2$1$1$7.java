@@ -5,12 +5,12 @@ import animation.AnimatedContentScope;
 
 import common.MedicationDetailScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavBackStackEntry;
 import nav.NavHostController;

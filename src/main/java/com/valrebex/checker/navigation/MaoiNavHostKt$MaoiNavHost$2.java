@@ -3,7 +3,7 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import collections.EmptyMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function3;
@@ -12,7 +12,7 @@ import functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lang.ClassReference;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import layout.PaddingValues;

@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import common.ComposeUtils;
 import common.ShadowKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -27,7 +27,7 @@ import graphics.SolidColor;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
 import layout.Arrangement;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Wraps each collector so upstream values pass through FavoritesItemsCollector before reaching it.
  */
-public final class FavoritesCollectFlow implements p2.f_2 {
+public final class FavoritesCollectFlow implements Flow {
     public final Flow upstream;
     public final FavoritesRepository storage;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-public final class MealPlanFlow implements p2.f_2 {
+public final class MealPlanFlow implements Flow {
     public final Flow upstream;
     public final MealPlanLocalSource store;
 
