@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.emergency.ui.SectionLambda;
 import app.food.MedicationItem;
 import app.jalratia.ScreenContent;
-import app.jalratia.ScreenContent2;
+import app.jalratia.BarAndButtonContent;
 
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
@@ -21,7 +21,7 @@ import medication.checker.ui.MedicationDetailUiState;
 import medication.checker.ui.MedicationDetailViewModel;
 
 /**
- * The medication detail: the medication bar with its "Done" button (ScreenContent2, default
+ * The medication detail: the medication bar with its "Done" button (BarAndButtonContent, default
  * variant) over the detail body (ScreenContent, default kind), shaped like
  * MealComposables.FoodDetailScreen.
  */
@@ -54,7 +54,7 @@ public final class MedicationDetailScreenKt {
         // for a null one.
         MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
-        Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new ScreenContent2(onClose, 6), composerImpl), null, null, null, 0,
+        Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new BarAndButtonContent(onClose, 6), composerImpl), null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
                 composerImpl, 0x30000030, 508);
         ScopeUpdate scope = composerImpl.endRestartGroup();

@@ -1,13 +1,13 @@
 package app.widgets;
 
-import app.jalratia.ScreenContent2;
+import app.jalratia.BarAndButtonContent;
 
-/** A top bar of ScreenContent2's variants whose back action is given as a c2.a_2 (5: "Set Quantity"). */
+/** A top bar of BarAndButtonContent's variants whose back action is given as a c2.a_2 (5: "Set Quantity"). */
 public final class TopBarLambda implements c2.e_2 {
-    public final ScreenContent2 content;
+    public final BarAndButtonContent content;
 
     public TopBarLambda(c2.a_2 onBack, int variant) {
-        this.content = new ScreenContent2(onBack::b, variant);
+        this.content = new BarAndButtonContent(onBack::b, variant);
     }
 
     @Override

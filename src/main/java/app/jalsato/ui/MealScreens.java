@@ -41,7 +41,7 @@ import app.food.Meal;
 import app.food.MedicationItem;
 import app.jalratia.DetailSection;
 import app.jalratia.FocusKeyHandler;
-import app.jalratia.ScreenContent2;
+import app.jalratia.BarAndButtonContent;
 
 import H.X0_2;
 import H.Y_2;
@@ -1273,7 +1273,7 @@ public abstract class MealScreens implements e_2 {
             // the dialog enters composition.
             H.e0_2 nameState = (H.e0_2) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
             l0_2.a(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
-                    P.f_2.b(-1423461686, new ScreenContent2((Producer) onDismiss, 3), composer),
+                    P.f_2.b(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
                     null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0);
         }

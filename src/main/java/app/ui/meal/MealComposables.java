@@ -57,7 +57,7 @@ import app.jalratia.FoodSearchHandler;
 import app.jalratia.ItemDrawLambda;
 import app.jalratia.ScreenContent;
 import app.jalratia.JalraTiaComposables;
-import app.jalratia.ScreenContent2;
+import app.jalratia.BarAndButtonContent;
 
 import functions.Producer;
 import functions.Transformer;
@@ -783,7 +783,7 @@ public abstract class MealComposables {
             // The food is read here, outside the content lambda, and captured into a new content
             // lambda on every pass.
             FoodItem food = ((FoodDetailUiState) uiState$delegate.getValue()).food;
-            Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-430021358, new ScreenContent2(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-430021358, new BarAndButtonContent(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-385943523, new ScreenContent(food, viewModel2, uiState$delegate, 1), $composer2), $composer2, i4 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -964,7 +964,7 @@ public abstract class MealComposables {
             $composer2.end(false);
             // $dirty >> 6 & 14 moves the modifier's slot (third parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1835605083, new ScreenContent2(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
+            Scaffolds.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1835605083, new BarAndButtonContent(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1911814950, new ScreenContent(q, onFoodSelected, filteredFoods), $composer2), $composer2, $dirty >> 6 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();

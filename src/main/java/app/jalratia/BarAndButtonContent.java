@@ -27,11 +27,11 @@ import medication.checker.ui.SecondaryLambdas;
  * One callback class for several bars and buttons, picked by variant; every variant reports clicks
  * through the same onClick. Any value outside 0 to 5 falls through to the medication bar.
  */
-public final class ScreenContent2 implements BiFunction {
+public final class BarAndButtonContent implements BiFunction {
    public final int variant;
    public final Producer onClick;
 
-   public ScreenContent2(Producer onClick, int variant) {
+   public BarAndButtonContent(Producer onClick, int variant) {
       this.variant = variant;
       this.onClick = onClick;
    }
@@ -76,7 +76,7 @@ public final class ScreenContent2 implements BiFunction {
             } else {
                // Variant 2 wraps variant 1 of this class, passing the same onClick down. The
                // wrapped block fills a different slot than the one variant 0 uses.
-               TopBars.topAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableBlocks.remember(315916501, new ScreenContent2(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableBlocks.remember(315916501, new BarAndButtonContent(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ScreenContent2 implements BiFunction {
                impl.skipToGroupEnd();
             } else {
                // Variant 5 wraps variant 4 in the same way that variant 2 wraps variant 1.
-               TopBars.topAppBar(DialogSingletons.setQuantityTitle, null, ComposableBlocks.remember(1594982857, new ScreenContent2(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
+               TopBars.topAppBar(DialogSingletons.setQuantityTitle, null, ComposableBlocks.remember(1594982857, new BarAndButtonContent(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return Unit.INSTANCE;
