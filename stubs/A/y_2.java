@@ -2,9 +2,10 @@
 // list element (the int is the merged lambda's kind).
 package A;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public class y_2 implements c2.c_2 {
+public class y_2 implements Function1 {
     private final Object key;
     private final List<?> list;
 
@@ -14,7 +15,7 @@ public class y_2 implements c2.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return compose.node.Emit.apply(key, list.get((Integer) index));
     }
 }

@@ -2,10 +2,11 @@
 // rememberModalBottomSheetState.
 package E;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 
 public final class V0_2 {
-    public static void a(c2.a_2 onDismissRequest, Object modifier, U1_2 sheetState, float sheetMaxWidth, Object shape,
+    public static void a(Function0 onDismissRequest, Object modifier, U1_2 sheetState, float sheetMaxWidth, Object shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, Composer composer, int changed, int changed1) {
         compose.material.Material.bottomSheet(composer, onDismissRequest, modifier, content);

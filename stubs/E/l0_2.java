@@ -3,17 +3,18 @@
 // int records defaulted arguments (a defaulted enabled is true).
 package E;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import compose.material.Material;
 
 public final class l0_2 {
-    public static void a(c2.a_2 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+    public static void a(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float elevation,
             Object properties, Composer composer, int changed, int changed1) {
         Material.alertDialog(composer, onDismiss, confirmButton, modifier, dismissButton, icon, title, text);
     }
 
-    public static void b(c2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Material.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
@@ -22,12 +23,12 @@ public final class l0_2 {
         Material.divider(composer, modifier);
     }
 
-    public static void d(c2.a_2 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void f(c2.a_2 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed) {
         Material.button(composer, "OutlinedButton", onClick, modifier, true, content);
     }

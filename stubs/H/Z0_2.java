@@ -1,10 +1,11 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name.
 package H;
 
+import kotlin.jvm.functions.Function0;
 import compose.runtime.ProvidedValue;
 
 public class Z0_2 extends compose.runtime.CompositionKey {
-    public Z0_2(c2.a_2 defaultFactory) {
+    public Z0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

@@ -2,6 +2,7 @@
 // LaunchedEffect, collectAsState, mutableFloatStateOf, createCompositionCoroutineScope ...).
 package H;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
 import compose.runtime.ComposerImpl;
@@ -13,7 +14,7 @@ public final class d_2 {
     public static void a(Object value, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders((ProvidedValue) value);
-        ((c2.e_2) content).invoke(composer, (changed >> 3) & 14);
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composerImpl.endProviders();
     }
 
@@ -30,7 +31,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block). */
-    public static void e(Composer composer, c2.e_2 block, Object key) {
+    public static void e(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect((ComposerImpl) composer, key, block);
     }
 

@@ -2,6 +2,7 @@
 // rememberSaveable, EntryPoints.get and hiltViewModelFactory.
 package I1;
 
+import kotlin.jvm.functions.Function0;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class o_2 {
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object b0(Object[] inputs, Object saver, c2.a_2 init, Composer composer, int changed, int defaults) {
+    public static Object b0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return compose.runtime.Effects.rememberSaveable(inputs, init, (compose.runtime.ComposerImpl) composer);
     }
 

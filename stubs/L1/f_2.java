@@ -1,6 +1,7 @@
 // Stands in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: Hilt view models from the view-model component, others from the delegate.
 package L1;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -25,10 +26,10 @@ public final class f_2 implements factory.ProviderFactory {
         }
         Map<String, ?> args = (Map<String, ?>) creationExtras.get(extras.CreationExtras.DEFAULT_ARGS);
         SavedStateHandle handle = args == null ? new SavedStateHandle() : new SavedStateHandle(args);
-        c2.a_2 provider = viewModelComponentBuilder.build(handle).get(modelClass.getName());
+        Function0 provider = viewModelComponentBuilder.build(handle).get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap");
         }
-        return (N_2) provider.b();
+        return (N_2) provider.invoke();
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for navigation-compose's back-stack entry content lambda under the name entries.EntryContent.
 package entries;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class EntryContent implements c2.e_2 {
+public final class EntryContent implements Function2 {
     public EntryContent(navigation.BackStackEntry entry, int kind, animation.ContentScope scope) {
     }
 

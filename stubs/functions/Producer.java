@@ -1,13 +1,10 @@
 // Stands in for kotlin.jvm.functions.Function0 under the name functions.Producer: produce is its invoke.
 package functions;
 
-public interface Producer extends c2.a_2, kotlin.jvm.functions.Function0<Object> {
-    Object produce();
+import kotlin.jvm.functions.Function0;
 
-    @Override
-    default Object b() {
-        return produce();
-    }
+public interface Producer extends Function0 {
+    Object produce();
 
     @Override
     default Object invoke() {

@@ -2,7 +2,9 @@
 // either apply or invoke, and each calls the other.
 package functions;
 
-public interface Transformer extends c2.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface Transformer extends Function1 {
     default Object apply(Object value) {
         return invoke(value);
     }
@@ -10,10 +12,5 @@ public interface Transformer extends c2.c_2, kotlin.jvm.functions.Function1<Obje
     @Override
     default Object invoke(Object value) {
         return apply(value);
-    }
-
-    @Override
-    default Object h(Object value) {
-        return invoke(value);
     }
 }

@@ -2,7 +2,9 @@
 // Modifier.statusBarsPadding and friends): there are no system bars to pad for here, so it adds nothing.
 package layout;
 
-public final class ModifierFactory implements c2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ModifierFactory implements Function3 {
     public ModifierFactory(int kind, int insets) {
     }
 

@@ -1,6 +1,7 @@
 // Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d); and buildSerialDescriptor (m), only compiled.
 package m;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -26,11 +27,11 @@ public final class r_2 {
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-            Object alignment, Object flingBehavior, boolean userScrollEnabled, c2.c_2 content, Composer composer, int changed, int defaults) {
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
         r.f_2.lazyList(modifier, "LazyColumn", content, composer);
     }
 
-    public static x2.h_2 m(String serialName, Object kind, x2.g_2[] typeParameters, c2.c_2 builder) {
+    public static x2.h_2 m(String serialName, Object kind, x2.g_2[] typeParameters, Function1 builder) {
         return new x2.h_2();
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.navigation.NavDestination: an id, the route (the route class's name), its parent graph and, for a composable destination, its content.
 package nav;
 
+import kotlin.jvm.functions.Function4;
+
 public class NavDestination {
     public static final int companionValue = 0;
     private static int nextId = 1;
@@ -10,9 +12,9 @@ public class NavDestination {
     public final Class routeClass;
     public NavGraph parent;
     /** The composable content (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
-    public final c2.g_2 content;
+    public final Function4 content;
 
-    public NavDestination(Class routeClass, c2.g_2 content) {
+    public NavDestination(Class routeClass, Function4 content) {
         synchronized (NavDestination.class) {
             this.id = nextId++;
         }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.compose.NavHost (type-safe) and NavGraph.findStartDestination.
 package navext;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -29,13 +30,13 @@ public final class NavHostHelpers {
      */
     public static void NavHost(NavHostController navController, Object startDestination, Object modifier, Object contentAlignment,
             Object route, Object typeMap, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, Object sizeTransform, c2.c_2 builder, ComposerImpl composer, int changed, int defaults) {
+            Object popExitTransition, Object sizeTransform, Function1 builder, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1120439452);
         boolean controllerChanged = composer.changedInstance(navController);
         Object graph = composer.rememberedValue();
         if (controllerChanged || graph == ComposerImpl.EMPTY) {
             NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider, startDestination, null, null);
-            builder.h(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }

@@ -2,6 +2,7 @@
 // b is items); lazyList then composes every item in order, each in a movable group keyed by its key.
 package r;
 
+import kotlin.jvm.functions.Function4;
 import compose.node.Emit;
 import compose.runtime.ComposerImpl;
 
@@ -57,10 +58,10 @@ public final class f_2 implements lazylist.LazyListScope {
                 Object key = interval.key == null ? null : interval.indexed ? Emit.apply(interval.key, index) : interval.key;
                 composerImpl.startMovableGroup(0x1a2b3c11, key != null ? key : interval.hashCode() * 31 + index);
                 if (interval.indexed) {
-                    if (interval.content instanceof c2.g_2) {
-                        ((c2.g_2) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
+                    if (interval.content instanceof Function4) {
+                        ((Function4) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
                     } else {
-                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
+                        ((Function4<Object, Object, Object, Object, Object>) interval.content)
                                 .invoke(ITEM_SCOPE, index, composer, 0);
                     }
                 } else {

@@ -1,14 +1,16 @@
 // Stands in for androidx.compose.runtime.CompositionLocal: a key whose default comes from its factory.
 package runtime;
 
-public abstract class CompositionLocal {
-    private final c2.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    protected CompositionLocal(c2.a_2 defaultFactory) {
+public abstract class CompositionLocal {
+    private final Function0 defaultFactory;
+
+    protected CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.b();
+        return defaultFactory.invoke();
     }
 }

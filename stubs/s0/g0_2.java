@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.platform.ComposeView: an android View holding the root node, composing its content while attached, with LocalContext, LocalConfiguration and LocalViewModelStoreOwner provided.
 package s0;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import compose.node.LayoutNode;
 import compose.runtime.Recomposer;
 
 public class g0_2 extends View {
-    private c2.e_2 content;
+    private Function2 content;
     private Recomposer composition;
 
     public g0_2(Context context) {
@@ -20,7 +21,7 @@ public class g0_2 extends View {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(c2.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             dispose();

@@ -1,11 +1,14 @@
 // Stands in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore).
 package saver;
 
-public final class SaverImpl {
-    public final c2.e_2 save;
-    public final c2.c_2 restore;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-    public SaverImpl(c2.e_2 save, int kind, c2.c_2 restore) {
+public final class SaverImpl {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public SaverImpl(Function2 save, int kind, Function1 restore) {
         this.save = save;
         this.restore = restore;
     }

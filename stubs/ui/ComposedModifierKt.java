@@ -1,10 +1,11 @@
 // Stands in for ui's ComposedModifierKt under the name ui.ComposedModifierKt: composed and materializeModifier.
 package ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
-    public static Modifier composed(Object modifier, c2.f_2 factory) {
+    public static Modifier composed(Object modifier, Function3 factory) {
         return ((Modifier) modifier).then(new compose.ui.Composed(factory));
     }
 

@@ -1,6 +1,7 @@
 // Stands in for foundation's hardware-key input of a text field (its state, commands and callbacks); only compiled.
 package w;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public class d0_2 {
@@ -12,7 +13,7 @@ public class d0_2 {
     public p0_2 h;
     public D_2 i;
     public Commands j;
-    public c2.c_2 k;
+    public Function1 k;
 
     /** Applies edit commands. */
     public void a(List commands) {

@@ -1,6 +1,7 @@
 // Stands in for Dagger's ViewModelCBuilder (id 23): builds the view-model component from the application component (a) for one SavedStateHandle.
 package y;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class t_2 {
         this.b = retainedComponent;
     }
 
-    public Map<String, c2.a_2> build(SavedStateHandle savedStateHandle) {
+    public Map<String, Function0> build(SavedStateHandle savedStateHandle) {
         return ((L1.ViewModelComponentSource) a).hiltViewModelMap(savedStateHandle);
     }
 }

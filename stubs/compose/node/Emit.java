@@ -2,6 +2,9 @@
 // one node per call, its group keyed by the composable, its info written afresh on every pass.
 package compose.node;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
@@ -50,22 +53,22 @@ public final class Emit {
             } else {
                 ((ComposableLambdaImpl) content).invoke(composer, 0);
             }
-        } else if (scope != null && content instanceof c2.f_2) {
-            ((c2.f_2) content).invoke(scope, composer, 0);
-        } else if (content instanceof c2.e_2) {
-            ((c2.e_2) content).invoke(composer, 0);
-        } else if (content instanceof c2.f_2) {
-            ((c2.f_2) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
+        } else if (scope != null && content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, ?>) content).invoke(scope, composer, 0);
         } else {
-            ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+            ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         }
     }
 
-    /** Calls a one-argument function of any shape the project passes (c2.c_2, kotlin Function1). */
+    /** Calls a one-argument function of any shape the project passes (Function1, kotlin Function1). */
     public static Object apply(Object function, Object argument) {
-        return function instanceof c2.c_2 ? ((c2.c_2) function).h(argument)
-                : ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
+        return function instanceof Function1 ? ((Function1) function).invoke(argument)
+                : ((Function1<Object, Object>) function).invoke(argument);
     }
 }

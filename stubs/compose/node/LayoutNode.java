@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: the one UI node (children, modifier, measure policy, locals).
 package compose.node;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -29,11 +31,11 @@ public final class LayoutNode {
     public static final String DESCRIPTION = "description";
     /** String: an icon's name ("Filled.Delete"). */
     public static final String ICON = "icon";
-    /** A c2.a_2 / kotlin Function0: what a button, chip, tab or item does when clicked. */
+    /** A Function0 / kotlin Function0: what a button, chip, tab or item does when clicked. */
     public static final String ON_CLICK = "onClick";
     /** A field's text (String) or a slider's value (Float). */
     public static final String VALUE = "value";
-    /** A c2.c_2 / kotlin Function1: what a field or slider calls with a new value. */
+    /** A Function1 / kotlin Function1: what a field or slider calls with a new value. */
     public static final String ON_VALUE_CHANGE = "onValueChange";
     /** A slider's range (float[] {start, end}). */
     public static final String RANGE = "range";

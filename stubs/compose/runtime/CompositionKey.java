@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.runtime.ProvidableCompositionLocal under the name compose.runtime.CompositionKey.
 package compose.runtime;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class CompositionKey extends runtime.CompositionLocal {
-    protected CompositionKey(c2.a_2 defaultFactory) {
+    protected CompositionKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,6 +2,7 @@
 // rememberCoroutineScope's scope, collectAsState, rememberSaveable.
 package compose.runtime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -45,7 +46,7 @@ public final class Effects {
         if (block instanceof Function2) {
             return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
         }
-        return (scope, continuation) -> ((c2.e_2) block).invoke(scope, continuation);
+        return (scope, continuation) -> ((Function2) block).invoke(scope, continuation);
     }
 
     /** LaunchedEffect(key) { block }: restarted when the key changes. */
@@ -127,7 +128,7 @@ public final class Effects {
         if (changed || remembered == ComposerImpl.EMPTY) {
             Object value = registry == null ? null : registry.consumeRestored(key);
             if (value == null) {
-                value = init instanceof c2.a_2 ? ((c2.a_2) init).b() : ((kotlin.jvm.functions.Function0<?>) init).invoke();
+                value = init instanceof Function0 ? ((Function0) init).invoke() : ((Function0<?>) init).invoke();
             }
             remembered = registry == null ? value : registry.new Entry(key, value);
             composer.updateRememberedValue(remembered);

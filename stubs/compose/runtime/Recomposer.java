@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Recomposer and Composition: composes a root content, recomposing it on the main Looper.
 package compose.runtime;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -23,7 +24,7 @@ public final class Recomposer {
     public final CoroutineScope effectScope =
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
-    private final c2.e_2 content;
+    private final Function2 content;
     private final ComposeValue locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayList<RememberObserver> rememberedNow = new ArrayList<>();
@@ -31,7 +32,7 @@ public final class Recomposer {
     private boolean scheduled;
     private boolean disposed;
 
-    public Recomposer(c2.e_2 content, ProvidedValue... locals) {
+    public Recomposer(Function2 content, ProvidedValue... locals) {
         this.content = content;
         this.locals = new ComposeValue(new HashMap<>()).plus(locals);
     }

@@ -1,6 +1,7 @@
 // Stands in for foundation's ClickableElement (androidx.compose.ui.Modifier.clickable): the click handler as data.
 package compose.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 public final class Clickable implements Modifier {
@@ -14,10 +15,10 @@ public final class Clickable implements Modifier {
 
     /** Calls a click handler of any of the function shapes the project passes. */
     public static boolean run(Object action) {
-        if (action instanceof c2.a_2) {
-            ((c2.a_2) action).b();
-        } else if (action instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
+        } else if (action instanceof Function0) {
+            ((Function0<?>) action).invoke();
         } else {
             return false;
         }

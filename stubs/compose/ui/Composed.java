@@ -1,12 +1,13 @@
 // Stands in for ui's ComposedModifier (androidx.compose.ui.Modifier.composed): its factory runs when a node materializes the chain.
 package compose.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 public final class Composed implements Modifier {
-    public final c2.f_2 factory;
+    public final Function3 factory;
 
-    public Composed(c2.f_2 factory) {
+    public Composed(Function3 factory) {
         this.factory = factory;
     }
 

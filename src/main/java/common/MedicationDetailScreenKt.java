@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class MedicationDetailScreenKt {
      * onBack closes the detail. A null modifier or view model takes the default; the view model
      * then comes from the current ViewModelStoreOwner, whose route holds the medication id.
      */
-    public static final void MedicationDetailScreen(c2.a_2 onBack, Modifier modifier, MedicationDetailViewModel viewModel,
+    public static final void MedicationDetailScreen(Function0 onBack, Modifier modifier, MedicationDetailViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -53,7 +54,7 @@ public final class MedicationDetailScreenKt {
         // The medication is read here and handed to the body, which draws "Medication not found"
         // for a null one.
         MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;
-        Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
+        Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::invoke;
         Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new BarAndButtonContent(onClose, 6), composerImpl), null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
                 composerImpl, 0x30000030, 508);

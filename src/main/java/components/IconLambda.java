@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for the level icons: kind 0 redraws StatusIcon for a SafetyStatus, any other kind
  * SafetyIcon for a ServingLevel, with the captured size and modifier.
  */
-public final class IconLambda implements c2.e_2 {
+public final class IconLambda implements Function2 {
    public final int kind;
    public final Object level;
    public final float size;

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for the three-line message (MealComposables.NutritionRow, the empty state).
  */
-public final class NutritionLambda implements c2.e_2 {
+public final class NutritionLambda implements Function2 {
    public final int kind;
    public final String label;
    public final String value;

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for a ServingLevel marker: kind 0 redraws SafetyChip, any other kind SafetyBadge.
  */
-public final class SafetyLambda implements c2.e_2 {
+public final class SafetyLambda implements Function2 {
    public final int kind;
    public final ServingLevel safety;
    public final Modifier modifier;

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for MealComposables.StatusBadge.
  */
-public final class StatusLambda implements c2.e_2 {
+public final class StatusLambda implements Function2 {
    public final int changed;
    public final int kind;
    public final SafetyStatus status;

@@ -1,5 +1,7 @@
 package foods;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.jalratia.FoodDetailHandler;
@@ -20,21 +22,21 @@ public final class FoodScreenKt {
      * The food list. onFoodClick gets the id of the tapped food; a null modifier or view model
      * takes the default (the view model then comes from the current ViewModelStoreOwner).
      */
-    public static final void JalraTiaScreen(c2.c_2 onFoodClick, Modifier modifier, FoodSearchHandler viewModel,
+    public static final void JalraTiaScreen(Function1 onFoodClick, Modifier modifier, FoodSearchHandler viewModel,
             Composer composer, int changed) {
         Transformer onClick = onFoodClick instanceof Transformer ? (Transformer) onFoodClick : new Transformer() {
             @Override
             public Object apply(Object foodId) {
-                return onFoodClick.h(foodId);
+                return onFoodClick.invoke(foodId);
             }
         };
         MealComposables.FoodListScreen(onClick, (Modifier) modifier, viewModel, composer, changed);
     }
 
     /** The food detail of the route's food; onBack closes it. */
-    public static final void FoodDetailScreen(c2.a_2 onBack, Modifier modifier, FoodDetailHandler viewModel,
+    public static final void FoodDetailScreen(Function0 onBack, Modifier modifier, FoodDetailHandler viewModel,
             Composer composer, int changed) {
-        Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::b;
+        Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::invoke;
         MealComposables.FoodDetailScreen(onClose, (Modifier) modifier, viewModel, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import com.valrebex.checker.navigation.EmergencyGraph;
 import com.valrebex.checker.navigation.EmergencyRoute;
 import com.valrebex.checker.navigation.FavoritesGraph;
@@ -17,7 +18,7 @@ import com.valrebex.checker.navigation.SavedMealsRoute;
  * The lazy initializers of the navigation routes' cached serializers: each id answers its route object's
  * serializer (ids 14 to 25, one per route class).
  */
-public final class LazyInitializer implements c2.a_2 {
+public final class LazyInitializer implements Function0 {
     public final int id;
 
     public LazyInitializer(int id) {
@@ -25,7 +26,7 @@ public final class LazyInitializer implements c2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (id) {
             case 14:
                 return EmergencyGraph.createDescriptor();

@@ -1,5 +1,6 @@
 package meds;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class MedicationScreenKt {
      * onMedicationClick gets the id of the tapped medication. A null modifier or view model takes
      * the default; the view model then comes from the current ViewModelStoreOwner through Hilt.
      */
-    public static final void MedicationCheckerScreen(c2.c_2 onMedicationClick, Modifier modifier, MedicationCheckerViewModel viewModel,
+    public static final void MedicationCheckerScreen(Function1 onMedicationClick, Modifier modifier, MedicationCheckerViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;

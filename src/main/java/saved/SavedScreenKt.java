@@ -1,5 +1,6 @@
 package saved;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.favorites.FavoritesViewModel;
@@ -19,7 +20,7 @@ public final class SavedScreenKt {
      * onFoodClick and onMedicationClick get the id of the tapped item; a null modifier or view
      * model takes the default.
      */
-    public static final void SavedScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier,
+    public static final void SavedScreen(Function1 onFoodClick, Function1 onMedicationClick, Modifier modifier,
             FavoritesViewModel viewModel, Composer composer, int changed) {
         MealScreens.FoodListScreen(onFoodClick, onMedicationClick, modifier, viewModel, composer, changed);
     }

@@ -1,5 +1,6 @@
 package selection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.jalratia.FoodSearchHandler;
 
@@ -7,7 +8,7 @@ import app.jalratia.FoodSearchHandler;
  * Click action of a category chip on the food list: it selects that category, so only its foods
  * are shown. The "All" chip clears the selection instead (ActionLambda kind 1).
  */
-public final class CategorySelectAction implements c2.a_2 {
+public final class CategorySelectAction implements Function0 {
     public final FoodSearchHandler viewModel;
     // 1 = select the category; the only kind the food list uses
     public final int kind;
@@ -20,7 +21,7 @@ public final class CategorySelectAction implements c2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.selectedCategory.l(this.category);
         return Unit.INSTANCE;
     }

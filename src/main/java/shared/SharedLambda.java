@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda of the emergency guide's section card (kind 1) and tyramine level row (kind 2).
  */
-public final class SharedLambda implements c2.e_2 {
+public final class SharedLambda implements Function2 {
    public final int kind;
    public final int changed;
    public final Modifier modifier;

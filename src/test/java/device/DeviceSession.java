@@ -147,7 +147,7 @@ public class DeviceSession {
             out.println("! nothing to tap shows \"" + text + "\"");
             return;
         }
-        NodeReader.onClick(found).b();
+        NodeReader.onClick(found).invoke();
     }
 
     private void type(String rest) {
@@ -181,13 +181,13 @@ public class DeviceSession {
                 field = fields.get(0);
             }
         }
-        NodeReader.onValueChange(field).h(rest);
+        NodeReader.onValueChange(field).invoke(rest);
     }
 
     private void slide(float value) {
         for (LayoutNode node : Outline.nodes(root())) {
             if (NodeReader.onSlide(node) != null) {
-                NodeReader.onSlide(node).h(value);
+                NodeReader.onSlide(node).invoke(value);
                 return;
             }
         }

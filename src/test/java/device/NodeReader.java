@@ -1,5 +1,7 @@
 package device;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import compose.node.LayoutNode;
 
 import java.util.List;
@@ -22,13 +24,13 @@ final class NodeReader {
     }
 
     /** What a click does, or null when the node is not clickable. */
-    static c2.a_2 onClick(LayoutNode node) {
+    static Function0 onClick(LayoutNode node) {
         Object click = node.clickAction();
         return click == null ? null : () -> compose.ui.Clickable.run(click);
     }
 
     /** A text field's value-change callback, or null. */
-    static c2.c_2 onValueChange(LayoutNode node) {
+    static Function1 onValueChange(LayoutNode node) {
         return "TextField".equals(node.kind) ? value -> call(node.info.get(LayoutNode.ON_VALUE_CHANGE), value) : null;
     }
 
@@ -53,7 +55,7 @@ final class NodeReader {
     }
 
     /** A slider's value-change callback, or null. */
-    static c2.c_2 onSlide(LayoutNode node) {
+    static Function1 onSlide(LayoutNode node) {
         return "Slider".equals(node.kind) ? value -> call(node.info.get(LayoutNode.ON_VALUE_CHANGE), value) : null;
     }
 
@@ -67,8 +69,8 @@ final class NodeReader {
     }
 
     /** What back does on a dialog or sheet: its onDismiss. */
-    static kotlin.jvm.functions.Function0<?> onDismiss(LayoutNode node) {
-        return (kotlin.jvm.functions.Function0<?>) node.info.get("onDismiss");
+    static Function0<?> onDismiss(LayoutNode node) {
+        return (Function0<?>) node.info.get("onDismiss");
     }
 
     /** A toggle's checked or selected state, or null when the node is not a toggle. */
@@ -91,9 +93,9 @@ final class NodeReader {
     }
 
     private static Object call(Object function, Object value) {
-        if (function instanceof c2.c_2) {
-            return ((c2.c_2) function).h(value);
+        if (function instanceof Function1) {
+            return ((Function1) function).invoke(value);
         }
-        return ((kotlin.jvm.functions.Function1) function).invoke(value);
+        return ((Function1) function).invoke(value);
     }
 }

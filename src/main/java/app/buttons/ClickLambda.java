@@ -1,23 +1,25 @@
 package app.buttons;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import H.h0_2;
 
 /** The quantity screen's confirm click: passes the slider's current quantity to the callback. */
-public final class ClickLambda implements c2.a_2 {
-    public final c2.c_2 onConfirm;
+public final class ClickLambda implements Function0 {
+    public final Function1 onConfirm;
     public final int kind;
     public final h0_2 quantityState;
 
-    public ClickLambda(c2.c_2 onConfirm, int kind, h0_2 quantityState) {
+    public ClickLambda(Function1 onConfirm, int kind, h0_2 quantityState) {
         this.onConfirm = onConfirm;
         this.kind = kind;
         this.quantityState = quantityState;
     }
 
     @Override
-    public final Object b() {
-        this.onConfirm.h(Double.valueOf(this.quantityState.f()));
+    public final Object invoke() {
+        this.onConfirm.invoke(Double.valueOf(this.quantityState.f()));
         return Unit.INSTANCE;
     }
 }

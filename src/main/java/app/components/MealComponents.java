@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import java.util.List;
 /** The planner's names for MealComposables' saved-meal list and level badge. */
 public final class MealComponents {
     /** The saved meals with load, delete and PDF actions. */
-    public static void MealList(List meals, c2.c_2 onLoad, c2.c_2 onDelete, c2.c_2 onExport, Modifier modifier, ComposerImpl composer, int changed) {
+    public static void MealList(List meals, Function1 onLoad, Function1 onDelete, Function1 onExport, Modifier modifier, ComposerImpl composer, int changed) {
         MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (Modifier) modifier, composer, changed);
     }
 
@@ -22,11 +23,11 @@ public final class MealComponents {
         MealComposables.SafetyBadge(level, (Modifier) modifier, (Composer) composer, changed);
     }
 
-    private static Transformer transformer(c2.c_2 function) {
+    private static Transformer transformer(Function1 function) {
         return new Transformer() {
             @Override
             public Object apply(Object value) {
-                return function.h(value);
+                return function.invoke(value);
             }
         };
     }

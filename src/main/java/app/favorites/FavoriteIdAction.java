@@ -2,8 +2,8 @@ package app.favorites;
 
 import app.food.MedicationItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,11 +20,6 @@ public final class FavoriteIdAction implements Function0 {
         this.kind = i;
         this.callback = transformer;
         this.medication = medicationItem;
-    }
-
-    /** The same action for a callback given as a c2.c_2. */
-    public FavoriteIdAction(c2.c_2 callback, MedicationItem medicationItem, int i) {
-        this(callback::h, medicationItem, i);
     }
 
     @Override

@@ -17,9 +17,9 @@ import composables.ComposableFunctions;
 
 import entries.EntryContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ import saveable.StateHolder;
  * and any other kind renders a back-stack entry; the three captured fields change meaning with
  * kind.
  */
-public final class FavoriteListItemContent extends Lambda<Object> implements Function4 {
+public final class FavoriteListItemContent extends Lambda implements Function4 {
     public final Object $pagerState;
     public final Object $uiState;
     public final Object $viewModel;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

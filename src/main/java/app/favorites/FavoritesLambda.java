@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.J_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Each shared instance is picked by index, and invoke switches on that index. Any index other than
  * 0, 1 or 2 falls through to the default branch.
  */
-public final class FavoritesLambda implements c2.e_2 {
+public final class FavoritesLambda implements Function2 {
     public static final FavoritesLambda savedItemsLambda = new FavoritesLambda(0);
     public static final FavoritesLambda mealLambda = new FavoritesLambda(1);
     public static final FavoritesLambda removeFavoriteLambda = new FavoritesLambda(2);

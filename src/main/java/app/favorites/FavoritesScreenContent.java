@@ -33,8 +33,8 @@ import composables.ComposableFunctions;
 
 import app.ui.meal.MealComposables;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +107,7 @@ public final class FavoritesScreenContent implements Function3 {
                 I = new MultiLambda(0, layoutState);
                 composerImpl.updateRememberedValue(I);
             }
-            c2.c_2 tabSelection = (c2.c_2) I;
+            Function1 tabSelection = (Function1) I;
             composerImpl.end(false);
             FillElement fillWidth = c_2.a;
             // The header shows both counts regardless of which tab is selected, for example 3

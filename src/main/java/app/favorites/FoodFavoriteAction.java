@@ -2,8 +2,8 @@ package app.favorites;
 
 import app.food.FoodItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,11 +20,6 @@ public final class FoodFavoriteAction implements Function0 {
         this.kind = i;
         this.callback = transformer;
         this.food = foodItem;
-    }
-
-    /** The same action for a callback given as a c2.c_2. */
-    public FoodFavoriteAction(c2.c_2 callback, FoodItem foodItem, int i) {
-        this(callback instanceof Function1 ? (Function1) callback : callback::h, foodItem, i);
     }
 
     @Override

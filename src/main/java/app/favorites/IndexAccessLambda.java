@@ -1,6 +1,6 @@
 package app.favorites;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Per-row lookup for a lazy list; every kind reads items at the given index and returns null. An
  * index outside the list throws IndexOutOfBoundsException.
  */
-public final class IndexAccessLambda extends Lambda<Object> implements Function1 {
+public final class IndexAccessLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

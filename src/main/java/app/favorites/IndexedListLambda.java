@@ -1,9 +1,10 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /** The content type of a lazy list's rows: every row reads its item and has no type (null). */
-public final class IndexedListLambda implements c2.c_2 {
+public final class IndexedListLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class IndexedListLambda implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

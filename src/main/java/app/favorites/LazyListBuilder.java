@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import H.e0_2;
@@ -13,16 +14,16 @@ import kotlin.Unit;
 
 import java.util.List;
 
-public final class LazyListBuilder implements functions.Function1, functions.Transformer {
+public final class LazyListBuilder implements Function1, functions.Transformer {
     public final int id;
     public final e0_2 $state$delegate;
-    public final c2.c_2 $content;
+    public final Function1 $content;
     public final Object captured;
 
     /**
      * Ids 0 and 1 select favourite foods and favourite medications; both capture the view model.
      */
-    public LazyListBuilder(e0_2 stateDelegate, c2.c_2 content, FavoritesViewModel favoritesViewModel, int i) {
+    public LazyListBuilder(e0_2 stateDelegate, Function1 content, FavoritesViewModel favoritesViewModel, int i) {
         this.id = i;
         this.$state$delegate = stateDelegate;
         this.$content = content;
@@ -33,7 +34,7 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
      * This form always uses id 2, the meal-list branch, with the list captured in place of a view
      * model.
      */
-    public LazyListBuilder(e0_2 stateDelegate, c2.c_2 content, List list) {
+    public LazyListBuilder(e0_2 stateDelegate, Function1 content, List list) {
         this.id = 2;
         this.captured = list;
         this.$state$delegate = stateDelegate;
@@ -42,11 +43,6 @@ public final class LazyListBuilder implements functions.Function1, functions.Tra
 
     @Override
     public final Object invoke(Object obj) {
-        return h(obj);
-    }
-
-    @Override
-    public final Object h(Object obj) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
         r.f_2 LazyColumn = (r.f_2) obj;

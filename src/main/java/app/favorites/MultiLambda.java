@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -55,7 +56,7 @@ import z2.p0_2;
  * One class serves many unrelated callbacks. The id chooses the branch, and captured holds the
  * single object that branch needs, cast to its own type.
  */
-public final class MultiLambda implements c2.c_2 {
+public final class MultiLambda implements Function1 {
     public final int id;
     public final Object captured;
 
@@ -65,7 +66,7 @@ public final class MultiLambda implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             Unit unit = Unit.INSTANCE;
             Object obj2 = this.captured;

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,15 +12,15 @@ import app.sections.FoodAndMedsSection;
  * This lambda captures the arguments of a FoodAndMedsSection.Section call so the same call can be
  * replayed later with the same values.
  */
-public final class RecomposeLambda implements c2.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int $category;
-    public final c2.c_2 $onEditMeal;
+    public final Function1 $onEditMeal;
     public final int $index;
     public final int $count;
     public final Modifier $modifier;
     public final int $$changed;
 
-    public RecomposeLambda(int i, c2.c_2 onEditMeal, int i2, int i3, Modifier modifier, int i4) {
+    public RecomposeLambda(int i, Function1 onEditMeal, int i2, int i3, Modifier modifier, int i4) {
         this.$category = i;
         this.$onEditMeal = onEditMeal;
         this.$index = i2;

@@ -6,7 +6,7 @@ import composer.ComposeContextImpl;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 import lambdas.ComposableBlock;
@@ -27,7 +27,7 @@ import medication.checker.ui.SecondaryLambdas;
  * One callback class for several bars and buttons, picked by variant; every variant reports clicks
  * through the same onClick. Any value outside 0 to 5 falls through to the medication bar.
  */
-public final class BarAndButtonContent implements BiFunction {
+public final class BarAndButtonContent implements Function2 {
    public final int variant;
    public final Producer onClick;
 

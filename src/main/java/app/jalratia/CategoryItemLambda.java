@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import kotlin.jvm.functions.Function1;
 import H.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,12 +26,12 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List $this_items;
     public final e0_2 $stateFlow;
-    public final c2.c_2 $onSelect;
+    public final Function1 $onSelect;
 
     /**
      * This constructor always builds kind 1, the food search row.
      */
-    public CategoryItemLambda(e0_2 mutableState, c2.c_2 onSelect, List list) {
+    public CategoryItemLambda(e0_2 mutableState, Function1 onSelect, List list) {
         super(4);
         this.kind = 1;
         this.$this_items = list;
@@ -38,7 +39,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
         this.$onSelect = onSelect;
     }
 
-    public CategoryItemLambda(List list, c2.c_2 onSelect, e0_2 mutableState, int kind) {
+    public CategoryItemLambda(List list, Function1 onSelect, e0_2 mutableState, int kind) {
         super(4);
         this.kind = kind;
         this.$this_items = list;
@@ -78,7 +79,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // show without rebuilding the click action.
                     boolean isFavorite = ((JalraTiaUiState) this.$stateFlow.getValue()).favoriteIds.contains(foodObj.getItemId());
                     composerImpl.startReplaceGroup(-1648164279);
-                    c2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The click action is rebuilt only when the callback or the item changes;
                     // otherwise the remembered instance is reused.
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(foodObj);
@@ -119,7 +120,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(915078338);
                     e0_2 mutableState = this.$stateFlow;
                     boolean stateChanged = composerImpl.changed(mutableState);
-                    c2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The search row's action also captures the state, so a change of state must
                     // rebuild it too.
                     boolean invalid = stateChanged | composerImpl.changed(onSelect) | composerImpl.changed(foodObj);
@@ -128,9 +129,9 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                         remembered = new ClearFieldAction(onSelect, foodObj, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    c2.a_2 onClick = (c2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    app.ui.meal.MealComposables.FoodItemRow(foodObj, onClick::b, null, composerImpl, 0);
+                    app.ui.meal.MealComposables.FoodItemRow(foodObj, onClick::invoke, null, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +157,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(517964298);
                     boolean isFavorite = ((SearchUiState) this.$stateFlow.getValue()).favoriteIds.contains(medicationObj.getId());
                     composerImpl.startReplaceGroup(-676022059);
-                    c2.c_2 onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     // The medication item is compared through i() rather than changed().
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(medicationObj);
                     Object remembered = composerImpl.rememberedValue();

@@ -36,12 +36,7 @@ public final class FocusKeyHandler extends d2.h_2 implements functions.Transform
     }
 
     @Override
-    public final Object invoke(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String it = (String) obj;
@@ -253,7 +248,7 @@ public final class FocusKeyHandler extends d2.h_2 implements functions.Transform
                             if (!J_2.a(session.f, value.b) || !Intrinsics.areEqual(session.g, value.a)) {
                                 long newRange = session.f;
                                 z_2 newValue = z_2.a(value, session.g, newRange, 4);
-                                keyboardInput.k.h(newValue);
+                                keyboardInput.k.invoke(newValue);
                             }
                             p0_2 inputConnection = keyboardInput.h;
                             if (inputConnection != null) {

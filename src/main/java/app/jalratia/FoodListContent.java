@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.y_2;
 import H.e0_2;
@@ -16,19 +17,19 @@ import java.util.List;
  * Builds the LazyColumn body: one header per category followed by its items; kind 0 reads
  * JalraTiaUiState and any other kind reads SearchUiState.
  */
-public final class FoodListContent implements c2.c_2 {
+public final class FoodListContent implements Function1 {
     public final int kind;
     public final e0_2 $stateFlow;
-    public final c2.c_2 $onCategorySelect;
+    public final Function1 $onCategorySelect;
 
-    public FoodListContent(e0_2 mutableState, c2.c_2 onCategorySelect, int kind) {
+    public FoodListContent(e0_2 mutableState, Function1 onCategorySelect, int kind) {
         this.kind = kind;
         this.$stateFlow = mutableState;
         this.$onCategorySelect = onCategorySelect;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         r.f_2 lazyListScope = (r.f_2) obj;
         switch (kind) {

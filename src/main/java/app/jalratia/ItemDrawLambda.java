@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.food.ServingLevel;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.meal.MealComposables;
 
@@ -17,7 +17,7 @@ import ui.UiModifier;
 /**
  * Holds the gauge arguments so the gauge can be drawn later from a composer callback.
  */
-public final class ItemDrawLambda implements BiFunction {
+public final class ItemDrawLambda implements Function2 {
    public final double dose;
    public final double maxDose;
    public final ServingLevel level;

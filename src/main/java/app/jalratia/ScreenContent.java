@@ -1,5 +1,8 @@
 package app.jalratia;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -45,7 +48,7 @@ import q.g0_2;
  * MedicationSearchUiState), and any other value is medication detail (nullable Medication,
  * MedicationDetailViewModel).
  */
-public final class ScreenContent implements c2.f_2 {
+public final class ScreenContent implements Function3 {
     // selects which screen body invoke() draws
     public final int kind;
     /**
@@ -68,7 +71,7 @@ public final class ScreenContent implements c2.f_2 {
     /**
      * Always builds kind 2. Here state must hold a String and items backs the result list.
      */
-    public ScreenContent(e0_2 state, c2.c_2 onSelect, List items) {
+    public ScreenContent(e0_2 state, Function1 onSelect, List items) {
         kind = 2;
         this.state = state;
         primary = items;
@@ -160,7 +163,7 @@ public final class ScreenContent implements c2.f_2 {
                     float vertical = 8;
                     // 16 horizontal and 8 vertical padding, shared with the chip row below.
                     Modifier searchModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, horizontal, vertical);
-                    app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                    app.jalsato.ui.MealScreens.SearchBar(searchText, (Function1) onSearchTextChange, searchModifier,
                             "\ud83d\udd0d Search foods...", composer, 3456);
                     B0_2 scrollState = m.r_2.y(composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
@@ -191,7 +194,7 @@ public final class ScreenContent implements c2.f_2 {
                         allAction = new app.emergency.ui.ActionLambda(1, viewModel);
                         composerImpl.updateRememberedValue(allAction);
                     }
-                    c2.a_2 onAllClick = (c2.a_2) allAction;
+                    Function0 onAllClick = (Function0) allAction;
                     composerImpl.end(false);
                     app.jalsato.ui.MealScreens.TabChip("All", allSelected, onAllClick, modifier, composer, 6);
                     composerImpl.startReplaceGroup(301528148);
@@ -210,7 +213,7 @@ public final class ScreenContent implements c2.f_2 {
                             categoryAction = new selection.CategorySelectAction(viewModel, 1, category);
                             composerImpl.updateRememberedValue(categoryAction);
                         }
-                        c2.a_2 onCategoryClick = (c2.a_2) categoryAction;
+                        Function0 onCategoryClick = (Function0) categoryAction;
                         composerImpl.end(false);
                         app.jalsato.ui.MealScreens.TabChip(label, selected, onCategoryClick, modifier, composer, 0);
                     }
@@ -232,14 +235,14 @@ public final class ScreenContent implements c2.f_2 {
                         // The list content lambda is rebuilt when either the state object or
                         // onSelect changes.
                         boolean changedState = composerImpl.changed(uiState);
-                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        Function1 onSelect = (Function1) secondaryValue;
                         boolean changedAny = changedState | composerImpl.changed(onSelect);
                         Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
                             content = new FoodListContent(uiState, onSelect, 0);
                             composerImpl.updateRememberedValue(content);
                         }
-                        c2.c_2 listContent = (c2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composerImpl.end(false);
                         // Lazy list filling the remaining space. Its item content comes from the
                         // remembered lambda.
@@ -300,7 +303,7 @@ public final class ScreenContent implements c2.f_2 {
                         remembered = new app.meal.ui.TextStateSetter(uiState, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    c2.c_2 onValueChange = (c2.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composerImpl.end(false);
                     app.jalsato.ui.MealScreens.SearchBar(value, onValueChange, searchModifier, "Search foods...", composer, 3456);
                     List list = (List) primaryValue;
@@ -317,14 +320,14 @@ public final class ScreenContent implements c2.f_2 {
                         // Keyed on the list instance. A new list object re-creates the item
                         // content.
                         boolean changedList = composerImpl.changedInstance(list);
-                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        Function1 onSelect = (Function1) secondaryValue;
                         boolean changedAny = changedList | composerImpl.changed(onSelect);
                         Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
                             content = new app.meal.ui.MealListLambda(list, 0, onSelect);
                             composerImpl.updateRememberedValue(content);
                         }
-                        c2.c_2 listContent = (c2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composerImpl.end(false);
                         m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         composerImpl.end(false);
@@ -386,7 +389,7 @@ public final class ScreenContent implements c2.f_2 {
                     composerImpl.end(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier searchModifier = androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 16);
-                    app.jalsato.ui.MealScreens.SearchBar(searchText, (c2.c_2) onSearchTextChange, searchModifier,
+                    app.jalsato.ui.MealScreens.SearchBar(searchText, (Function1) onSearchTextChange, searchModifier,
                             "Search medications...", composer, 3456);
                     if (((medication.checker.ui.SearchUiState) uiState.getValue()).groupedMedications.isEmpty()) {
                         composerImpl.startReplaceGroup(1139856410);
@@ -397,7 +400,7 @@ public final class ScreenContent implements c2.f_2 {
                         composerImpl.startReplaceGroup(1140149732);
                         composerImpl.startReplaceGroup(-1625786992);
                         boolean changedState = composerImpl.changed(uiState);
-                        c2.c_2 onSelect = (c2.c_2) secondaryValue;
+                        Function1 onSelect = (Function1) secondaryValue;
                         boolean changedAny = changedState | composerImpl.changed(onSelect);
                         Object content = composerImpl.rememberedValue();
                         if (changedAny || content == empty) {
@@ -406,7 +409,7 @@ public final class ScreenContent implements c2.f_2 {
                             content = new FoodListContent(uiState, onSelect, 1);
                             composerImpl.updateRememberedValue(content);
                         }
-                        c2.c_2 listContent = (c2.c_2) content;
+                        Function1 listContent = (Function1) content;
                         composerImpl.end(false);
                         m.r_2.d(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                         composerImpl.end(false);
@@ -568,7 +571,7 @@ public final class ScreenContent implements c2.f_2 {
                         composerImpl.end(false);
                         // The icon content reads state inside its own lambda, so a favorite change
                         // recomposes just the icon.
-                        l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
+                        l0_2.d((Function0) toggleFavorite, null, false, null, null,
                                 P.f_2.b(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
                         composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
@@ -833,7 +836,7 @@ public final class ScreenContent implements c2.f_2 {
                 }
                 d2.h_2 toggleFavorite = (d2.h_2) remembered;
                 composerImpl.end(false);
-                l0_2.d((c2.a_2) toggleFavorite, null, false, null, null,
+                l0_2.d((Function0) toggleFavorite, null, false, null, null,
                         P.f_2.b(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
                 composerImpl.end(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1213,7 +1216,7 @@ public final class ScreenContent implements c2.f_2 {
      * The view-model form, used by kinds 0 and 3: primary is the view model and secondary the
      * selection callback.
      */
-    public ScreenContent(N_2 viewModel, e0_2 state, c2.c_2 onSelect, int kind) {
+    public ScreenContent(N_2 viewModel, e0_2 state, Function1 onSelect, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.state = state;

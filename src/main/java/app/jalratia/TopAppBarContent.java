@@ -7,7 +7,7 @@ import composer.ComposeContextImpl;
 import kotlin.Unit;
 
 import functions.Producer;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableBlock;
 
@@ -19,7 +19,7 @@ import medication.checker.ui.SecondaryLambdas;
  * Action content for a top bar. Variant 0 uses the food checker action content and any other value
  * uses the medication one; both report clicks through onClick. The scope argument is not read.
  */
-public final class TopAppBarContent implements TriFunction {
+public final class TopAppBarContent implements Function3 {
    public final int variant;
    public final Producer onClick;
 

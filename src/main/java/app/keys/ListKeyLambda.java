@@ -1,12 +1,13 @@
 package app.keys;
 
+import kotlin.jvm.functions.Function1;
 import app.food.FoodItem;
 import app.food.Meal;
 import app.food.MealItem;
 import app.food.MedicationItem;
 
 /** The lazy lists' item keys: each food, medication, meal or meal item is keyed by its id. */
-public class ListKeyLambda implements c2.c_2 {
+public class ListKeyLambda implements Function1 {
     public final int kind;
 
     public ListKeyLambda(int kind) {
@@ -14,7 +15,7 @@ public class ListKeyLambda implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         if (item instanceof FoodItem) {
             return ((FoodItem) item).getId();
         }

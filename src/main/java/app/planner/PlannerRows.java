@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import E.A2_2;
@@ -20,7 +21,7 @@ public final class PlannerRows {
      * One item of the plan: the food's name, the quantity with the jalsato it brings and the food's
      * level, and a delete button that removes the item.
      */
-    public static void MealItemRow(MealItem item, c2.a_2 onRemove, Modifier modifier, Composer composer, int changed) {
+    public static void MealItemRow(MealItem item, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1522870561);
         Modifier usedModifier = modifier == null ? T.l_2.a : modifier;

@@ -1,5 +1,6 @@
 package app.planner;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import E.g0_2;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import shared.MealIcons;
 
 /** The content of a plan item's delete button: the delete icon, described with the food's name. */
-public final class RemoveItemIcon implements c2.e_2 {
+public final class RemoveItemIcon implements Function2 {
     public final String name;
 
     public RemoveItemIcon(String name) {

@@ -1,5 +1,8 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,15 +10,15 @@ import app.food.FoodItem;
 import app.meal.ui.ConfirmDialogs;
 
 /** Restarts the quantity screen (ConfirmDialogs.showConfirmDialog) with its captured arguments. */
-public final class RestartLambda implements c2.e_2 {
+public final class RestartLambda implements Function2 {
     public final FoodItem food;
-    public final c2.c_2 onConfirm;
-    public final c2.a_2 onBack;
+    public final Function1 onConfirm;
+    public final Function0 onBack;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(FoodItem food, c2.c_2 onConfirm, c2.a_2 onBack, Modifier modifier, int changed, int kind) {
+    public RestartLambda(FoodItem food, Function1 onConfirm, Function0 onBack, Modifier modifier, int changed, int kind) {
         this.food = food;
         this.onConfirm = onConfirm;
         this.onBack = onBack;

@@ -1,12 +1,13 @@
 package app.sections;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.jalsato.ui.MealScreens;
 
 /** The Saved tab's header: the Foods and Medications chips with their counts (MealScreens.FoodAndMedsSection). */
 public final class FoodAndMedsSection {
-    public static void Section(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount, Modifier modifier, Composer composer, int changed) {
+    public static void Section(int selectedTab, Function1 onSelect, int foodCount, int medCount, Modifier modifier, Composer composer, int changed) {
         MealScreens.FoodAndMedsSection(selectedTab, onSelect, foodCount, medCount, modifier, composer, changed);
     }
 }

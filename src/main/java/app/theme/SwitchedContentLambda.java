@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import E.D2_2;
 import E.J_2;
@@ -19,7 +20,7 @@ import kotlin.Unit;
 import ui.LiveLiteralsHolder;
 
 // kind 0 renders the themed content, kind 1 the delete icon of a meal item
-public final class SwitchedContentLambda implements c2.e_2 {
+public final class SwitchedContentLambda implements Function2 {
   /**
    * Holds a J_2 when kind is 0 and a MealItem when kind is 1; invoke casts it according to kind.
    */

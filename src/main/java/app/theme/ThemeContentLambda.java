@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
 import ui.LiveLiteralsHolder;
 
 // Restarts the theme composable with the captured arguments
-public final class ThemeContentLambda implements c2.e_2 {
+public final class ThemeContentLambda implements Function2 {
     /**
      * Recompose entry for AppThemeContent that replays the captured dark flag and original flags.
      */

@@ -34,7 +34,7 @@ public class ReportPagingTest {
         for (int i = 0; i < rows; i++) {
             items.add(new MealItem("item" + i, new JalsatoCatalog().entries.get(i), 10.0));
         }
-        new MultiLambda(2, context).h(new Meal(name, name, items));
+        new MultiLambda(2, context).invoke(new Meal(name, name, items));
         return new String(Files.readAllBytes(new File(context.getCacheDir(), "pdfs/MealPlan_" + name + ".pdf").toPath()),
                 StandardCharsets.ISO_8859_1);
     }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.jvm.functions.Function2;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,14 +31,14 @@ public class AppThemeTest {
     private static Object[] themeSeenByContent() {
         Context context = RuntimeEnvironment.getApplication();
         Object[] seen = new Object[2];
-        LiveLiteralsHolder.appContent.update((c2.e_2) (composer, changed) -> {
+        LiveLiteralsHolder.appContent.update((Function2) (composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             seen[0] = composerImpl.consume(E.L_2.a);
             seen[1] = composerImpl.consume(ColorSchemes.shapeLocal);
             return Unit.INSTANCE;
         });
         try {
-            Recomposer composition = new Recomposer((c2.e_2) (composer, changed) -> {
+            Recomposer composition = new Recomposer((Function2) (composer, changed) -> {
                 // The caller's light choice is overridden by uiMode.
                 AppTheme.AppThemeContent(false, (Composer) composer, 0);
                 return Unit.INSTANCE;

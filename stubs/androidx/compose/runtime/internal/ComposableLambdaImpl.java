@@ -1,9 +1,12 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda run inside its own restart group.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import compose.runtime.ComposerImpl;
 
-public class ComposableLambdaImpl implements functions.e_2, functions.Function3, functions.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     private Object block;
 
@@ -14,7 +17,7 @@ public class ComposableLambdaImpl implements functions.e_2, functions.Function3,
 
     /** True when the block takes a scope before the composer (a content lambda of a Row, Column, item ...). */
     public final boolean takesScope() {
-        return block instanceof c2.f_2 || block instanceof kotlin.jvm.functions.Function3;
+        return block instanceof Function3 || block instanceof Function3;
     }
 
     public final void update(Object block) {
@@ -24,8 +27,8 @@ public class ComposableLambdaImpl implements functions.e_2, functions.Function3,
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = block instanceof c2.e_2 ? ((c2.e_2) block).invoke(composer, changed)
-                : ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(composer, changed)
+                : ((Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
@@ -33,8 +36,8 @@ public class ComposableLambdaImpl implements functions.e_2, functions.Function3,
     @Override
     public final Object invoke(Object first, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = block instanceof c2.f_2 ? ((c2.f_2) block).invoke(first, composer, changed)
-                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(first, composer, changed)
+                : ((Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
@@ -42,8 +45,8 @@ public class ComposableLambdaImpl implements functions.e_2, functions.Function3,
     @Override
     public final Object invoke(Object first, Object second, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = block instanceof c2.g_2 ? ((c2.g_2) block).invoke(first, second, composer, changed)
-                : ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+        Object result = block instanceof Function4 ? ((Function4) block).invoke(first, second, composer, changed)
+                : ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.jalratia.FoodSearchHandler;
@@ -23,7 +24,7 @@ import z2.a0_2;
  * Non-composable action or value supplier, selected by kind. "value" must match the type that kind
  * casts to.
  */
-public final class ActionLambda implements c2.a_2 {
+public final class ActionLambda implements Function0 {
    public final int kind;
    public final Object value;
 
@@ -33,7 +34,7 @@ public final class ActionLambda implements c2.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (kind) {
          case 0: {
             Context context = (Context) this.value;
@@ -67,7 +68,7 @@ public final class ActionLambda implements c2.a_2 {
          }
          case 6:
             // Uses only the first list element and throws if the list is empty.
-            return ((K_2) ((ArrayList) this.value).get(0)).a.a.b();
+            return ((K_2) ((ArrayList) this.value).get(0)).a.a.invoke();
          default: {
             x2.h_2 descriptor = (x2.h_2) this.value;
             return a0_2.e(descriptor, descriptor.k);

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart lambda for EmergencyContactCard, holding every argument of the original call.
  */
-public final class EmergencyCallButtonLambda implements c2.e_2 {
+public final class EmergencyCallButtonLambda implements Function2 {
    public final String title;
    public final String message;
    public final g0.e_2 icon;

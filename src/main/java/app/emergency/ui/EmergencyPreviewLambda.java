@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import E.A2_2;
 import E.v_2;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * Holds two fixed composable bodies picked by kind: 0 draws the title text, any other value draws
  * the bar built from that title lambda.
  */
-public final class EmergencyPreviewLambda implements c2.e_2 {
+public final class EmergencyPreviewLambda implements Function2 {
    public static final EmergencyPreviewLambda emergencyScreen = new EmergencyPreviewLambda(0);
    public static final EmergencyPreviewLambda defaultScreen = new EmergencyPreviewLambda(1);
    public final int kind;

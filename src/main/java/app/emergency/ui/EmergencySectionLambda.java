@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes one section composable with its captured modifier. Kinds 0 to 4 are listed cases, and
  * any other kind means the serotonin section.
  */
-public final class EmergencySectionLambda implements c2.e_2 {
+public final class EmergencySectionLambda implements Function2 {
    public final int kind;
    public final Modifier modifier;
    public final int changed;

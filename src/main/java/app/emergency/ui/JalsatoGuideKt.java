@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +184,7 @@ public abstract class JalsatoGuideKt {
                 remembered = new ActionLambda(0, context);
                 impl.updateRememberedValue(remembered);
             }
-            c2.a_2 onClick = (c2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             impl.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);

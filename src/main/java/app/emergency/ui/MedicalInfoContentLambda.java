@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
@@ -37,7 +38,7 @@ import q.u_2;
  * Holds four content bodies picked by kind: 0 is the main screen, 1 to 3 are the card bodies. Any
  * kind above 3 falls to the staff card.
  */
-public final class MedicalInfoContentLambda implements c2.f_2 {
+public final class MedicalInfoContentLambda implements Function3 {
    public static final MedicalInfoContentLambda mainScreen = new MedicalInfoContentLambda(0);
    public static final MedicalInfoContentLambda serotoninCard = new MedicalInfoContentLambda(1);
    public static final MedicalInfoContentLambda hypertensionCard = new MedicalInfoContentLambda(2);

@@ -1,5 +1,9 @@
 package app.emergency.ui;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import app.jalratia.FoodDetailHandler;
 import app.jalratia.FoodSearchHandler;
@@ -15,7 +19,7 @@ import androidx.lifecycle.N_2;
  * Restart lambda for several composables. "first" and "second" are cast per kind, so a wrong type
  * for the chosen kind throws ClassCastException.
  */
-public final class SectionLambda implements c2.e_2 {
+public final class SectionLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Modifier modifier;
@@ -25,7 +29,7 @@ public final class SectionLambda implements c2.e_2 {
    /**
     * Stores the same fields as the other constructor, only in a different argument order.
     */
-   public SectionLambda(Q1.e_2 first, Modifier modifier, N_2 second, int changed, int kind) {
+   public SectionLambda(Function first, Modifier modifier, N_2 second, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.modifier = modifier;
@@ -73,7 +77,7 @@ public final class SectionLambda implements c2.e_2 {
          }
          case 3: {
             int flags = H.d_2.U(changed | 1);
-            c2.a_2 callback = (c2.a_2) this.second;
+            Function0 callback = (Function0) this.second;
             Modifier modifier = this.modifier;
             app.planner.PlannerRows.MealItemRow((app.food.MealItem) first, callback, modifier, composer, flags);
             return Unit.INSTANCE;
@@ -82,14 +86,14 @@ public final class SectionLambda implements c2.e_2 {
             int flags = H.d_2.U(changed | 1);
             Modifier modifier = this.modifier;
             medication.checker.ui.MedicationCheckerViewModel state = (medication.checker.ui.MedicationCheckerViewModel) this.second;
-            meds.MedicationScreenKt.MedicationCheckerScreen((c2.c_2) first, modifier, state, composer, flags);
+            meds.MedicationScreenKt.MedicationCheckerScreen((Function1) first, modifier, state, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             int flags = H.d_2.U(changed | 1);
             Modifier modifier = this.modifier;
             medication.checker.ui.MedicationDetailViewModel state = (medication.checker.ui.MedicationDetailViewModel) this.second;
-            common.MedicationDetailScreenKt.MedicationDetailScreen((c2.a_2) first, modifier, state, composer, flags);
+            common.MedicationDetailScreenKt.MedicationDetailScreen((Function0) first, modifier, state, composer, flags);
             return Unit.INSTANCE;
          }
       }

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda for composables that take one string and a modifier. Kinds 0 to 3 are listed
  * cases, and any other kind uses MedicationItemComposables.medicationHeader.
  */
-public final class TextLambda implements c2.e_2 {
+public final class TextLambda implements Function2 {
    public final int kind;
    public final String text;
    public final Modifier modifier;

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Content of the search bar's clear button: a "Clear" icon. The singleton lambda is in a.
  */
-public final class ClearIconContent implements c2.e_2 {
+public final class ClearIconContent implements Function2 {
     public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1193401716, new ClearIconContent(), false);
 
     public static g0.e_2 cachedClearIcon;

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function0;
 import app.theme.ColorSchemes;
 
 /**
@@ -8,7 +9,7 @@ import app.theme.ColorSchemes;
  * 8 the planner's search query, 9 the save dialog flag, 10 the meal name, 11 the planner step,
  * 12 the selected food id and 13 the saved-meals sheet flag.
  */
-public final class DefaultValueFactory implements c2.a_2 {
+public final class DefaultValueFactory implements Function0 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -16,7 +17,7 @@ public final class DefaultValueFactory implements c2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return ColorSchemes.lightColors;

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import functions.Producer;
 
@@ -9,9 +10,9 @@ import functions.Producer;
  */
 public final class FixedValueAction implements Producer {
     public final int kind;
-    public final c2.c_2 callback;
+    public final Function1 callback;
 
-    public FixedValueAction(int kind, c2.c_2 callback) {
+    public FixedValueAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,13 +21,13 @@ public final class FixedValueAction implements Producer {
     public final Object produce() {
         switch (this.kind) {
             case 0:
-                this.callback.h("");
+                this.callback.invoke("");
                 break;
             case 1:
-                this.callback.h(0);
+                this.callback.invoke(0);
                 break;
             default:
-                this.callback.h(1);
+                this.callback.invoke(1);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import app.food.MedicationItem;
  * again with the stored arguments: 0 FoodListScreen (the Saved screen), 1 SearchBar, 3
  * MedicationItemRow, 4 FoodItemRow. The constructor used sets the kind for 0 and 1.
  */
-public final class ListRestartLambda implements c2.e_2 {
+public final class ListRestartLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +24,7 @@ public final class ListRestartLambda implements c2.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public ListRestartLambda(Object item, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier, int changed, int kind) {
+    public ListRestartLambda(Object item, Function0 onClick, Function0 onInfo, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.first = item;
         this.second = onClick;
@@ -31,7 +34,7 @@ public final class ListRestartLambda implements c2.e_2 {
         this.changed = changed;
     }
 
-    public ListRestartLambda(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel, int changed) {
+    public ListRestartLambda(Function1 onFoodClick, Function1 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel, int changed) {
         this.kind = 0;
         this.first = onFoodClick;
         this.second = onMedicationClick;
@@ -41,7 +44,7 @@ public final class ListRestartLambda implements c2.e_2 {
         this.changed = changed;
     }
 
-    public ListRestartLambda(String text, c2.c_2 onTextChange, Modifier modifier, String placeholder, int changed) {
+    public ListRestartLambda(String text, Function1 onTextChange, Modifier modifier, String placeholder, int changed) {
         this.kind = 1;
         this.first = text;
         this.second = onTextChange;
@@ -59,19 +62,19 @@ public final class ListRestartLambda implements c2.e_2 {
         int updatedChanged = H.d_2.U(this.changed | 1);
         switch (this.kind) {
             case 0:
-                MealScreens.FoodListScreen((c2.c_2) this.first, (c2.c_2) this.second, this.modifier, (FavoritesViewModel) this.fourth,
+                MealScreens.FoodListScreen((Function1) this.first, (Function1) this.second, this.modifier, (FavoritesViewModel) this.fourth,
                         composer, updatedChanged);
                 break;
             case 1:
-                MealScreens.SearchBar((String) this.first, (c2.c_2) this.second, this.modifier, (String) this.fourth, composer,
+                MealScreens.SearchBar((String) this.first, (Function1) this.second, this.modifier, (String) this.fourth, composer,
                         updatedChanged);
                 break;
             case 3:
-                MealScreens.MedicationItemRow((MedicationItem) this.first, (c2.a_2) this.second, (c2.a_2) this.third, this.modifier,
+                MealScreens.MedicationItemRow((MedicationItem) this.first, (Function0) this.second, (Function0) this.third, this.modifier,
                         composer, updatedChanged);
                 break;
             default:
-                MealScreens.FoodItemRow((FoodItem) this.first, (c2.a_2) this.second, (c2.a_2) this.third, this.modifier, composer,
+                MealScreens.FoodItemRow((FoodItem) this.first, (Function0) this.second, (Function0) this.third, this.modifier, composer,
                         updatedChanged);
                 break;
         }

@@ -1,5 +1,8 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -148,7 +151,7 @@ public abstract class MealScreens implements e_2 {
     public static final int NO_INDEX = 0;
     public static final int NO_OFFSET = 0;
 
-    public static final void FoodAndMedsSection(int selectedTab, c2.c_2 onSelect, int foodCount, int medCount,
+    public static final void FoodAndMedsSection(int selectedTab, Function1 onSelect, int foodCount, int medCount,
             Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-628395821);
@@ -221,7 +224,7 @@ public abstract class MealScreens implements e_2 {
                 cachedFoodsClick = new FixedValueAction(1, onSelect);
                 composer.updateRememberedValue(cachedFoodsClick);
             }
-            c2.a_2 onFoodsClick = (c2.a_2) cachedFoodsClick;
+            Function0 onFoodsClick = (Function0) cachedFoodsClick;
             composer.end(false);
             T.l_2 baseModifier = T.l_2.a;
             TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
@@ -236,7 +239,7 @@ public abstract class MealScreens implements e_2 {
                 cachedMedsClick = new FixedValueAction(2, onSelect);
                 composer.updateRememberedValue(cachedMedsClick);
             }
-            c2.a_2 onMedsClick = (c2.a_2) cachedMedsClick;
+            Function0 onMedsClick = (Function0) cachedMedsClick;
             composer.end(false);
             TabChip(medsLabel, medsSelected, onMedsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
             composer.end(true);
@@ -249,7 +252,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodItemRow(FoodItem food, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier, Composer composerParam,
+    public static final void FoodItemRow(FoodItem food, Function0 onClick, Function0 onInfo, Modifier modifier, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1832767376);
@@ -343,7 +346,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodListScreen(c2.c_2 onFoodClick, c2.c_2 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel,
+    public static final void FoodListScreen(Function1 onFoodClick, Function1 onMedicationClick, Modifier modifier, FavoritesViewModel viewModel,
             Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onFoodClick, "onFoodClick");
         Intrinsics.checkNotNullParameter(onMedicationClick, "onMedicationClick");
@@ -411,14 +414,14 @@ public abstract class MealScreens implements e_2 {
                 cachedTabInit = new DefaultValueFactory(6);
                 composer.updateRememberedValue(cachedTabInit);
             }
-            c2.a_2 tabInit = (c2.a_2) cachedTabInit;
+            Function0 tabInit = (Function0) cachedTabInit;
             composer.end(false);
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
             i0_2 selectedTab = (i0_2) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
             L1_2.a(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, (MutableState) listState, (functions.Function1) onFoodClick, currentViewModel,
-                            (functions.Function1) onMedicationClick), composer),
+                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, (MutableState) listState, (Function1) onFoodClick, currentViewModel,
+                            (Function1) onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -427,7 +430,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void FoodSearchSection(c2.a_2 onBrowseAllFoods, c2.c_2 onFoodPicked, c2.a_2 onShowSavedMeals,
+    public static final void FoodSearchSection(Function0 onBrowseAllFoods, Function1 onFoodPicked, Function0 onShowSavedMeals,
             Modifier modifier, MealPlannerViewModel viewModel, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(onBrowseAllFoods, "onBrowseAllFoods");
         Intrinsics.checkNotNullParameter(onFoodPicked, "onFoodPicked");
@@ -472,7 +475,7 @@ public abstract class MealScreens implements e_2 {
                 cachedQueryInit = new DefaultValueFactory(8);
                 composer.updateRememberedValue(cachedQueryInit);
             }
-            c2.a_2 queryInit = (c2.a_2) cachedQueryInit;
+            Function0 queryInit = (Function0) cachedQueryInit;
             composer.end(false);
             H.e0_2 queryState = (H.e0_2) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
@@ -482,7 +485,7 @@ public abstract class MealScreens implements e_2 {
                 cachedDialogInit = new DefaultValueFactory(9);
                 composer.updateRememberedValue(cachedDialogInit);
             }
-            c2.a_2 dialogInit = (c2.a_2) cachedDialogInit;
+            Function0 dialogInit = (Function0) cachedDialogInit;
             composer.end(false);
             H.e0_2 dialogState = (H.e0_2) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
             // A blank or whitespace-only query shows no results and does not call the view model.
@@ -523,7 +526,7 @@ public abstract class MealScreens implements e_2 {
                     cachedConfirm = new ResultsScreenAction(viewModel, dialogState);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                c2.c_2 onConfirm = (c2.c_2) cachedConfirm;
+                Function1 onConfirm = (Function1) cachedConfirm;
                 composer.end(false);
                 composer.startReplaceGroup(2075524915);
                 boolean dismissChanged = composer.changed(dialogState);
@@ -532,7 +535,7 @@ public abstract class MealScreens implements e_2 {
                     cachedDismiss = new ScreenStateSetter(dialogState, 0);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                c2.a_2 onDismiss = (c2.a_2) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 composer.end(false);
                 NameEntryDialog(onConfirm, onDismiss, composer, 0);
             }
@@ -723,7 +726,7 @@ public abstract class MealScreens implements e_2 {
                 cachedProgress = new app.emergency.ui.ActionLambda(2, meal);
                 composer.updateRememberedValue(cachedProgress);
             }
-            c2.a_2 progress = (c2.a_2) cachedProgress;
+            Function0 progress = (Function0) cachedProgress;
             composer.end(false);
             long trackColor = l0_2.g(composer).p;
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
@@ -806,7 +809,7 @@ public abstract class MealScreens implements e_2 {
                 cachedStepInit = new DefaultValueFactory(11);
                 composer.updateRememberedValue(cachedStepInit);
             }
-            c2.a_2 stepInit = (c2.a_2) cachedStepInit;
+            Function0 stepInit = (Function0) cachedStepInit;
             composer.end(false);
             H.e0_2 stepState = (H.e0_2) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
             Object[] noSelectionInputs = new Object[0];
@@ -816,7 +819,7 @@ public abstract class MealScreens implements e_2 {
                 cachedSelectionInit = new DefaultValueFactory(12);
                 composer.updateRememberedValue(cachedSelectionInit);
             }
-            c2.a_2 selectionInit = (c2.a_2) cachedSelectionInit;
+            Function0 selectionInit = (Function0) cachedSelectionInit;
             composer.end(false);
             H.e0_2 selectedFoodIdState = (H.e0_2) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
             Object[] noSheetInputs = new Object[0];
@@ -826,7 +829,7 @@ public abstract class MealScreens implements e_2 {
                 cachedSheetInit = new DefaultValueFactory(13);
                 composer.updateRememberedValue(cachedSheetInit);
             }
-            c2.a_2 sheetInit = (c2.a_2) cachedSheetInit;
+            Function0 sheetInit = (Function0) cachedSheetInit;
             composer.end(false);
             H.e0_2 sheetVisibleState = (H.e0_2) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -871,7 +874,7 @@ public abstract class MealScreens implements e_2 {
                             composer.updateRememberedValue(addAction);
                             cachedAdd = addAction;
                         }
-                        c2.c_2 onAdd = (c2.c_2) cachedAdd;
+                        Function1 onAdd = (Function1) cachedAdd;
                         composer.end(false);
                         composer.startReplaceGroup(15140334);
                         boolean backChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
@@ -880,7 +883,7 @@ public abstract class MealScreens implements e_2 {
                             cachedBack = new PlannerStateAction(selectedFoodIdState, 3, stepState);
                             composer.updateRememberedValue(cachedBack);
                         }
-                        c2.a_2 onBack = (c2.a_2) cachedBack;
+                        Function0 onBack = (Function0) cachedBack;
                         composer.end(false);
                         ConfirmDialogs.showConfirmDialog(food, onAdd, onBack, currentModifier.then(androidx.compose.foundation.layout.c_2.c), composer, 0);
                         composer.end(false);
@@ -896,7 +899,7 @@ public abstract class MealScreens implements e_2 {
                             cachedReset = new ResetToPlannerCoroutine(stepState, null);
                             composer.updateRememberedValue(cachedReset);
                         }
-                        c2.e_2 resetEffect = (c2.e_2) cachedReset;
+                        Function2 resetEffect = (Function2) cachedReset;
                         composer.end(false);
                         H.d_2.e(composer, resetEffect, unit);
                         composer.end(false);
@@ -922,7 +925,7 @@ public abstract class MealScreens implements e_2 {
                         cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 1);
                         composer.updateRememberedValue(cachedPick);
                     }
-                    c2.c_2 onPick = (c2.c_2) cachedPick;
+                    Function1 onPick = (Function1) cachedPick;
                     composer.end(false);
                     composer.startReplaceGroup(15117524);
                     boolean stepChanged = composer.changed(stepState);
@@ -931,7 +934,7 @@ public abstract class MealScreens implements e_2 {
                         cachedBack = new ScreenStateSetter(stepState, 5);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    c2.a_2 onBack = (c2.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     composer.end(false);
                     Modifier listModifier = currentModifier.then(androidx.compose.foundation.layout.c_2.c);
                     composer.startReplaceGroup(15122688);
@@ -959,7 +962,7 @@ public abstract class MealScreens implements e_2 {
                     cachedBrowse = new ScreenStateSetter(stepState, 3);
                     composer.updateRememberedValue(cachedBrowse);
                 }
-                c2.a_2 onBrowseAllFoods = (c2.a_2) cachedBrowse;
+                Function0 onBrowseAllFoods = (Function0) cachedBrowse;
                 composer.end(false);
                 composer.startReplaceGroup(15097736);
                 boolean pickChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
@@ -968,7 +971,7 @@ public abstract class MealScreens implements e_2 {
                     cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 0);
                     composer.updateRememberedValue(cachedPick);
                 }
-                c2.c_2 onFoodPicked = (c2.c_2) cachedPick;
+                Function1 onFoodPicked = (Function1) cachedPick;
                 composer.end(false);
                 composer.startReplaceGroup(15102723);
                 boolean sheetChanged = composer.changed(sheetVisibleState);
@@ -977,7 +980,7 @@ public abstract class MealScreens implements e_2 {
                     cachedShowSaved = new ScreenStateSetter(sheetVisibleState, 4);
                     composer.updateRememberedValue(cachedShowSaved);
                 }
-                c2.a_2 onShowSavedMeals = (c2.a_2) cachedShowSaved;
+                Function0 onShowSavedMeals = (Function0) cachedShowSaved;
                 composer.end(false);
                 FoodSearchSection(onBrowseAllFoods, onFoodPicked, onShowSavedMeals, currentModifier.then(androidx.compose.foundation.layout.c_2.c),
                         currentViewModel, composer, 0);
@@ -1003,7 +1006,7 @@ public abstract class MealScreens implements e_2 {
                     cachedHide = new ScreenStateSetter(sheetVisibleState, 2);
                     composer.updateRememberedValue(cachedHide);
                 }
-                c2.a_2 onHideSheet = (c2.a_2) cachedHide;
+                Function0 onHideSheet = (Function0) cachedHide;
                 composer.end(false);
                 V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         P.f_2.b(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
@@ -1016,7 +1019,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationItemRow(MedicationItem medication, c2.a_2 onClick, c2.a_2 onInfo, Modifier modifier,
+    public static final void MedicationItemRow(MedicationItem medication, Function0 onClick, Function0 onInfo, Modifier modifier,
             Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1816160910);
@@ -1106,7 +1109,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void MedicationRow(FoodItem food, c2.a_2 onClick, Modifier modifier, Composer composerParam, int changed) {
+    public static final void MedicationRow(FoodItem food, Function0 onClick, Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1803647214);
         int dirty;
@@ -1247,7 +1250,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void NameEntryDialog(c2.c_2 onConfirm, c2.a_2 onDismiss, Composer composerParam, int changed) {
+    public static final void NameEntryDialog(Function1 onConfirm, Function0 onDismiss, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(945169664);
         int dirty;
@@ -1267,7 +1270,7 @@ public abstract class MealScreens implements e_2 {
                 cachedNameInit = new DefaultValueFactory(10);
                 composer.updateRememberedValue(cachedNameInit);
             }
-            c2.a_2 nameInit = (c2.a_2) cachedNameInit;
+            Function0 nameInit = (Function0) cachedNameInit;
             composer.end(false);
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
@@ -1283,8 +1286,8 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void SavedMealsSection(boolean showActions, int savedMealCount, c2.a_2 onShowSaved,
-            c2.a_2 onEditMeal, c2.a_2 onShare, c2.a_2 onSelectSaved, Modifier modifier, Composer composerParam, int changed) {
+    public static final void SavedMealsSection(boolean showActions, int savedMealCount, Function0 onShowSaved,
+            Function0 onEditMeal, Function0 onShare, Function0 onSelectSaved, Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1375331559);
         int dirty;
@@ -1458,7 +1461,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void SearchBar(String text, c2.c_2 onTextChange, Modifier modifier, String placeholder, Composer composerParam,
+    public static final void SearchBar(String text, Function1 onTextChange, Modifier modifier, String placeholder, Composer composerParam,
             int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
@@ -1588,7 +1591,7 @@ public abstract class MealScreens implements e_2 {
                     cachedClear = new FixedValueAction(0, onTextChange);
                     composer.updateRememberedValue(cachedClear);
                 }
-                c2.a_2 onClear = (c2.a_2) cachedClear;
+                Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
                 l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, ClearIconContent.a, composer, 196656,
                         28);
@@ -1704,7 +1707,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void TabChip(String label, boolean selected, c2.a_2 onClick, Modifier modifier, Composer composerParam,
+    public static final void TabChip(String label, boolean selected, Function0 onClick, Modifier modifier, Composer composerParam,
             int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1785412850);
@@ -1822,7 +1825,7 @@ public abstract class MealScreens implements e_2 {
                 cachedGesture = new A.d0_2(dragObserver, null);
                 composer.updateRememberedValue(cachedGesture);
             }
-            a.a_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, l0.w_2.a(baseModifier, dragObserver, (c2.e_2) cachedGesture),
+            a.a_2.h(positionProvider, isStartHandle, direction, collapsed, 0L, l0.w_2.a(baseModifier, dragObserver, (Function2) cachedGesture),
                     composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1895,7 +1898,7 @@ public abstract class MealScreens implements e_2 {
         return inBounds;
     }
 
-    public static n_2 createJson(c2.c_2 builderAction) {
+    public static n_2 createJson(Function1 builderAction) {
         A2.c_2 defaults = A2.c_2.d;
         Intrinsics.checkNotNullParameter(defaults, "from");
         A2.f_2 builder = new A2.f_2();
@@ -1918,7 +1921,7 @@ public abstract class MealScreens implements e_2 {
         builder.o = configuration.d;
         boolean arrayPolymorphism = builder.p = configuration.i;
         builder.q = defaults.b;
-        builderAction.h(builder);
+        builderAction.invoke(builder);
         // These checks use the values that builderAction left in the builder.
         prettyPrint = builder.e;
         indent = builder.f;

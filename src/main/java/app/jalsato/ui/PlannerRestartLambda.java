@@ -1,5 +1,8 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import app.meal.ui.MealPlannerViewModel;
  * Restart lambda shared by three MealScreens composables; the kind says which one is composed
  * again: 3 MealSummary, 4 NameEntryDialog, 5 MealPlannerScreenContent.
  */
-public final class PlannerRestartLambda implements c2.e_2 {
+public final class PlannerRestartLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -41,7 +44,7 @@ public final class PlannerRestartLambda implements c2.e_2 {
                 MealScreens.MealSummary((Meal) this.first, (Modifier) this.second, composer, updatedChanged);
                 break;
             case 4:
-                MealScreens.NameEntryDialog((c2.c_2) this.first, (c2.a_2) this.second, composer, updatedChanged);
+                MealScreens.NameEntryDialog((Function1) this.first, (Function0) this.second, composer, updatedChanged);
                 break;
             default:
                 MealScreens.MealPlannerScreenContent((Modifier) this.first, (MealPlannerViewModel) this.second, composer, updatedChanged);

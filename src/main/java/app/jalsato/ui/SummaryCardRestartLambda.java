@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * Restart lambda of MealScreens.SummaryCard: it carries the arguments so the card can be composed
  * again by itself.
  */
-public final class SummaryCardRestartLambda implements c2.e_2 {
+public final class SummaryCardRestartLambda implements Function2 {
     public final String title;
     public final String value;
     public final String subtitle;

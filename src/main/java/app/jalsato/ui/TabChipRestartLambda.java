@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,15 +11,15 @@ import kotlin.Unit;
  * Restart lambda of MealScreens.TabChip: it carries the arguments so the chip can be composed again
  * by itself (kind 1 is the only kind).
  */
-public final class TabChipRestartLambda implements c2.e_2 {
+public final class TabChipRestartLambda implements Function2 {
     public final String label;
     public final boolean selected;
-    public final c2.a_2 onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public TabChipRestartLambda(String label, boolean selected, c2.a_2 onClick, Modifier modifier, int changed, int kind) {
+    public TabChipRestartLambda(String label, boolean selected, Function0 onClick, Modifier modifier, int changed, int kind) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;

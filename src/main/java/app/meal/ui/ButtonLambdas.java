@@ -6,7 +6,7 @@ import compose.runtime.CompositionKey;
 
 import kotlin.Unit;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
@@ -17,7 +17,7 @@ import material.ThemeColors;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Button content lambdas. */
-public final class ButtonLambdas implements TriFunction {
+public final class ButtonLambdas implements Function3 {
     /** Button text: Browse All Foods. */
     public static final ButtonLambdas browseAllButtonLambda = new ButtonLambdas(0);
 

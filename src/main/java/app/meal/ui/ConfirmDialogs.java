@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -32,7 +34,7 @@ public abstract class ConfirmDialogs {
      * Names do not match roles: foodItemServingLevel is the confirm callback and onCancel is the
      * back action.
      */
-    public static final void showConfirmDialog(FoodItem foodItem_, c2.c_2 foodItemServingLevel, c2.a_2 onCancel,
+    public static final void showConfirmDialog(FoodItem foodItem_, Function1 foodItemServingLevel, Function0 onCancel,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(foodItemServingLevel, "onConfirm");
         Intrinsics.checkNotNullParameter(onCancel, "onBack");

@@ -9,7 +9,7 @@ import compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import functions.Transformer;
 
@@ -20,7 +20,7 @@ import app.ui.meal.MealComposables;
 import androidx.compose.ui.Modifier;
 
 /** Restarts one of the meal screen composables with its captured arguments. */
-public final class DelegatingComposable implements BiFunction {
+public final class DelegatingComposable implements Function2 {
     /**
      * Set only by the constructor that was used: 0 mealItems, 1 FoodSearchSection, 2
      * mealSummaryList, 3 mealItemRow. The other fields are cast back according to it.

@@ -10,7 +10,7 @@ import compose.runtime.PathBuilder;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.ColorValues;
@@ -26,7 +26,7 @@ import vector.IconDefaults;
 import vector.ImageVector;
 
 /** Icon content for a meal's export and delete actions. */
-public final class ExportDeleteAction implements BiFunction {
+public final class ExportDeleteAction implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws the PDF export icon, any other value draws the delete
      * icon.

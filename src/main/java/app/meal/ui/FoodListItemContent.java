@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -18,7 +21,7 @@ import java.util.List;
  * Row content for an indexed lazy list, with four arguments: item scope, index, composer and
  * change flags. Id 0 renders food results and id 1 renders meal items.
  */
-public final class FoodListItemContent extends Lambda<Object> implements c2.g_2 {
+public final class FoodListItemContent extends Lambda implements Function4 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List $this_itemsIndexed;
     public final /* synthetic */ Object $onAdd;
@@ -55,7 +58,7 @@ public final class FoodListItemContent extends Lambda<Object> implements c2.g_2 
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     composerImpl2.startReplaceGroup(-2075755120);
                     composerImpl2.startReplaceGroup(1734156621);
-                    c2.c_2 transformer = (c2.c_2) this.$onAdd;
+                    Function1 transformer = (Function1) this.$onAdd;
                     // The click action is rebuilt only when the callback or the item changes;
                     // otherwise the remembered instance is kept so the row stays stable.
                     boolean changed = composerImpl2.changed(transformer) | composerImpl2.changed(item);
@@ -67,7 +70,7 @@ public final class FoodListItemContent extends Lambda<Object> implements c2.g_2 
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     composerImpl2.end(false);
-                    SearchScreens.FoodResultRow(item, (c2.a_2) remembered, null, composerImpl2, 0);
+                    SearchScreens.FoodResultRow(item, (Function0) remembered, null, composerImpl2, 0);
                     composerImpl2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +103,7 @@ public final class FoodListItemContent extends Lambda<Object> implements c2.g_2 
                         composerImpl4.updateRememberedValue(remembered2);
                     }
                     composerImpl4.end(false);
-                    PlannerRows.MealItemRow(item2, (c2.a_2) remembered2, null, composerImpl4, 0);
+                    PlannerRows.MealItemRow(item2, (Function0) remembered2, null, composerImpl4, 0);
                     // A divider follows each meal row.
                     l0_2.c(null, 0.0f, 0L, composerImpl4, 0);
                     composerImpl4.end(false);

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ import app.jalsato.ui.MealScreens;
  * Shared body for two composable rows; the class id picks which one is called, with the same item,
  * click action and modifier.
  */
-public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
+public final /* synthetic */ class FoodRowLambda implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ FoodItem f$0;
-    public final /* synthetic */ c2.a_2 f$1;
+    public final /* synthetic */ Function0 f$1;
     public final /* synthetic */ Modifier f$2;
     public final /* synthetic */ int f$3;
 
-    public /* synthetic */ FoodRowLambda(FoodItem foodItem, c2.a_2 producer, Modifier modifier, int i, int i2) {
+    public /* synthetic */ FoodRowLambda(FoodItem foodItem, Function0 producer, Modifier modifier, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = foodItem;
         this.f$1 = producer;
@@ -36,13 +38,13 @@ public final /* synthetic */ class FoodRowLambda implements c2.e_2 {
                 // Setting the low bit on the saved change flags forces the recomposed call to
                 // treat its parameters as changed rather than reusing stale flags.
                 int changed = H.d_2.U(this.f$3 | 1);
-                c2.a_2 producer = this.f$1;
+                Function0 producer = this.f$1;
                 Modifier modifier = this.f$2;
                 SearchScreens.FoodResultRow(this.f$0, producer, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = H.d_2.U(this.f$3 | 1);
-                c2.a_2 producer2 = this.f$1;
+                Function0 producer2 = this.f$1;
                 Modifier modifier2 = this.f$2;
                 MealScreens.MedicationRow(this.f$0, producer2, modifier2, composer, changed2);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyValues;
 import compose.runtime.MutableState;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 import functions.Transformer;
 
@@ -17,7 +17,7 @@ import material.ButtonComposable;
 /**
  * Hosts a button whose click callback is built from the change callback and the text state.
  */
-public final class FoodSearchHost implements BiFunction {
+public final class FoodSearchHost implements Function2 {
     public final Transformer $onChange;
     public final MutableState $textState$delegate;
 

@@ -10,7 +10,7 @@ import compose.runtime.EmptyStateKey;
 import kotlin.Unit;
 
 import functions.Producer;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import functions.Transformer;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ui.meal.MealComposables;
 import kotlin.jvm.internal.Lambda;
 
 /** Lazy list item: a meal row followed by a divider. */
-public final class MealItemRow extends Lambda<Object> implements QuadFunction {
+public final class MealItemRow extends Lambda implements Function4 {
     /**
      * Indexed by the item index given to invoke, so the list must cover every index the lazy list
      * asks for.

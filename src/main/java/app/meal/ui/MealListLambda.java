@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import java.util.List;
  * The constructor stores its first argument in f$1 and its third in f$0, so callers pass them in
  * the reverse order of the fields.
  */
-public final /* synthetic */ class MealListLambda implements c2.c_2 {
+public final /* synthetic */ class MealListLambda implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
@@ -25,7 +26,7 @@ public final /* synthetic */ class MealListLambda implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         Object obj2 = this.f$1;
         Object obj3 = this.f$0;
@@ -38,7 +39,7 @@ public final /* synthetic */ class MealListLambda implements c2.c_2 {
                 int size = list.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(listKeyLambda, 16, list);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(3, list);
-                FoodListItemContent foodListItemContent = new FoodListItemContent(list, (c2.c_2) obj3, 0);
+                FoodListItemContent foodListItemContent = new FoodListItemContent(list, (Function1) obj3, 0);
                 // The item count is read from the list once, so the lazy column sees a fixed size
                 // for this pass; a list changed afterwards needs a new lambda.
                 LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));

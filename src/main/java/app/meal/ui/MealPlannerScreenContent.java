@@ -18,7 +18,7 @@ import app.jalsato.ui.MealScreens;
 import app.jalratia.FocusLambda;
 
 import functions.Producer;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import functions.Transformer;
 
 import kotlin.Unit;
@@ -51,7 +51,7 @@ import app.ui.meal.MealComposables;
  * Column body for the meal planner screen, receiving the scaffold's inner padding. It shows the
  * search bar and then either the search results or the current plan with its save section.
  */
-public final class MealPlannerScreenContent implements TriFunction {
+public final class MealPlannerScreenContent implements Function3 {
     public final List $foods;
     public final MutableState $mealItems$delegate;
     public final MutableState $planState$delegate;

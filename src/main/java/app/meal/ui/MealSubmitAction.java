@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import p2.T_2;
  * Handles a picked meal: queues a copy for the planner, returns to the planner step, then hides
  * the sheet and reports the result.
  */
-public final class MealSubmitAction implements c2.c_2 {
+public final class MealSubmitAction implements Function1 {
     public final MealPlannerViewModel repository;
     public final CoroutineScope scope;
     public final e0_2 stepState;
@@ -36,7 +37,7 @@ public final class MealSubmitAction implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Meal meal = (Meal) value;
         Intrinsics.checkNotNullParameter(meal, "meal");
         MealPlannerViewModel viewModel = this.repository;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import q.d0_2;
 /**
  * Header and footer items for the meal list; both read the current meal from state when composed.
  */
-public final /* synthetic */ class MealSummaryItem implements c2.f_2 {
+public final /* synthetic */ class MealSummaryItem implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ e0_2 f$0;
 

@@ -1,16 +1,19 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
  * Confirm button of the Save Meal dialog: a click hands the entered name to onConfirm.
  */
-public final class NameConfirmButton implements c2.e_2 {
-    public final c2.c_2 onConfirm;
+public final class NameConfirmButton implements Function2 {
+    public final Function1 onConfirm;
     public final H.e0_2 nameState;
 
-    public NameConfirmButton(c2.c_2 onConfirm, H.e0_2 nameState) {
+    public NameConfirmButton(Function1 onConfirm, H.e0_2 nameState) {
         this.onConfirm = onConfirm;
         this.nameState = nameState;
     }
@@ -30,16 +33,16 @@ public final class NameConfirmButton implements c2.e_2 {
         // The click lambda is kept while onConfirm and the name state stay the same; it reads the
         // name when clicked, so the latest text is saved.
         if (changedInputs || cachedClick == H.l_2.a) {
-            c2.c_2 confirm = this.onConfirm;
+            Function1 confirm = this.onConfirm;
             H.e0_2 name = this.nameState;
             cachedClick = (functions.Producer) () -> {
-                confirm.h(name.getValue());
+                confirm.invoke(name.getValue());
                 return Unit.INSTANCE;
             };
             composer.updateRememberedValue(cachedClick);
         }
         composer.end(false);
-        E.l0_2.b((c2.a_2) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
+        E.l0_2.b((Function0) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
                 508);
         return Unit.INSTANCE;
     }

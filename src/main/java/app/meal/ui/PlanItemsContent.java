@@ -19,6 +19,6 @@ public final class PlanItemsContent implements Transformer {
 
     @Override
     public final Object apply(Object lazyListScope) {
-        return new ResultsScreenAction(this.planState, this.viewModel).h(lazyListScope);
+        return new ResultsScreenAction(this.planState, this.viewModel).invoke(lazyListScope);
     }
 }

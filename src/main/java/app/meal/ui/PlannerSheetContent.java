@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import app.favorites.MultiLambda;
  * Bottom sheet body listing the meals; each callback is remembered by the composer and rebuilt
  * only when one of its captured inputs changes.
  */
-public final class PlannerSheetContent implements c2.f_2 {
+public final class PlannerSheetContent implements Function3 {
     public final MealPlannerViewModel repository;
     public final e0_2 stepState;
     public final CoroutineScope scope;
@@ -81,7 +83,7 @@ public final class PlannerSheetContent implements c2.f_2 {
                 composerImpl.updateRememberedValue(cached);
             }
 
-            c2.c_2 onSubmit = (c2.c_2) cached;
+            Function1 onSubmit = (Function1) cached;
             // Each start group opened with startReplaceGroup must be closed by end(false) before the next group, or
             // group keys go out of step between compositions.
             composerImpl.end(false);
@@ -94,7 +96,7 @@ public final class PlannerSheetContent implements c2.f_2 {
                 composerImpl.updateRememberedValue(cached);
             }
 
-            c2.c_2 onDismiss = (c2.c_2) cached;
+            Function1 onDismiss = (Function1) cached;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1211798141);
             changed = composerImpl.changedInstance(this.context);
@@ -105,7 +107,7 @@ public final class PlannerSheetContent implements c2.f_2 {
                 composerImpl.updateRememberedValue(cached);
             }
 
-            c2.c_2 onMealClick = (c2.c_2) cached;
+            Function1 onMealClick = (Function1) cached;
             composerImpl.end(false);
             MealComponents.MealList(ctx, onSubmit, onDismiss, onMealClick, null, composerImpl, 0);
         }

@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -37,8 +40,8 @@ import app.theme.ShapeTokens;
  * Body of the quantity screen: header card, quantity slider with labels, jalsato card and a
  * confirm button.
  */
-public final class QuantityInputContent implements c2.f_2 {
-    public final c2.c_2 onEdit;
+public final class QuantityInputContent implements Function3 {
+    public final Function1 onEdit;
     public final h0_2 quantity;
     public final ServingLevel foodItem;
     public final FoodItem foodDetails;
@@ -47,7 +50,7 @@ public final class QuantityInputContent implements c2.f_2 {
     public final double jalsato;
 
     public QuantityInputContent(
-            c2.c_2 onEdit,
+            Function1 onEdit,
             h0_2 quantity,
             ServingLevel foodItem,
             FoodItem foodDetails,
@@ -232,7 +235,7 @@ public final class QuantityInputContent implements c2.f_2 {
                 cached = new MultiLambda(3, quantityState);
                 composerImpl.updateRememberedValue(cached);
             }
-            c2.c_2 onValueChange = (c2.c_2) cached;
+            Function1 onValueChange = (Function1) cached;
             composerImpl.end(false);
             // The slider runs from 0 to maxValue, which the caller keeps at 1 or more.
             g2.a_2 range = new g2.a_2(0.0F, maxValue);
@@ -340,7 +343,7 @@ public final class QuantityInputContent implements c2.f_2 {
             // The weight spacer pushes the confirm button to the bottom of the column.
             q.c_2.a(composer, q.u_2.b(companion));
             composerImpl.startReplaceGroup(-340777719);
-            c2.c_2 confirm = onEdit;
+            Function1 confirm = onEdit;
             // The click handler captures both the confirm callback and the quantity state, so a
             // change to either rebuilds it.
             boolean clickChanged = composerImpl.changed(confirm) | composerImpl.changed(quantityState);
@@ -350,7 +353,7 @@ public final class QuantityInputContent implements c2.f_2 {
                 click = new ClickLambda(confirm, 4, quantityState);
                 composerImpl.updateRememberedValue(click);
             }
-            c2.a_2 onConfirmClick = (c2.a_2) click;
+            Function0 onConfirmClick = (Function0) click;
             composerImpl.end(false);
             l0_2.b(onConfirmClick, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), false, null, null,
                     null, null, null, null, DialogSingletons.lambda3, composer, 805306416, 508);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import H.e0_2;
  * Coroutine body that puts the flow back at the planner step; it creates a new instance per
  * completion.
  */
-public final class ResetToPlannerCoroutine extends W1.i_2 implements c2.e_2 {
+public final class ResetToPlannerCoroutine extends W1.i_2 implements Function2 {
     public final e0_2 stepState;
 
     public ResetToPlannerCoroutine(e0_2 stepState, Continuation completion) {

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function3;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ import q.N_2;
  * Id 0 renders the result count header; any other id renders one chip per string inside a flow
  * row.
  */
-public final /* synthetic */ class ResultsListContent implements c2.f_2 {
+public final /* synthetic */ class ResultsListContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ List f$0;
 

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import app.support.IndexedItemLambda;
  * Id 0 saves the meal when the dialog is confirmed; id 1 builds the results list. The id is set by
  * which constructor is used, based on argument order.
  */
-public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
+public final /* synthetic */ class ResultsScreenAction implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MealPlannerViewModel f$0;
     public final /* synthetic */ e0_2 f$1;
@@ -30,7 +31,7 @@ public final /* synthetic */ class ResultsScreenAction implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         e0_2 mutableState = this.f$1;
         MealPlannerViewModel mealPlannerViewModel = this.f$0;

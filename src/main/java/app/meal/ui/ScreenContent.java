@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,17 +11,17 @@ import app.jalsato.ui.MealScreens;
  * Recomposition entry for the saved meals section; it carries every argument so that the section
  * can be re-invoked by itself.
  */
-public final /* synthetic */ class ScreenContent implements c2.e_2 {
+public final /* synthetic */ class ScreenContent implements Function2 {
     public final /* synthetic */ int f$0;
     public final /* synthetic */ boolean f$1;
-    public final /* synthetic */ c2.a_2 f$2;
-    public final /* synthetic */ c2.a_2 f$3;
-    public final /* synthetic */ c2.a_2 f$4;
-    public final /* synthetic */ c2.a_2 f$5;
+    public final /* synthetic */ Function0 f$2;
+    public final /* synthetic */ Function0 f$3;
+    public final /* synthetic */ Function0 f$4;
+    public final /* synthetic */ Function0 f$5;
     public final /* synthetic */ Modifier f$6;
     public final /* synthetic */ int f$7;
 
-    public /* synthetic */ ScreenContent(boolean z, int i, c2.a_2 producer, c2.a_2 producer2, c2.a_2 producer3, c2.a_2 producer4, Modifier modifier, int i2) {
+    public /* synthetic */ ScreenContent(boolean z, int i, Function0 producer, Function0 producer2, Function0 producer3, Function0 producer4, Modifier modifier, int i2) {
         this.f$1 = z;
         this.f$0 = i;
         this.f$2 = producer;

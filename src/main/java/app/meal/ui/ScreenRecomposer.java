@@ -5,14 +5,14 @@ import compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import shared.MealIcons;
 
 import androidx.compose.ui.Modifier;
 
 /** Restarts usageBar with its captured arguments. */
-public final class ScreenRecomposer implements BiFunction {
+public final class ScreenRecomposer implements Function2 {
     public final double value;
     public final Modifier modifier;
     public final int changedBits;

@@ -17,11 +17,11 @@ public final /* synthetic */ class ScreenStateSetter implements functions.Produc
 
     @Override
     public final Object produce() {
-        return b();
+        return invoke();
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 e0_2 mutableState = this.f$0;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import H.e0_2;
@@ -8,7 +9,7 @@ import H.e0_2;
  * One setter class serves several text fields; ids 0 to 2 store the new string, and any other id
  * treats its argument as a failure and clears the flag.
  */
-public final /* synthetic */ class TextStateSetter implements c2.c_2 {
+public final /* synthetic */ class TextStateSetter implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ e0_2 f$0;
 
@@ -18,7 +19,7 @@ public final /* synthetic */ class TextStateSetter implements c2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String it = (String) obj;

@@ -5,7 +5,7 @@ import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.TopBarDefaults;
 
@@ -16,7 +16,7 @@ import material.TopBarKt;
 import app.ui.meal.MealComposables;
 
 /** Top-bar, title and label content lambdas. */
-public final class ToolbarLambdas implements BiFunction {
+public final class ToolbarLambdas implements Function2 {
     /** Title text: Select Food. */
     public static final ToolbarLambdas selectFoodTitle = new ToolbarLambdas(0);
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.Z_2;
 
@@ -67,7 +68,7 @@ public final class MainActivity extends m_2 implements b_2 {
         // content is set.
         initViewModel(savedInstanceState);
         F_2 statusBarDefault = F_2.g;
-        c2.c_2 statusBarDetector = F_2.f;
+        Function1 statusBarDetector = F_2.f;
         G_2 statusBarLegacy = new G_2(0, 0, 2, statusBarDefault);
         int statusBarLight = b.o_2.a;
         int statusBarLightHighContrast = b.o_2.b;
@@ -78,9 +79,9 @@ public final class MainActivity extends m_2 implements b_2 {
                 statusBarDetector);
         View decorView = getWindow().getDecorView();
         // The result is discarded; only statusBarDetector's answer below is passed on.
-        statusBarDefault.h(decorView.getResources());
+        statusBarDefault.invoke(decorView.getResources());
         boolean statusBarNight = Boolean.TRUE;
-        boolean statusBarStyle = (Boolean) statusBarDetector.h(decorView.getResources());
+        boolean statusBarStyle = (Boolean) statusBarDetector.invoke(decorView.getResources());
 
         p_2 statusBarController;
         // Checks run from newest to oldest so each device gets the most specific controller its

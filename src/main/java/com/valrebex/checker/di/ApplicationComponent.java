@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -63,7 +64,7 @@ public final class ApplicationComponent implements L1.ViewModelComponentSource {
 
     /** The view-model component for one SavedStateHandle. */
     @Override
-    public Map<String, c2.a_2> hiltViewModelMap(SavedStateHandle savedStateHandle) {
+    public Map<String, Function0> hiltViewModelMap(SavedStateHandle savedStateHandle) {
         return new ViewModelCImpl(this, savedStateHandle).hiltViewModelMap(savedStateHandle);
     }
 }

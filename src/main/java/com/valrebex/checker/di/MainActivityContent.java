@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import kotlin.Unit;
  * navigation host).
  */
 public final class MainActivityContent {
-    public static final ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-1432155409, (c2.e_2) (composer, changed) -> {
+    public static final ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-1432155409, (Function2) (composer, changed) -> {
         if ((((Integer) changed) & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

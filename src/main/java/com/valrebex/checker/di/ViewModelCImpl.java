@@ -1,5 +1,6 @@
 package com.valrebex.checker.di;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.favorites.FavoritesViewModel;
@@ -28,8 +29,8 @@ public final class ViewModelCImpl implements L1.ViewModelComponentSource {
     }
 
     @Override
-    public Map<String, c2.a_2> hiltViewModelMap(SavedStateHandle handle) {
-        Map<String, c2.a_2> providers = new LinkedHashMap<>();
+    public Map<String, Function0> hiltViewModelMap(SavedStateHandle handle) {
+        Map<String, Function0> providers = new LinkedHashMap<>();
         providers.put(FavoritesViewModel.class.getName(), () -> new FavoritesViewModel(singletonC.jalsatoCatalog(), singletonC.maoiInteractions(), singletonC.favoritesStorage()));
         providers.put(FoodDetailHandler.class.getName(), () -> new FoodDetailHandler(savedStateHandle, singletonC.jalsatoCatalog(), singletonC.favoritesStorage()));
         providers.put(FoodSearchHandler.class.getName(), () -> new FoodSearchHandler(singletonC.jalsatoCatalog(), singletonC.favoritesStorage()));

@@ -2,7 +2,7 @@ package com.valrebex.checker.navigation;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavHostController;
 
@@ -21,11 +21,6 @@ public final class BottomNavTabAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return b();
-    }
-
-    @Override
-    public final Object b() {
         MaoiNavHostKt$MaoiNavHost$1$1.navigateToTab(this.navController, this.tab);
         return Unit.INSTANCE;
     }

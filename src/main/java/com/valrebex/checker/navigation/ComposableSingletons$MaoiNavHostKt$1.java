@@ -5,9 +5,9 @@ import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.e_2;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableSingletons$MaoiNavHostKt$1 implements e_2 {
+final class ComposableSingletons$MaoiNavHostKt$1 implements Function2 {
     public static final ComposableSingletons$MaoiNavHostKt$1 INSTANCE = new ComposableSingletons$MaoiNavHostKt$1();
 
     public ComposableSingletons$MaoiNavHostKt$1() {

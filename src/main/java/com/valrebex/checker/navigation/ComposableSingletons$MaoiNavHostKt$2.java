@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import q1.l_2;
 
 import app.jalsato.ui.MealScreens;
 
-final class ComposableSingletons$MaoiNavHostKt$2 implements g_2 {
+final class ComposableSingletons$MaoiNavHostKt$2 implements Function4 {
     public static final ComposableSingletons$MaoiNavHostKt$2 INSTANCE = new ComposableSingletons$MaoiNavHostKt$2();
 
     public ComposableSingletons$MaoiNavHostKt$2() {

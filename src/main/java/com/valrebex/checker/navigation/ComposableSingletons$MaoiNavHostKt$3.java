@@ -6,7 +6,7 @@ import app.emergency.ui.JalsatoGuideKt;
 
 import kotlin.Unit;
 
-import functions.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import k.h_2;
 
 import q1.l_2;
 
-final class ComposableSingletons$MaoiNavHostKt$3 implements g_2 {
+final class ComposableSingletons$MaoiNavHostKt$3 implements Function4 {
     public static final ComposableSingletons$MaoiNavHostKt$3 INSTANCE = new ComposableSingletons$MaoiNavHostKt$3();
 
     public ComposableSingletons$MaoiNavHostKt$3() {

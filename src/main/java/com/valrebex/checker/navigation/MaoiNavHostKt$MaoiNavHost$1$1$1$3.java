@@ -3,7 +3,7 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 

@@ -3,8 +3,8 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import foods.FoodScreenKt;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

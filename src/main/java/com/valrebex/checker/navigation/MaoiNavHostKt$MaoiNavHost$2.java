@@ -5,9 +5,9 @@ import collections.EmptyMap;
 
 import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

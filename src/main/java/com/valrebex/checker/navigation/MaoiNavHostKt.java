@@ -18,8 +18,8 @@ import font.FontWeights;
 
 import foods.FoodScreenKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.LinearGradient;

@@ -2,7 +2,7 @@ package com.valrebex.checker.navigation;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavHostController;
 

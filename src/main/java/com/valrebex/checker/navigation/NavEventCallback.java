@@ -2,7 +2,7 @@ package com.valrebex.checker.navigation;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavGraphBuilder;
 import nav.NavHostController;
@@ -23,11 +23,6 @@ public final class NavEventCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return h(value);
-    }
-
-    @Override
-    public final Object h(Object value) {
         Object controller = this.navController;
         // Modes 1 and 3 both open food detail, but through different classes, and modes 2 and 4 do
         // the same for medication detail. Any mode above 3 behaves as 4.

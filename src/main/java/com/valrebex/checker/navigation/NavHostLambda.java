@@ -3,14 +3,14 @@ package com.valrebex.checker.navigation;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-import functions.e_2;
+import kotlin.jvm.functions.Function2;
 
 import nav.NavHostController;
 
 
 import androidx.compose.ui.Modifier;
 
-public final class NavHostLambda implements e_2 {
+public final class NavHostLambda implements Function2 {
     // Selects which composable this instance restarts.
     public final int mode;
     public final Object target;

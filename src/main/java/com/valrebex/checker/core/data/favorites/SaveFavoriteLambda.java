@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
@@ -19,7 +20,7 @@ import app.food.FavoriteItem;
 /**
  * Preferences edit that toggles one item in the stored favourites list.
  */
-public final class SaveFavoriteLambda extends W1.i_2 implements c2.e_2 {
+public final class SaveFavoriteLambda extends W1.i_2 implements Function2 {
     public Object L$0;
     public final FavoritesRepository storage;
     public final Ref.BooleanRef collector;

@@ -47,7 +47,7 @@ public final class MealPlanRepository {
         return edit(new RemoveMealSuspendLambda(this.localSource, mealId, null), continuation);
     }
 
-    private Object edit(c2.e_2 change, Continuation continuation) {
+    private Object edit(Function2 change, Continuation continuation) {
         return PreferencesKt.edit(this.localSource.dataStore, (Function2) (prefs, completion) ->
                 change.invoke(new h1.b_2((Preferences) prefs), completion), continuation);
     }

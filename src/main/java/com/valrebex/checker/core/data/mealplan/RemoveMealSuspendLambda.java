@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-public final class RemoveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
+public final class RemoveMealSuspendLambda extends W1.i_2 implements Function2 {
     public final MealPlanLocalSource store;
     public final String excludedMealId;
     public Object prefs;

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ import app.food.MealItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SaveMealSuspendLambda extends W1.i_2 implements c2.e_2 {
+public final class SaveMealSuspendLambda extends W1.i_2 implements Function2 {
     public final MealPlanLocalSource store;
     public final Meal mealPlanEntry;
     public Object prefs;

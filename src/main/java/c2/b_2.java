@@ -1,6 +1,0 @@
-package c2;
-
-/**
- * Marks a function shape whose call signature is not declared here.
- */
-public interface b_2 extends Q1.e_2 {}
