@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * equals accepts any EmergencyGraph, including ones built by the public int constructor. hashCode
  * is a constant, so all instances compare and hash alike.
  */
-@e_2
+@Serializable
 public final class EmergencyGraph {
     public static final int $stable = 0;
     public static final EmergencyGraph INSTANCE = new EmergencyGraph();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Instances from the public int constructor equal INSTANCE, because equals only checks the type.
  * The constant hashCode keeps that consistent with hashing.
  */
-@e_2
+@Serializable
 public final class EmergencyRoute {
     public static final int $stable = 0;
     public static final EmergencyRoute INSTANCE = new EmergencyRoute();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Every FavoritesGraph equals every other, whichever constructor made it, and all share one hash.
  * The serial name below is a literal that must match the package by hand.
  */
-@e_2
+@Serializable
 public final class FavoritesGraph {
     public static final int $stable = 0;
     public static final FavoritesGraph INSTANCE = new FavoritesGraph();

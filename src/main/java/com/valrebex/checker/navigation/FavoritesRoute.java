@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Equality is by type only, and the hash is fixed. Extra instances from the int constructor
  * therefore act as INSTANCE in maps and comparisons.
  */
-@e_2
+@Serializable
 public final class FavoritesRoute {
     public static final int $stable = 0;
     public static final FavoritesRoute INSTANCE = new FavoritesRoute();

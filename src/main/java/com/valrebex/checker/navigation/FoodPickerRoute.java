@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Any two FoodPickerRoute objects are equal, whichever constructor made them, and they share one
  * constant hash. So extra instances behave exactly like INSTANCE.
  */
-@e_2
+@Serializable
 public final class FoodPickerRoute {
     public static final int $stable = 0;
     public static final FoodPickerRoute INSTANCE = new FoodPickerRoute();

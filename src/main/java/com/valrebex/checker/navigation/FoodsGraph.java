@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Equality checks only the type, and the hash never varies. Objects from the int constructor
  * therefore stand in for INSTANCE wherever they are compared or hashed.
  */
-@e_2
+@Serializable
 public final class FoodsGraph {
     public static final int $stable = 0;
     public static final FoodsGraph INSTANCE = new FoodsGraph();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * equals treats any JalraTiaRoute as equal, including instances from the public int
  * constructor. hashCode returns one constant, so hashing agrees with equality.
  */
-@e_2
+@Serializable
 public final class JalraTiaRoute {
     public static final int $stable = 0;
     public static final JalraTiaRoute INSTANCE = new JalraTiaRoute();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * equals matches any MealPlannerRoute, including ones from the public int constructor. The
  * constant hashCode keeps equal objects in the same hash bucket.
  */
-@e_2
+@Serializable
 public final class MealPlannerRoute {
     public static final int $stable = 0;
     public static final MealPlannerRoute INSTANCE = new MealPlannerRoute();

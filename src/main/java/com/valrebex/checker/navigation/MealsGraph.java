@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * All MealsGraph instances are equal and share one hash, so the int constructor cannot produce a
  * distinguishable object.
  */
-@e_2
+@Serializable
 public final class MealsGraph {
     public static final int $stable = 0;
     public static final MealsGraph INSTANCE = new MealsGraph();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * equals accepts any MedicationCheckerRoute, including ones from the public int constructor, and
  * hashCode is a single constant. So every instance compares and hashes like INSTANCE.
  */
-@e_2
+@Serializable
 public final class MedicationCheckerRoute {
     public static final int $stable = 0;
     public static final MedicationCheckerRoute INSTANCE = new MedicationCheckerRoute();

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Equality depends only on the type, with a constant hash. Any MedicationsGraph, including one
  * built through the int constructor, is interchangeable with INSTANCE.
  */
-@e_2
+@Serializable
 public final class MedicationsGraph {
     public static final int $stable = 0;
     public static final MedicationsGraph INSTANCE = new MedicationsGraph();

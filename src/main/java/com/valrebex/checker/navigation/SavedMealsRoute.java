@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import java.lang.annotation.Annotation;
 
-import v2.e_2;
+import kotlinx.serialization.Serializable;
 
 import z2.Y_2;
 
@@ -17,7 +17,7 @@ import z2.Y_2;
  * Every SavedMealsRoute equals every other, and all share one constant hash. This holds even for
  * instances built with the public int constructor.
  */
-@e_2
+@Serializable
 public final class SavedMealsRoute {
     public static final int $stable = 0;
     public static final SavedMealsRoute INSTANCE = new SavedMealsRoute();

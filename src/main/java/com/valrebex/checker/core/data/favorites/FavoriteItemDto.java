@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import A.m_2;
@@ -12,13 +13,13 @@ import z2.C;
 import z2.O_2;
 import z2.a0_2;
 import z2.c0_2;
-import z2.k0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import z2.o0;
 
 /**
  * Serializable record for one stored favourite; all six fields are required when decoding.
  */
-@v2.e_2
+@Serializable
 public final class FavoriteItemDto {
     public static final Companion Companion = new Companion(0);
     private final String id;
@@ -29,7 +30,7 @@ public final class FavoriteItemDto {
     private final long addedAtEpochMillis;
 
     // used by the serializer; every one of the six fields must be present
-    public FavoriteItemDto(int seenMask, String id, String name, String type, String status, String category, long addedAtEpochMillis, k0_2 marker) {
+    public FavoriteItemDto(int seenMask, String id, String name, String type, String status, String category, long addedAtEpochMillis, SerializationConstructorMarker marker) {
         // 63 is 0b111111, one bit per field; any bit missing means that field was absent in the
         // input.
         if (63 != (seenMask & 0x3f)) {

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -12,13 +13,13 @@ import m.w_2;
 import z2.C;
 import z2.a0_2;
 import z2.c0_2;
-import z2.k0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import z2.o0;
 
 /**
  * Serializable record of one saved meal: id, name and its items, all required on decode.
  */
-@v2.e_2
+@Serializable
 final class MealDto {
     public static final MealDtoCompanion Companion = new MealDtoCompanion(0);
     private final List<MealItemDto> mealItems;
@@ -26,7 +27,7 @@ final class MealDto {
     private final String mealName;
 
     // Used by the generated serializer; all three fields are required
-    public MealDto(int seen, String id, String name, List items, k0_2 marker) {
+    public MealDto(int seen, String id, String name, List items, SerializationConstructorMarker marker) {
         // Each decoded field sets one bit (id 1, name 2, items 4), so 7 means all three arrived;
         // any missing field reports the absent bits and construction stops.
         if (7 != (seen & 7)) {

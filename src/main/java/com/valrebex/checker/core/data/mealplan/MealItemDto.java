@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -10,14 +11,14 @@ import m.w_2;
 import z2.C;
 import z2.a0_2;
 import z2.c0_2;
-import z2.k0_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import z2.o0;
 import z2.t_2;
 
 /**
  * Serializable record of one meal entry: its own id, the food id and a quantity.
  */
-@v2.e_2
+@Serializable
 final class MealItemDto {
     public static final MealItemDtoCompanion Companion = new MealItemDtoCompanion(0);
     private final double quantity;
@@ -25,7 +26,7 @@ final class MealItemDto {
     private final String itemId;
 
     // Used by the generated serializer; all three fields are required
-    public MealItemDto(int seen, String itemId, String itemFoodId, double quantity, k0_2 marker) {
+    public MealItemDto(int seen, String itemId, String itemFoodId, double quantity, SerializationConstructorMarker marker) {
         // Bits 1, 2 and 4 stand for id, foodId and quantity; anything short of 7 means a field was
         // absent and construction fails.
         if (7 != (seen & 7)) {
