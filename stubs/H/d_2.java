@@ -1,4 +1,4 @@
-// Stands in for the obfuscated runtime top-level functions (CompositionLocalProvider, updateChangedFlags, Updater.set,
+// Stands in for the obfuscated runtime top-level functions (CompositionLocalProvider,
 // LaunchedEffect, collectAsState, mutableFloatStateOf, createCompositionCoroutineScope ...).
 package H;
 
@@ -16,18 +16,6 @@ public final class d_2 {
         composerImpl.startProviders((ProvidedValue) value);
         ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composerImpl.endProviders();
-    }
-
-    /** updateChangedFlags: keeps a restart's flags, turning "same"/"different" into "static". */
-    public static int U(int flags) {
-        int lowBits = flags & 0x12492492;
-        int highBits = flags & 0x24924924;
-        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
-    }
-
-    /** Updater.set(composer, value, setter). */
-    public static void R(Composer composer, compose.node.NodeSetter setter, Object value) {
-        ((ComposerImpl) composer).set(value, setter);
     }
 
     /** LaunchedEffect(key, block). */

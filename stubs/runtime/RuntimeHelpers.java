@@ -1,5 +1,4 @@
-// Stands in for runtime top-level functions under the name runtime.RuntimeHelpers: collectAsState, Updater.set,
-// updateChangedFlags.
+// Stands in for the runtime's Flow.collectAsState under the name runtime.RuntimeHelpers.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +9,5 @@ public final class RuntimeHelpers {
             int changed, int defaults) {
         return compose.runtime.Effects.collectAsState((kotlinx.coroutines.flow.Flow<?>) flow, initial,
                 (compose.runtime.ComposerImpl) composer);
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
-        ((compose.runtime.ComposerImpl) composer).set(value, (compose.node.NodeSetter) setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return H.d_2.U(flags);
     }
 }

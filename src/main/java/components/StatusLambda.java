@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +30,7 @@ public final class StatusLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      MealComposables.StatusBadge(status, modifier, composer, H.d_2.U(changed | 1));
+      MealComposables.StatusBadge(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import E.A2_2;
@@ -25,12 +26,12 @@ public final class Alternatives {
         } else {
             composer.useNode();
         }
-        H.d_2.R(composer, r0.k_2.f, q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
-        H.d_2.R(composer, r0.k_2.e, locals);
+        Updater.set(composer, r0.k_2.f, q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
+        Updater.set(composer, r0.k_2.e, locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.m_2.o(keyHash, composer, keyHash, r0.k_2.g);
         }
-        H.d_2.R(composer, r0.k_2.d, materialized);
+        Updater.set(composer, r0.k_2.d, materialized);
         for (Object alternative : (List) alternatives) {
             A2_2.b("• " + alternative, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).k, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class SharedLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      int flags = H.d_2.U(changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       if (kind == 1) {
          JalsatoGuideKt.sectionWithContent(modifier, content, composer, flags);
       } else {

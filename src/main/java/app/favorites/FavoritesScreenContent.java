@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
@@ -22,7 +23,6 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
 import compose.runtime.ListHolder;
 import compose.runtime.MutableState;
-import compose.runtime.NodeUpdater;
 
 import compose.ui.Alignments;
 import compose.ui.ComposedModifiers;
@@ -86,15 +86,15 @@ public final class FavoritesScreenContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, a);
-            NodeUpdater.update(composer, NodeSetters.SET_LOCALS, n);
+            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, a);
+            Updater.set(composer, NodeSetters.SET_LOCALS, n);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, s);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, s);
             int f = layoutState.getIntValue();
             composerImpl.startReplaceGroup(1723570874);
             Object obj4 = layoutState;

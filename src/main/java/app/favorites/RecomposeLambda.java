@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class RecomposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set before the flags go through U, so the replayed call always sees flags
         // derived from $$changed | 1 and never the raw stored value.
-        int updateChangedFlags = H.d_2.U(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int i = this.$count;
         Modifier modifier = this.$modifier;
         FoodAndMedsSection.Section(this.$category, this.$onEditMeal, this.$index, i, modifier, composer, updateChangedFlags);

@@ -8,7 +8,7 @@ import compose.runtime.ComposerImpl;
 import compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
-import compose.runtime.Updater;
+import androidx.compose.runtime.Updater;
 import app.meal.ui.MealScreenSingletons;
 import app.meal.ui.TextStateSetter;
 import app.jalsato.ui.MealScreens;

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.food.FoodItem;
@@ -37,13 +38,13 @@ public final class FoodItemLambda implements Function2 {
                 Composer composerObj = (Composer) obj;
                 // Setting bit 0 forces the re-invoked call to recompose instead of skipping; the
                 // mask is passed through H.d_2.U before use.
-                int changed = H.d_2.U(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 app.ui.meal.MealComposables.FoodSelectionCard((FoodItem) this.$item, this.$selected, (functions.Producer) this.$onClick, (Modifier) this.$modifier, composerObj, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composerObj = (Composer) obj;
-                int changed = H.d_2.U(this.$$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // $item is cast here, so a kind that does not match the item type throws
                 // ClassCastException.
                 MedicationItemComposables.medicationItemRow((MedicationItem) this.$item, this.$selected, this.$onClick, this.$modifier, composerObj, changed);

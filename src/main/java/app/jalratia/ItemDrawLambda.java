@@ -1,7 +1,7 @@
 package app.jalratia;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import composer.ChangeFlags;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ItemDrawLambda implements Function2 {
       Composer context = (Composer) composer;
       // The changed argument is not read. The captured flags are used instead, with the lowest bit
       // forced on.
-      int flags = ChangeFlags.update(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ServingLevel level = this.level;
       Modifier modifier = this.modifier;
       MealComposables.DoseGauge(this.dose, this.maxDose, level, modifier, context, flags);

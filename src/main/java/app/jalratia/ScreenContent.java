@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -131,9 +132,9 @@ public final class ScreenContent implements Function3 {
                         composerImpl.useNode();
                     }
                     r0.i_2 setMeasurePolicy = r0.k_2.f;
-                    H.d_2.R(composer, setMeasurePolicy, column);
+                    Updater.set(composer, setMeasurePolicy, column);
                     r0.i_2 setLocalMap = r0.k_2.e;
-                    H.d_2.R(composer, setLocalMap, localMap);
+                    Updater.set(composer, setLocalMap, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
                     // The composite key hash is stored only when inserting or when it differs from
                     // the slot value. This avoids a redundant write on every recomposition.
@@ -141,7 +142,7 @@ public final class ScreenContent implements Function3 {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
-                    H.d_2.R(composer, setModifier, materialized);
+                    Updater.set(composer, setModifier, materialized);
                     String searchText = ((JalraTiaUiState) uiState.getValue()).searchText;
                     // Every startReplaceGroup(key) group below is closed by end(false). Adding or removing one side
                     // unbalances the composer.
@@ -178,12 +179,12 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    H.d_2.R(composer, setMeasurePolicy, row);
-                    H.d_2.R(composer, setLocalMap, rowLocalMap);
+                    Updater.set(composer, setMeasurePolicy, row);
+                    Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         A.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
-                    H.d_2.R(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     // A null selectedCategory means no filter, so only the "All" chip shows as
                     // selected.
                     boolean allSelected = ((JalraTiaUiState) uiState.getValue()).selectedCategory == null;
@@ -284,13 +285,13 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    H.d_2.R(composer, r0.k_2.f, column);
-                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    Updater.set(composer, r0.k_2.f, column);
+                    Updater.set(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, r0.k_2.d, materialized);
                     // For kind 2 the state value is the search text itself. Typing writes back to
                     // state through SearchTextUpdater.
                     String value = (String) uiState.getValue();
@@ -364,13 +365,13 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    H.d_2.R(composer, r0.k_2.f, column);
-                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    Updater.set(composer, r0.k_2.f, column);
+                    Updater.set(composer, r0.k_2.e, localMap);
                     r0.i_2 setKeyHash = r0.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, r0.k_2.d, materialized);
                     // Medication search follows the same layout as the food list, without category
                     // chips.
                     String searchText = ((medication.checker.ui.SearchUiState) uiState.getValue()).searchText;
@@ -452,13 +453,13 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        H.d_2.R(composerImpl, r0.k_2.f, column);
-                        H.d_2.R(composerImpl, r0.k_2.e, localMap);
+                        Updater.set(composerImpl, r0.k_2.f, column);
+                        Updater.set(composerImpl, r0.k_2.e, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        H.d_2.R(composerImpl, r0.k_2.d, materialized);
+                        Updater.set(composerImpl, r0.k_2.d, materialized);
                         A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                         // Closes the message column node, then the group opened by startReplaceGroup above.
@@ -488,15 +489,15 @@ public final class ScreenContent implements Function3 {
                             composerImpl.useNode();
                         }
                         r0.i_2 setMeasurePolicy = r0.k_2.f;
-                        H.d_2.R(composerImpl, setMeasurePolicy, column);
+                        Updater.set(composerImpl, setMeasurePolicy, column);
                         r0.i_2 setLocalMap = r0.k_2.e;
-                        H.d_2.R(composerImpl, setLocalMap, localMap);
+                        Updater.set(composerImpl, setLocalMap, localMap);
                         r0.i_2 setKeyHash = r0.k_2.g;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         r0.i_2 setModifier = r0.k_2.d;
-                        H.d_2.R(composerImpl, setModifier, materialized);
+                        Updater.set(composerImpl, setModifier, materialized);
                         T.f_2 verticalAlignment = T.b_2.m;
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
@@ -508,12 +509,12 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
-                        H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
+                        Updater.set(composerImpl, setMeasurePolicy, headerRow);
+                        Updater.set(composerImpl, setLocalMap, headerLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                             A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
-                        H.d_2.R(composerImpl, setModifier, headerMaterialized);
+                        Updater.set(composerImpl, setModifier, headerMaterialized);
                         g0_2 rowScope = g0_2.a;
                         app.ui.meal.MealComposables.StatusIcon(medication.getStatus(), 40, null, composerImpl, 48);
                         // Weight 1 with fill makes the title column take all width left after the
@@ -529,12 +530,12 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
-                        H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
+                        Updater.set(composerImpl, setMeasurePolicy, titleColumn);
+                        Updater.set(composerImpl, setLocalMap, titleLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                             A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                         }
-                        H.d_2.R(composerImpl, setModifier, titleMaterialized);
+                        Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
                         K_2 titleStyle = l0_2.i(composerImpl).f;
                         A2_2.b(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -586,12 +587,12 @@ public final class ScreenContent implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        H.d_2.R(composerImpl, setMeasurePolicy, reasonColumn);
-                        H.d_2.R(composerImpl, setLocalMap, reasonLocalMap);
+                        Updater.set(composerImpl, setMeasurePolicy, reasonColumn);
+                        Updater.set(composerImpl, setLocalMap, reasonLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reasonKeyHash)) {
                             A.m_2.o(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
                         }
-                        H.d_2.R(composerImpl, setModifier, reasonMaterialized);
+                        Updater.set(composerImpl, setModifier, reasonMaterialized);
                         A2_2.b("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                         A2_2.b(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -611,12 +612,12 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
-                            H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
+                            Updater.set(composerImpl, setMeasurePolicy, sectionColumn);
+                            Updater.set(composerImpl, setLocalMap, sectionLocalMap);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
-                            H.d_2.R(composerImpl, setModifier, sectionMaterialized);
+                            Updater.set(composerImpl, setModifier, sectionMaterialized);
                             A2_2.b("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                             medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
@@ -636,12 +637,12 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            H.d_2.R(composerImpl, setMeasurePolicy, sectionColumn);
-                            H.d_2.R(composerImpl, setLocalMap, sectionLocalMap);
+                            Updater.set(composerImpl, setMeasurePolicy, sectionColumn);
+                            Updater.set(composerImpl, setLocalMap, sectionLocalMap);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
                                 A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
-                            H.d_2.R(composerImpl, setModifier, sectionMaterialized);
+                            Updater.set(composerImpl, setModifier, sectionMaterialized);
                             A2_2.b("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                             A2_2.b(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -692,13 +693,13 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, r0.k_2.f, column);
-                H.d_2.R(composerImpl, r0.k_2.e, localMap);
+                Updater.set(composerImpl, r0.k_2.f, column);
+                Updater.set(composerImpl, r0.k_2.e, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, r0.k_2.d, materialized);
+                Updater.set(composerImpl, r0.k_2.d, materialized);
                 A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                 composerImpl.end(true);
@@ -741,15 +742,15 @@ public final class ScreenContent implements Function3 {
                     composerImpl.useNode();
                 }
                 r0.i_2 setMeasurePolicy = r0.k_2.f;
-                H.d_2.R(composerImpl, setMeasurePolicy, column);
+                Updater.set(composerImpl, setMeasurePolicy, column);
                 r0.i_2 setLocalMap = r0.k_2.e;
-                H.d_2.R(composerImpl, setLocalMap, localMap);
+                Updater.set(composerImpl, setLocalMap, localMap);
                 r0.i_2 setKeyHash = r0.k_2.g;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
-                H.d_2.R(composerImpl, setModifier, materialized);
+                Updater.set(composerImpl, setModifier, materialized);
                 T.f_2 verticalAlignment = T.b_2.m;
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
@@ -761,12 +762,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, headerRow);
-                H.d_2.R(composerImpl, setLocalMap, headerLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, headerRow);
+                Updater.set(composerImpl, setLocalMap, headerLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, headerMaterialized);
+                Updater.set(composerImpl, setModifier, headerMaterialized);
                 g0_2 rowScope = g0_2.a;
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
@@ -783,12 +784,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, boxPolicy);
-                H.d_2.R(composerImpl, setLocalMap, boxLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                Updater.set(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, boxMaterialized);
+                Updater.set(composerImpl, setModifier, boxMaterialized);
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.end(true);
                 Modifier weighted = rowScope.a(modifier, 1.0F, true);
@@ -802,12 +803,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, titleColumn);
-                H.d_2.R(composerImpl, setLocalMap, titleLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, titleColumn);
+                Updater.set(composerImpl, setLocalMap, titleLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
                     A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, titleMaterialized);
+                Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
                 K_2 titleStyle = l0_2.i(composerImpl).f;
                 F0.k_2 bold = F0.k_2.i;
@@ -854,12 +855,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, levelColumn);
-                H.d_2.R(composerImpl, setLocalMap, levelLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, levelColumn);
+                Updater.set(composerImpl, setLocalMap, levelLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelKeyHash)) {
                     A.m_2.o(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, levelMaterialized);
+                Updater.set(composerImpl, setModifier, levelMaterialized);
                 T.f_2 labelAlignment = T.b_2.n;
                 q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
@@ -871,12 +872,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, labelRow);
-                H.d_2.R(composerImpl, setLocalMap, labelLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, labelRow);
+                Updater.set(composerImpl, setLocalMap, labelLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                     A.m_2.o(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, labelMaterialized);
+                Updater.set(composerImpl, setModifier, labelMaterialized);
                 // Locale.ROOT keeps uppercasing independent of the device language. For example,
                 // in Turkish "i" would otherwise become a dotted capital.
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
@@ -904,12 +905,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, firstStatRow);
-                H.d_2.R(composerImpl, setLocalMap, firstRowLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, firstStatRow);
+                Updater.set(composerImpl, setLocalMap, firstRowLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                     A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, firstRowMaterialized);
+                Updater.set(composerImpl, setModifier, firstRowMaterialized);
                 String jalsatoRange = food.formatDoseRange();
                 g0.e_2 scienceIcon = cachedScienceIcon;
                 // Vector icons are built once and cached in static fields. Later compositions
@@ -989,12 +990,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, secondStatRow);
-                H.d_2.R(composerImpl, setLocalMap, secondRowLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, secondStatRow);
+                Updater.set(composerImpl, setLocalMap, secondRowLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                     A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, secondRowMaterialized);
+                Updater.set(composerImpl, setModifier, secondRowMaterialized);
                 String portions = food.formatPortions();
                 // The portion size is cast to int, so fractions are truncated. For example, 12.7
                 // with unit "g" shows as 12, joined after "@ " with the unit.
@@ -1134,12 +1135,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, jalsatoColumn);
-                H.d_2.R(composerImpl, setLocalMap, jalsatoLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, jalsatoColumn);
+                Updater.set(composerImpl, setLocalMap, jalsatoLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), jalsatoKeyHash)) {
                     A.m_2.o(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, setModifier, jalsatoMaterialized);
+                Updater.set(composerImpl, setModifier, jalsatoMaterialized);
                 A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                 app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
@@ -1158,12 +1159,12 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    H.d_2.R(composerImpl, setMeasurePolicy, notesColumn);
-                    H.d_2.R(composerImpl, setLocalMap, notesLocalMap);
+                    Updater.set(composerImpl, setMeasurePolicy, notesColumn);
+                    Updater.set(composerImpl, setLocalMap, notesLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), notesKeyHash)) {
                         A.m_2.o(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                     }
-                    H.d_2.R(composerImpl, setModifier, notesMaterialized);
+                    Updater.set(composerImpl, setModifier, notesMaterialized);
                     A2_2.b("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
@@ -1187,12 +1188,12 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                H.d_2.R(composerImpl, setMeasurePolicy, sourceColumn);
-                H.d_2.R(composerImpl, setLocalMap, sourceLocalMap);
+                Updater.set(composerImpl, setMeasurePolicy, sourceColumn);
+                Updater.set(composerImpl, setLocalMap, sourceLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sourceKeyHash)) {
                     A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
-                H.d_2.R(composerImpl, r0.k_2.d, sourceMaterialized);
+                Updater.set(composerImpl, r0.k_2.d, sourceMaterialized);
                 K_2 sourceLabelStyle = l0_2.i(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
                 A2_2.b("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,

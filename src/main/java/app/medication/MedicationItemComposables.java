@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
@@ -97,11 +98,11 @@ public final class MedicationItemComposables {
         } else {
             impl.useNode();
         }
-        H.d_2.R(impl, r0.k_2.f, measurePolicy);
-        H.d_2.R(impl, r0.k_2.e, locals);
+        Updater.set(impl, r0.k_2.f, measurePolicy);
+        Updater.set(impl, r0.k_2.e, locals);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             A.m_2.o(keyHash, impl, keyHash, r0.k_2.g);
         }
-        H.d_2.R(impl, r0.k_2.d, materialized);
+        Updater.set(impl, r0.k_2.d, materialized);
     }
 }

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
-        ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (Composer) composer, H.d_2.U(this.changed | 1));
+        ConfirmDialogs.showConfirmDialog(this.food, this.onConfirm, this.onBack, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

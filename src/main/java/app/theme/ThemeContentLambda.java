@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class ThemeContentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is set before U processes the flags, forcing the restarted call to be
         // treated as changed.
-        int flags = H.d_2.U(this.getFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.getFlags | 1);
         ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         AppTheme.AppThemeContent(this.dark, composer, flags);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +33,7 @@ public final class EmergencyCallButtonLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       // Bit 1 is forced so the restarted call recomposes instead of being skipped.
-      int flags = H.d_2.U(this.changed | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       JalsatoGuideKt.foodLevelCard(title, message, icon, color, modifier, composer, flags);
       return Unit.INSTANCE;
    }

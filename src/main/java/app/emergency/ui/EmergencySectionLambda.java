@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -31,32 +32,32 @@ public final class EmergencySectionLambda implements Function2 {
          case 0: {
             // Setting bit 1 forces this call to recompose instead of being skipped, and U then
             // adjusts the flags for the restarted call.
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.drawWarningIcon(modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.interactionSectionA(modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.emergencyCard(modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.jalsatoGuide(modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.interactionSectionC(modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.interactionSectionB(modifier, composer, flags);
             return Unit.INSTANCE;
          }

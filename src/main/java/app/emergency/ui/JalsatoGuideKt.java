@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -106,15 +107,15 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, r0.k_2.f, rowPolicy);
-            H.d_2.R(impl, r0.k_2.e, rowLocals);
+            Updater.set(impl, r0.k_2.f, rowPolicy);
+            Updater.set(impl, r0.k_2.e, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from rowKey.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            H.d_2.R(impl, r0.k_2.d, rowModifier);
+            Updater.set(impl, r0.k_2.d, rowModifier);
             Z0_2 localTypography = E2_2.a;
             K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
@@ -202,15 +203,15 @@ public abstract class JalsatoGuideKt {
                 impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(impl, setMeasurePolicy, rowPolicy);
+            Updater.set(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(impl, setLocals, rowLocals);
+            Updater.set(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(impl, setModifier, rowModifier);
+            Updater.set(impl, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
@@ -224,12 +225,12 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, setMeasurePolicy, boxPolicy);
-            H.d_2.R(impl, setLocals, boxLocals);
+            Updater.set(impl, setMeasurePolicy, boxPolicy);
+            Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
-            H.d_2.R(impl, setModifier, boxModifier);
+            Updater.set(impl, setModifier, boxModifier);
             // flags >> 6 & 0xe moves the icon slot (mask 0x180) down to slot 1 for the inner call.
             // Example: 256 >> 6 = 4.
             E.g0_2.a(icon, null, null, v_2.c, impl, flags >> 6 & 0xe | 0xc30, 4);
@@ -247,12 +248,12 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, setMeasurePolicy, columnPolicy);
-            H.d_2.R(impl, setLocals, columnLocals);
+            Updater.set(impl, setMeasurePolicy, columnPolicy);
+            Updater.set(impl, setLocals, columnLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            H.d_2.R(impl, setModifier, columnModifier);
+            Updater.set(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
             K_2 titleStyle = ((D2_2) impl.consume(localTypography)).h;
             A2_2.b(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -358,13 +359,13 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, r0.k_2.f, columnPolicy);
-            H.d_2.R(impl, r0.k_2.e, columnLocals);
+            Updater.set(impl, r0.k_2.f, columnPolicy);
+            Updater.set(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            H.d_2.R(impl, r0.k_2.d, columnModifier);
+            Updater.set(impl, r0.k_2.d, columnModifier);
             // The leading 6 marks the scope argument's slot; the content's own slot follows in
             // 0x70.
             content.invoke(u_2.a, impl, Integer.valueOf(6 | columnFlags >> 6 & 0x70));
@@ -408,15 +409,15 @@ public abstract class JalsatoGuideKt {
                 impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(impl, setMeasurePolicy, rowPolicy);
+            Updater.set(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(impl, setLocals, rowLocals);
+            Updater.set(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(impl, setModifier, rowModifier);
+            Updater.set(impl, setModifier, rowModifier);
             // A 20-size badge box holds the label text; the value text follows in the row with 12
             // spacing.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
@@ -431,12 +432,12 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, setMeasurePolicy, boxPolicy);
-            H.d_2.R(impl, setLocals, boxLocals);
+            Updater.set(impl, setMeasurePolicy, boxPolicy);
+            Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
-            H.d_2.R(impl, setModifier, boxModifier);
+            Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
             K_2 labelStyle = ((D2_2) impl.consume(localTypography)).o;
@@ -520,13 +521,13 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, r0.k_2.f, rowPolicy);
-            H.d_2.R(impl, r0.k_2.e, rowLocals);
+            Updater.set(impl, r0.k_2.f, rowPolicy);
+            Updater.set(impl, r0.k_2.e, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            H.d_2.R(impl, r0.k_2.d, rowModifier);
+            Updater.set(impl, r0.k_2.d, rowModifier);
             A2_2.b("❗", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
             K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
@@ -576,15 +577,15 @@ public abstract class JalsatoGuideKt {
                 impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(impl, setMeasurePolicy, columnPolicy);
+            Updater.set(impl, setMeasurePolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(impl, setLocals, columnLocals);
+            Updater.set(impl, setLocals, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(impl, setModifier, columnModifier);
+            Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
             K_2 introStyle = ((D2_2) impl.consume(E2_2.a)).k;
             A2_2.b("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
@@ -602,12 +603,12 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, setMeasurePolicy, levelsPolicy);
-            H.d_2.R(impl, setLocals, levelsLocals);
+            Updater.set(impl, setMeasurePolicy, levelsPolicy);
+            Updater.set(impl, setLocals, levelsLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), levelsKey)) {
                 A.m_2.o(levelsKey, impl, levelsKey, setCompositeKey);
             }
-            H.d_2.R(impl, setModifier, levelsModifier);
+            Updater.set(impl, setModifier, levelsModifier);
             impl.startReplaceGroup(1303952358);
             Iterator levelIterator = jalsatoLevels.iterator();
             while (levelIterator.hasNext()) {
@@ -651,13 +652,13 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, r0.k_2.f, tipsPolicy);
-            H.d_2.R(impl, r0.k_2.e, tipsLocals);
+            Updater.set(impl, r0.k_2.f, tipsPolicy);
+            Updater.set(impl, r0.k_2.e, tipsLocals);
             r0.i_2 setTipsCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tipsKey)) {
                 A.m_2.o(tipsKey, impl, tipsKey, setTipsCompositeKey);
             }
-            H.d_2.R(impl, r0.k_2.d, tipsModifier);
+            Updater.set(impl, r0.k_2.d, tipsModifier);
             impl.startReplaceGroup(1303986237);
             Iterator tipIterator = portionTips.iterator();
             while (tipIterator.hasNext()) {
@@ -701,15 +702,15 @@ public abstract class JalsatoGuideKt {
                 impl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(impl, setMeasurePolicy, rowPolicy);
+            Updater.set(impl, setMeasurePolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(impl, setLocals, rowLocals);
+            Updater.set(impl, setLocals, rowLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(impl, setModifier, rowModifier);
+            Updater.set(impl, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             long badgeColor = level.color;
             v.d_2 defaultShape = v.e_2.a;
@@ -726,12 +727,12 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, setMeasurePolicy, boxPolicy);
-            H.d_2.R(impl, setLocals, boxLocals);
+            Updater.set(impl, setMeasurePolicy, boxPolicy);
+            Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
                 A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
             }
-            H.d_2.R(impl, setModifier, boxModifier);
+            Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
             K_2 titleStyle = ((D2_2) impl.consume(localTypography)).o;
@@ -784,13 +785,13 @@ public abstract class JalsatoGuideKt {
             } else {
                 impl.useNode();
             }
-            H.d_2.R(impl, r0.k_2.f, columnPolicy);
-            H.d_2.R(impl, r0.k_2.e, columnLocals);
+            Updater.set(impl, r0.k_2.f, columnPolicy);
+            Updater.set(impl, r0.k_2.e, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            H.d_2.R(impl, r0.k_2.d, columnModifier);
+            Updater.set(impl, r0.k_2.d, columnModifier);
             // The emoji size comes from this value, not from a typography style; null is passed
             // for the style.
             long iconFontSize = I1.o_2.K(50);

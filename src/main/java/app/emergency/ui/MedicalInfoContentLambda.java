@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,9 +98,9 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             r0.i_2 setLocalMap = r0.k_2.e;
-            H.d_2.R(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
@@ -108,7 +109,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, materializedModifier);
+            Updater.set(composer, setModifier, materializedModifier);
             JalsatoGuideKt.emergencyCard(null, composer, 0);
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
@@ -122,13 +123,13 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            H.d_2.R(composer, setMeasurePolicy, contactsMeasurePolicy);
-            H.d_2.R(composer, setLocalMap, contactsLocalMap);
+            Updater.set(composer, setMeasurePolicy, contactsMeasurePolicy);
+            Updater.set(composer, setLocalMap, contactsLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contactsKeyHash)) {
                A.m_2.o(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
             }
 
-            H.d_2.R(composer, setModifier, contactsModifier);
+            Updater.set(composer, setModifier, contactsModifier);
             // The call icon is built once and cached in a static field, so later compositions
             // reuse the same vector instead of rebuilding the path.
             g0.e_2 callIcon = f2.a_2.f;
@@ -253,14 +254,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            H.d_2.R(composer, r0.k_2.f, measurePolicy);
-            H.d_2.R(composer, r0.k_2.e, localMap);
+            Updater.set(composer, r0.k_2.f, measurePolicy);
+            Updater.set(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, r0.k_2.d, materializedModifier);
             // Opens a replaceable group around the loop, so a change in list length does not shift
             // the slots that follow. It is closed by end(false).
             composerImpl.startReplaceGroup(618767324);
@@ -309,14 +310,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            H.d_2.R(composer, r0.k_2.f, measurePolicy);
-            H.d_2.R(composer, r0.k_2.e, localMap);
+            Updater.set(composer, r0.k_2.f, measurePolicy);
+            Updater.set(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, r0.k_2.d, materializedModifier);
             // The group key differs from the other cards, so each loop's slots stay distinct.
             composerImpl.startReplaceGroup(1580411133);
             Iterator iterator = JalsatoGuideKt.hypertensiveSymptoms.iterator();
@@ -357,14 +358,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            H.d_2.R(composer, r0.k_2.f, measurePolicy);
-            H.d_2.R(composer, r0.k_2.e, localMap);
+            Updater.set(composer, r0.k_2.f, measurePolicy);
+            Updater.set(composer, r0.k_2.e, localMap);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            H.d_2.R(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, r0.k_2.d, materializedModifier);
             // The key must stay unique among the card groups.
             composerImpl.startReplaceGroup(-1752924165);
             Iterator iterator = JalsatoGuideKt.maoiDisclosureItems.iterator();

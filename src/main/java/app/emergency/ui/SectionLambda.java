@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class SectionLambda implements Function2 {
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             String text = (String) this.second;
             Modifier modifier = this.modifier;
             // For kind 0, "first" is the step number and "second" is the step text.
@@ -60,7 +61,7 @@ public final class SectionLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Modifier modifier = this.modifier;
             FoodSearchHandler handler = (FoodSearchHandler) this.second;
             // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
@@ -69,28 +70,28 @@ public final class SectionLambda implements Function2 {
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Modifier modifier = this.modifier;
             FoodDetailHandler handler = (FoodDetailHandler) this.second;
             app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (Modifier) modifier, handler, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Function0 callback = (Function0) this.second;
             Modifier modifier = this.modifier;
             app.planner.PlannerRows.MealItemRow((app.food.MealItem) first, callback, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 4: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Modifier modifier = this.modifier;
             medication.checker.ui.MedicationCheckerViewModel state = (medication.checker.ui.MedicationCheckerViewModel) this.second;
             meds.MedicationScreenKt.MedicationCheckerScreen((Function1) first, modifier, state, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Modifier modifier = this.modifier;
             medication.checker.ui.MedicationDetailViewModel state = (medication.checker.ui.MedicationDetailViewModel) this.second;
             common.MedicationDetailScreenKt.MedicationDetailScreen((Function0) first, modifier, state, composer, flags);

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -31,27 +32,27 @@ public final class TextLambda implements Function2 {
       ((Integer) changedArg).getClass();
       switch (kind) {
          case 0: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.symptomRow(text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.warningRow(text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             JalsatoGuideKt.sectionSubtitle(text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             app.ui.meal.MealComposables.ValueLabel(text, (Modifier) modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = H.d_2.U(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             app.medication.MedicationItemComposables.medicationHeader(text, modifier, composer, flags);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class ListRestartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
-        int updatedChanged = H.d_2.U(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 MealScreens.FoodListScreen((Function1) this.first, (Function1) this.second, this.modifier, (FavoritesViewModel) this.fourth,

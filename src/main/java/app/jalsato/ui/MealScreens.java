@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -198,15 +199,15 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, r0.k_2.f, rowPolicy);
-            H.d_2.R(composer, r0.k_2.e, rowLocals);
+            Updater.set(composer, r0.k_2.f, rowPolicy);
+            Updater.set(composer, r0.k_2.e, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            H.d_2.R(composer, r0.k_2.d, rowContent);
+            Updater.set(composer, r0.k_2.d, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             String foodsLabel = A.m_2.h("🥬 Foods (", foodCount, ")");
             // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
@@ -296,15 +297,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, rowContent);
+            Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
@@ -318,12 +319,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, columnPolicy);
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
             K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
@@ -639,15 +640,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
             T.l_2 baseModifier = T.l_2.a;
@@ -663,12 +664,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, totalRowPolicy);
-            H.d_2.R(composer, setLocals, totalRowLocals);
+            Updater.set(composer, setPolicy, totalRowPolicy);
+            Updater.set(composer, setLocals, totalRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalRowHash)) {
                 A.m_2.o(totalRowHash, composer, totalRowHash, setHash);
             }
-            H.d_2.R(composer, setModifier, totalRowContent);
+            Updater.set(composer, setModifier, totalRowContent);
             A2_2.b("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).k, composer, 6, 0, 65534);
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
@@ -687,12 +688,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, statusRowPolicy);
-            H.d_2.R(composer, setLocals, statusRowLocals);
+            Updater.set(composer, setPolicy, statusRowPolicy);
+            Updater.set(composer, setLocals, statusRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
                 A.m_2.o(statusRowHash, composer, statusRowHash, setHash);
             }
-            H.d_2.R(composer, setModifier, statusRowContent);
+            Updater.set(composer, setModifier, statusRowContent);
             K_2 statusStyle = l0_2.i(composer).k;
             A2_2.b("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
@@ -708,12 +709,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, budgetPolicy);
-            H.d_2.R(composer, setLocals, budgetLocals);
+            Updater.set(composer, setPolicy, budgetPolicy);
+            Updater.set(composer, setLocals, budgetLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHash)) {
                 A.m_2.o(budgetHash, composer, budgetHash, setHash);
             }
-            H.d_2.R(composer, setModifier, budgetContent);
+            Updater.set(composer, setModifier, budgetContent);
             K_2 budgetLabelStyle = l0_2.i(composer).o;
             A2_2.b("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
@@ -740,12 +741,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, scaleRowPolicy);
-            H.d_2.R(composer, setLocals, scaleRowLocals);
+            Updater.set(composer, setPolicy, scaleRowPolicy);
+            Updater.set(composer, setLocals, scaleRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaleRowHash)) {
                 A.m_2.o(scaleRowHash, composer, scaleRowHash, setHash);
             }
-            H.d_2.R(composer, setModifier, scaleRowContent);
+            Updater.set(composer, setModifier, scaleRowContent);
             K_2 minLabelStyle = l0_2.i(composer).o;
             A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
@@ -1055,15 +1056,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, rowContent);
+            Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
@@ -1077,12 +1078,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, columnPolicy);
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
             Z0_2 localTypography = E2_2.a;
             K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
@@ -1142,15 +1143,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, rowContent);
+            Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
@@ -1164,12 +1165,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, columnPolicy);
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
             A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
@@ -1184,12 +1185,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, detailsPolicy);
-            H.d_2.R(composer, setLocals, detailsLocals);
+            Updater.set(composer, setPolicy, detailsPolicy);
+            Updater.set(composer, setLocals, detailsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                 A.m_2.o(detailsHash, composer, detailsHash, setHash);
             }
-            H.d_2.R(composer, setModifier, detailsContent);
+            Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
             K_2 categoryStyle = ((D2_2) composer.consume(localTypography)).l;
             Z0_2 localColors = L_2.a;
@@ -1333,15 +1334,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             T.l_2 baseModifier = T.l_2.a;
             l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
                     MealScreenSingletons.browseAllFoodsButton, composer, flags >> 6 & 0xe | 0x30000030, 508);
@@ -1358,12 +1359,12 @@ public abstract class MealScreens implements e_2 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, setPolicy, actionsPolicy);
-                H.d_2.R(composer, setLocals, actionsLocals);
+                Updater.set(composer, setPolicy, actionsPolicy);
+                Updater.set(composer, setLocals, actionsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                     A.m_2.o(actionsHash, composer, actionsHash, setHash);
                 }
-                H.d_2.R(composer, setModifier, actionsContent);
+                Updater.set(composer, setModifier, actionsContent);
                 l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
                 l0_2.f(onShare, null, false, null, null, null, null, null, null, MealScreenSingletons.clearButton, composer, flags >> 12 & 0xe | 0x30000000);
                 composer.end(true);
@@ -1387,12 +1388,12 @@ public abstract class MealScreens implements e_2 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, setPolicy, savedRowPolicy);
-                H.d_2.R(composer, setLocals, savedRowLocals);
+                Updater.set(composer, setPolicy, savedRowPolicy);
+                Updater.set(composer, setLocals, savedRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), savedRowHash)) {
                     A.m_2.o(savedRowHash, composer, savedRowHash, setHash);
                 }
-                H.d_2.R(composer, setModifier, savedRowContent);
+                Updater.set(composer, setModifier, savedRowContent);
                 e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
                 ComposeValue labelLocals = composer.currentCompositionLocalMap();
@@ -1403,12 +1404,12 @@ public abstract class MealScreens implements e_2 {
                 } else {
                     composer.useNode();
                 }
-                H.d_2.R(composer, setPolicy, labelPolicy);
-                H.d_2.R(composer, setLocals, labelLocals);
+                Updater.set(composer, setPolicy, labelPolicy);
+                Updater.set(composer, setLocals, labelLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     A.m_2.o(labelHash, composer, labelHash, setHash);
                 }
-                H.d_2.R(composer, setModifier, labelContent);
+                Updater.set(composer, setModifier, labelContent);
                 // The history icon is cached in MealComposables.cachedIconF, so other users of that field share the
                 // same instance.
                 g0.e_2 historyIcon = MealComposables.cachedIconF;
@@ -1509,15 +1510,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setPolicy, rowPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, rowContent);
+            Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             g0.e_2 searchIcon = cachedSearchIcon;
             if (searchIcon == null) {
@@ -1562,12 +1563,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, boxPolicy);
-            H.d_2.R(composer, setLocals, boxLocals);
+            Updater.set(composer, setPolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
-            H.d_2.R(composer, setModifier, boxContent);
+            Updater.set(composer, setModifier, boxContent);
             composer.startReplaceGroup(-35457119);
             // The placeholder shows only while the text is empty.
             if (text.length() == 0) {
@@ -1652,15 +1653,15 @@ public abstract class MealScreens implements e_2 {
                 composer.useNode();
             }
             r0.i_2 setPolicy = r0.k_2.f;
-            H.d_2.R(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, columnContent);
+            Updater.set(composer, setModifier, columnContent);
             f_2 centerVertically = T.b_2.n;
             T.l_2 baseModifier = T.l_2.a;
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
@@ -1673,12 +1674,12 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, setPolicy, headerPolicy);
-            H.d_2.R(composer, setLocals, headerLocals);
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composer, headerHash, setHash);
             }
-            H.d_2.R(composer, setModifier, headerContent);
+            Updater.set(composer, setModifier, headerContent);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 16);
             // The shifted flags realign this function's slots onto the callees' slots. For
             // example, value's slot moves into slot 0 for its text call.
@@ -1750,13 +1751,13 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            H.d_2.R(composer, r0.k_2.f, boxPolicy);
-            H.d_2.R(composer, r0.k_2.e, boxLocals);
+            Updater.set(composer, r0.k_2.f, boxPolicy);
+            Updater.set(composer, r0.k_2.e, boxLocals);
             r0.i_2 setHash = r0.k_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
-            H.d_2.R(composer, r0.k_2.d, boxContent);
+            Updater.set(composer, r0.k_2.d, boxContent);
             K_2 labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;

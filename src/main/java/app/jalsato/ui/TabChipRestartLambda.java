@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public final class TabChipRestartLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
-        MealScreens.TabChip(this.label, this.selected, this.onClick, this.modifier, composer, H.d_2.U(this.changed | 1));
+        MealScreens.TabChip(this.label, this.selected, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

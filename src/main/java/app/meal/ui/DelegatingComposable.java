@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.food.Meal;
 import app.jalsato.ui.MealScreens;
 
-import compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -37,13 +38,13 @@ public final /* synthetic */ class FoodRowLambda implements Function2 {
             case 0:
                 // Setting the low bit on the saved change flags forces the recomposed call to
                 // treat its parameters as changed rather than reusing stale flags.
-                int changed = H.d_2.U(this.f$3 | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
                 Function0 producer = this.f$1;
                 Modifier modifier = this.f$2;
                 SearchScreens.FoodResultRow(this.f$0, producer, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
-                int changed2 = H.d_2.U(this.f$3 | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.f$3 | 1);
                 Function0 producer2 = this.f$1;
                 Modifier modifier2 = this.f$2;
                 MealScreens.MedicationRow(this.f$0, producer2, modifier2, composer, changed2);

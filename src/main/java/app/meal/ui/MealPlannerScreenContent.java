@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import compose.runtime.ComposeUpdates;
+import androidx.compose.runtime.Updater;
 import compose.runtime.ComposeValue;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
@@ -111,15 +111,15 @@ public final class MealPlannerScreenContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeUpdates.update($composer, NodeSetters.setMeasurePolicy, colMeasurePolicy);
-        ComposeUpdates.update($composer, NodeSetters.setCompositionLocalMap, compositionLocalMap);
+        Updater.set($composer, NodeSetters.setMeasurePolicy, colMeasurePolicy);
+        Updater.set($composer, NodeSetters.setCompositionLocalMap, compositionLocalMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written on first insert or when the remembered hash differs, so existing
         // nodes are not rewritten on every pass.
         if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUpdates.update($composer, NodeSetters.setModifier, materialized);
+        Updater.set($composer, NodeSetters.setModifier, materialized);
         MutableState mutableState = this.$searchQuery$delegate;
         String value = (String) mutableState.getValue();
         Modifier searchBarModifier = PaddingKt.g(SizeKt.FillWholeMaxWidth, 16, 8);

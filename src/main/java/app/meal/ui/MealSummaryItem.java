@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import compose.runtime.ComposerImpl;
@@ -65,13 +66,13 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     }
                     // The measure policy, locals and modifier are written into the node, and the
                     // key hash is refreshed only on insert or when it changed.
-                    H.d_2.R(composer, r0.k_2.f, rowPolicy);
-                    H.d_2.R(composer, r0.k_2.e, localMap);
+                    Updater.set(composer, r0.k_2.f, rowPolicy);
+                    Updater.set(composer, r0.k_2.e, localMap);
                     r0.i_2 keyHashSetter = r0.k_2.g;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    H.d_2.R(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, r0.k_2.d, materialized);
                     Z0_2 typography = E2_2.a;
                     A0.K_2 titleStyle = ((D2_2) composerImpl.consume(typography)).i;
                     A2_2.b(

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -105,16 +106,16 @@ public final class QuantityInputContent implements Function3 {
                 composerImpl.useNode();
             }
             r0.i_2 setMeasurePolicy = r0.k_2.f;
-            H.d_2.R(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             r0.i_2 setLocals = r0.k_2.e;
-            H.d_2.R(composer, setLocals, columnLocals);
+            Updater.set(composer, setLocals, columnLocals);
             r0.i_2 setHash = r0.k_2.g;
             // The composite hash is written only when it is new or differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composerImpl, columnHash, setHash);
             }
             r0.i_2 setModifier = r0.k_2.d;
-            H.d_2.R(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
 
             // Header card: level indicator, name and description
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -134,12 +135,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, headerPolicy);
-            H.d_2.R(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
                 A.m_2.o(headerHash, composerImpl, headerHash, setHash);
             }
-            H.d_2.R(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // Level indicator sits to the left of the title column in the header row.
             MealComponents.LevelIndicator(foodItem, null, composer, 0);
             // Start padding only separates the title from the level indicator.
@@ -155,12 +156,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, titlePolicy);
-            H.d_2.R(composer, setLocals, titleLocals);
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocals, titleLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
                 A.m_2.o(titleHash, composerImpl, titleHash, setHash);
             }
-            H.d_2.R(composer, setModifier, titleMaterialized);
+            Updater.set(composer, setModifier, titleMaterialized);
             FoodItem food = foodDetails;
             A2_2.b(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 0, 0, 65534);
@@ -183,12 +184,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, quantityPolicy);
-            H.d_2.R(composer, setLocals, quantityLocals);
+            Updater.set(composer, setMeasurePolicy, quantityPolicy);
+            Updater.set(composer, setLocals, quantityLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityHash)) {
                 A.m_2.o(quantityHash, composerImpl, quantityHash, setHash);
             }
-            H.d_2.R(composer, setModifier, quantityMaterialized);
+            Updater.set(composer, setModifier, quantityMaterialized);
             A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 6, 0, 65534);
             e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
@@ -201,12 +202,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, valuePolicy);
-            H.d_2.R(composer, setLocals, valueLocals);
+            Updater.set(composer, setMeasurePolicy, valuePolicy);
+            Updater.set(composer, setLocals, valueLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueHash)) {
                 A.m_2.o(valueHash, composerImpl, valueHash, setHash);
             }
-            H.d_2.R(composer, setModifier, valueMaterialized);
+            Updater.set(composer, setModifier, valueMaterialized);
             Locale locale = Locale.US;
             Object[] quantityArgs = new Object[1];
             h0_2 quantityState = quantity;
@@ -281,12 +282,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, labelsPolicy);
-            H.d_2.R(composer, setLocals, labelsLocals);
+            Updater.set(composer, setMeasurePolicy, labelsPolicy);
+            Updater.set(composer, setLocals, labelsLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
                 A.m_2.o(labelsHash, composerImpl, labelsHash, setHash);
             }
-            H.d_2.R(composer, setModifier, labelsMaterialized);
+            Updater.set(composer, setModifier, labelsMaterialized);
             A0.K_2 minStyle = l0_2.i(composer).l;
             A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
@@ -321,12 +322,12 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            H.d_2.R(composer, setMeasurePolicy, cardPolicy);
-            H.d_2.R(composer, setLocals, cardLocals);
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                 A.m_2.o(cardHash, composerImpl, cardHash, setHash);
             }
-            H.d_2.R(composer, setModifier, cardMaterialized);
+            Updater.set(composer, setModifier, cardMaterialized);
             A0.K_2 cardTitleStyle = l0_2.i(composer).o;
             A2_2.b("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -37,7 +38,7 @@ public final /* synthetic */ class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit forces the re-invoked call to treat its arguments as changed.
-        MealScreens.SavedMealsSection(this.f$1, this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, H.d_2.U(this.f$7 | 1));
+        MealScreens.SavedMealsSection(this.f$1, this.f$0, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$7 | 1));
         return Unit.INSTANCE;
     }
 }

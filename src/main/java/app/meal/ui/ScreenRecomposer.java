@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import androidx.compose.runtime.Composer;
-import compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.runtime.Updater;
 import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
@@ -624,13 +625,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, measurePolicy);
-            ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, NodeFactories.setMeasurePolicy, measurePolicy);
+            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle labelStyle = ((Typography) $composer2.consume(typographyLocal)).displaySmall;
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, $composer2,
@@ -835,15 +836,15 @@ public abstract class MealComposables {
                 $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            ComposeUpdates.set($composer2, setMeasurePolicy, policy$iv);
+            Updater.set($composer2, setMeasurePolicy, policy$iv);
             NodeSetter setDensity = NodeFactories.setDensity;
-            ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap$iv);
+            Updater.set($composer2, setDensity, currentCompositionLocalMap$iv);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
-            ComposeUpdates.set($composer2, setModifier, $this$materialize$iv);
+            Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SafetyChip(item.getAmountLevel(), null, $composer2, 0);
             // The weighted column takes the width left between the chip and the trailing safe-dose
@@ -859,12 +860,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
-            ComposeUpdates.set($composer2, setDensity, columnLocalMap);
+            Updater.set($composer2, setMeasurePolicy, columnPolicy);
+            Updater.set($composer2, setDensity, columnLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, columnMaterialized);
+            Updater.set($composer2, setModifier, columnMaterialized);
             String nameText = item.getNameText();
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             Texts.Text(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodyLarge, $composer2,
@@ -1022,15 +1023,15 @@ public abstract class MealComposables {
                 $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            ComposeUpdates.set($composer2, setMeasurePolicy, rowPolicy);
+            Updater.set($composer2, setMeasurePolicy, rowPolicy);
             NodeSetter setDensity = NodeFactories.setDensity;
-            ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
-            ComposeUpdates.set($composer2, setModifier, $this$materialize$iv);
+            Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SafetyChip(item.getAmountLevel(), null, $composer2, 0);
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
@@ -1047,12 +1048,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
-            ComposeUpdates.set($composer2, setDensity, columnLocalMap);
+            Updater.set($composer2, setMeasurePolicy, columnPolicy);
+            Updater.set($composer2, setDensity, columnLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, columnMaterialized);
+            Updater.set($composer2, setModifier, columnMaterialized);
             RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int nameRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap nameRowLocalMap = $composer2.currentCompositionLocalMap();
@@ -1063,12 +1064,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, nameRowPolicy);
-            ComposeUpdates.set($composer2, setDensity, nameRowLocalMap);
+            Updater.set($composer2, setMeasurePolicy, nameRowPolicy);
+            Updater.set($composer2, setDensity, nameRowLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), nameRowKeyHash)) {
                 ComposeSlots.updateSlot(nameRowKeyHash, $composer2, nameRowKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, nameRowMaterialized);
+            Updater.set($composer2, setModifier, nameRowMaterialized);
             String nameText = item.getNameText();
             TextStyle nameStyle = MaterialThemes.typography($composer2).bodyLarge;
             Texts.Text(nameText, null, MaterialThemes.colorScheme($composer2).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0,
@@ -1098,12 +1099,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, detailRowPolicy);
-            ComposeUpdates.set($composer2, setDensity, detailRowLocalMap);
+            Updater.set($composer2, setMeasurePolicy, detailRowPolicy);
+            Updater.set($composer2, setDensity, detailRowLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), detailRowKeyHash)) {
                 ComposeSlots.updateSlot(detailRowKeyHash, $composer2, detailRowKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, detailRowMaterialized);
+            Updater.set($composer2, setModifier, detailRowMaterialized);
             String doseRange = item.formatDoseRange();
             TextStyle doseRangeStyle = MaterialThemes.typography($composer2).bodySmall;
             Texts.Text(doseRange, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doseRangeStyle, $composer2, 0, 0,
@@ -1123,12 +1124,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, portionsPolicy);
-            ComposeUpdates.set($composer2, setDensity, portionsLocalMap);
+            Updater.set($composer2, setMeasurePolicy, portionsPolicy);
+            Updater.set($composer2, setDensity, portionsLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), portionsKeyHash)) {
                 ComposeSlots.updateSlot(portionsKeyHash, $composer2, portionsKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, portionsMaterialized);
+            Updater.set($composer2, setModifier, portionsMaterialized);
             Texts.Text(item.formatPortions(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).titleMedium, $composer2,
                     0, 0, 65530);
             TextStyle portionsStyle = MaterialThemes.typography($composer2).labelSmall;
@@ -1194,13 +1195,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
+            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
             // The badge text is the emoji, a space and the label, drawn in onColor over the
             // level's color.
             String badgeText = safety.getEmoji() + " " + safety.getLabel();
@@ -1292,13 +1293,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, boxPolicy);
-            ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, NodeFactories.setMeasurePolicy, boxPolicy);
+            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
             // $dirty & 14 forwards safety's slot, and 48 fills the slot of the constant size 20.
             SafetyIcon(safety, 20, null, $composer2, $dirty & 14 | 48);
             $composer2.end(true);
@@ -1359,15 +1360,15 @@ public abstract class MealComposables {
                 $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            ComposeUpdates.set($composer2, setMeasurePolicy, rowPolicy);
+            Updater.set($composer2, setMeasurePolicy, rowPolicy);
             NodeSetter setDensity = NodeFactories.setDensity;
-            ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
-            ComposeUpdates.set($composer2, setModifier, $this$materialize$iv);
+            Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
@@ -1380,12 +1381,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
-            ComposeUpdates.set($composer2, setDensity, columnLocalMap);
+            Updater.set($composer2, setMeasurePolicy, columnPolicy);
+            Updater.set($composer2, setDensity, columnLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, columnMaterialized);
+            Updater.set($composer2, setModifier, columnMaterialized);
             VerticalAlignment top = Alignments.TOP;
             RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
             int titleRowKeyHash = $composer2.compoundKeyHash;
@@ -1397,12 +1398,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, titleRowPolicy);
-            ComposeUpdates.set($composer2, setDensity, titleRowLocalMap);
+            Updater.set($composer2, setMeasurePolicy, titleRowPolicy);
+            Updater.set($composer2, setDensity, titleRowLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), titleRowKeyHash)) {
                 ComposeSlots.updateSlot(titleRowKeyHash, $composer2, titleRowKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, titleRowMaterialized);
+            Updater.set($composer2, setModifier, titleRowMaterialized);
             String mealName = meal.getMealName();
             TextStyle titleStyle = MaterialThemes.typography($composer2).titleMedium;
             Texts.Text(mealName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2,
@@ -1429,12 +1430,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, infoRowPolicy);
-            ComposeUpdates.set($composer2, setDensity, infoRowLocalMap);
+            Updater.set($composer2, setMeasurePolicy, infoRowPolicy);
+            Updater.set($composer2, setDensity, infoRowLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), infoRowKeyHash)) {
                 ComposeSlots.updateSlot(infoRowKeyHash, $composer2, infoRowKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, infoRowMaterialized);
+            Updater.set($composer2, setModifier, infoRowMaterialized);
             // Singular only for exactly one item: 1 gives "1 food", 0 gives "0 foods".
             String foodCount = meal.getItems().size() + " food" + (meal.getItems().size() == 1 ? "" : "s");
             TextStyle countStyle = MaterialThemes.typography($composer2).bodySmall;
@@ -1533,13 +1534,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, columnPolicy);
-            ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap$iv);
+            Updater.set($composer2, NodeFactories.setMeasurePolicy, columnPolicy);
+            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap$iv);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
-            ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
             TextStyle titleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).titleLarge;
             Texts.Text("\ud83d\udcc2 Saved Meals", androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65532);
@@ -1617,13 +1618,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeUpdates.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
+            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
             String badgeText = status.getEmoji() + " " + status.getLabel();
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
             Texts.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
@@ -1733,15 +1734,15 @@ public abstract class MealComposables {
                 $composer2.useNode();
             }
             NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
-            ComposeUpdates.set($composer2, setMeasurePolicy, columnPolicy);
+            Updater.set($composer2, setMeasurePolicy, columnPolicy);
             NodeSetter setDensity = NodeFactories.setDensity;
-            ComposeUpdates.set($composer2, setDensity, currentCompositionLocalMap);
+            Updater.set($composer2, setDensity, currentCompositionLocalMap);
             NodeSetter setInt = NodeFactories.setInt;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             NodeSetter setModifier = NodeFactories.setModifier;
-            ComposeUpdates.set($composer2, setModifier, $this$materialize$iv);
+            Updater.set($composer2, setModifier, $this$materialize$iv);
             float barHeight = 20;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
@@ -1754,12 +1755,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, boxPolicy);
-            ComposeUpdates.set($composer2, setDensity, boxLocalMap);
+            Updater.set($composer2, setMeasurePolicy, boxPolicy);
+            Updater.set($composer2, setDensity, boxLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
                 ComposeSlots.updateSlot(boxKeyHash, $composer2, boxKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, boxMaterialized);
+            Updater.set($composer2, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier trackModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, corner);
             BoxAlignment centerStart = Alignments.CENTER_START;
@@ -1791,12 +1792,12 @@ public abstract class MealComposables {
                 } else {
                     $composer2.useNode();
                 }
-                ComposeUpdates.set($composer2, setMeasurePolicy, rangeRowPolicy);
-                ComposeUpdates.set($composer2, setDensity, rangeRowLocalMap);
+                Updater.set($composer2, setMeasurePolicy, rangeRowPolicy);
+                Updater.set($composer2, setDensity, rangeRowLocalMap);
                 if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), rangeRowKeyHash)) {
                     ComposeSlots.updateSlot(rangeRowKeyHash, $composer2, rangeRowKeyHash, setInt);
                 }
-                ComposeUpdates.set($composer2, setModifier, rangeRowMaterialized);
+                Updater.set($composer2, setModifier, rangeRowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The group brackets the conditional spacer, so the slots after it line up whether
                 // or not the box is emitted. The trailing spacer's group below works the same way.
@@ -1836,12 +1837,12 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            ComposeUpdates.set($composer2, setMeasurePolicy, scaleRowPolicy);
-            ComposeUpdates.set($composer2, setDensity, scaleRowLocalMap);
+            Updater.set($composer2, setMeasurePolicy, scaleRowPolicy);
+            Updater.set($composer2, setDensity, scaleRowLocalMap);
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), scaleRowKeyHash)) {
                 ComposeSlots.updateSlot(scaleRowKeyHash, $composer2, scaleRowKeyHash, setInt);
             }
-            ComposeUpdates.set($composer2, setModifier, scaleRowMaterialized);
+            Updater.set($composer2, setModifier, scaleRowMaterialized);
             $composer2.startReplaceGroup(2143426645);
             // The four labels are spread with SpaceBetween across the full width, one Text each,
             // in list order.

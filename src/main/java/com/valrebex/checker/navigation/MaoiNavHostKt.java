@@ -1,5 +1,7 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -305,15 +307,15 @@ public final class MaoiNavHostKt {
             } else {
                 $composer2.useNode();
             }
-            RuntimeHelpers.set($composer2, ComposeUiNodeOps.SetMeasurePolicy, measurePolicy);
-            RuntimeHelpers.set($composer2, ComposeUiNodeOps.SetResolvedCompositionLocals, localMap);
+            Updater.set($composer2, ComposeUiNodeOps.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer2, ComposeUiNodeOps.SetResolvedCompositionLocals, localMap);
             KeyHashSetter setKeyHash = ComposeUiNodeOps.SetCompositeKeyHash;
             // Writes the key hash only on insert or when it differs from the remembered value, so
             // unchanged recompositions skip that write.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashKt.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setKeyHash);
             }
-            RuntimeHelpers.set($composer2, ComposeUiNodeOps.SetModifier, materialized);
+            Updater.set($composer2, ComposeUiNodeOps.SetModifier, materialized);
             ImageVector icon = FoodScreenKt.foodsTabIcon();
             long white = Color.White;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 26), white, $composer2, 3504, 0);
@@ -333,7 +335,7 @@ public final class MaoiNavHostKt {
     }
 
     private static final Unit MaoiAppTitleBar$lambda$1(Modifier modifier, int $changed, int $default, Composer $composer, int $force) {
-        MaoiAppTitleBar(modifier, $composer, RuntimeHelpers.updateChangedFlags($changed | 1), $default);
+        MaoiAppTitleBar(modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
@@ -435,7 +437,7 @@ public final class MaoiNavHostKt {
     }
 
     private static final Unit MaoiNavHost$lambda$2(NavHostController navController, int $changed, int $default, Composer $composer, int $force) {
-        MaoiNavHost(navController, $composer, RuntimeHelpers.updateChangedFlags($changed | 1), $default);
+        MaoiNavHost(navController, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
