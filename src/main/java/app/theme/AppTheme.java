@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import E.J_2;
@@ -63,7 +64,7 @@ public abstract class AppTheme {
       // match.
       ExtendedColors extendedColors = darkTheme ? ColorSchemes.darkColors : ColorSchemes.lightColors;
 
-      H.d_2.a(ColorSchemes.shapeLocal.a(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
+      CompositionLocalKt.CompositionLocalProvider(ColorSchemes.shapeLocal.a(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
     };
     // Registered after the body so a later recomposition restarts with the same inputs.
     ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -1987,7 +1988,7 @@ public abstract class MealScreens implements e_2 {
         int mask = 1 << index;
         int pushedMask = operations.t;
         if ((pushedMask & mask) != 0) {
-            H.d_2.T("Already pushed argument " + operations.O().b(index));
+            ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.O().b(index));
             throw null;
         }
         operations.t = mask | pushedMask;
@@ -2000,7 +2001,7 @@ public abstract class MealScreens implements e_2 {
         int mask = 1 << index;
         int pushedMask = operations.u;
         if ((pushedMask & mask) != 0) {
-            H.d_2.T("Already pushed argument " + operations.O().c(index));
+            ComposerKt.composeImmediateRuntimeError("Already pushed argument " + operations.O().c(index));
             throw null;
         }
         operations.u = mask | pushedMask;

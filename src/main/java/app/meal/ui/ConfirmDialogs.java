@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public abstract class ConfirmDialogs {
             // The quantity state is keyed on the food id, so picking another food starts again at
             // its serving size.
             if (keyChanged || cached == empty) {
-                cached = H.d_2.I((float) foodItem_.getServingSize());
+                cached = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) foodItem_.getServingSize());
                 composerImpl.updateRememberedValue(cached);
             }
 
