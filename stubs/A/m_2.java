@@ -1,6 +1,7 @@
 // Stands in for the obfuscated helpers that A.m_2 merges: data classes' hashCode steps and the compound-key-hash write.
 package A;
 
+import compose.node.NodeSetter;
 import compose.runtime.ComposerImpl;
 
 public final class m_2 {
@@ -13,7 +14,7 @@ public final class m_2 {
     }
 
     /** The inline compound-key-hash write of a layout node. */
-    public static void o(int hash, ComposerImpl composer, int value, r0.i_2 setter) {
+    public static void o(int hash, ComposerImpl composer, int value, NodeSetter setter) {
         composer.updateCompositeKeyHash(value, setter);
     }
 

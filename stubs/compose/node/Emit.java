@@ -2,6 +2,7 @@
 // one node per call, its group keyed by the composable, its info written afresh on every pass.
 package compose.node;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class Emit {
         Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? T.l_2.a : (Modifier) modifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(r0.k_2.b);
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }

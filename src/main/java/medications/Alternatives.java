@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,16 +23,16 @@ public final class Alternatives {
         Modifier materialized = T.a_2.d(composer, usedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(r0.k_2.b);
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }
-        Updater.set(composer, r0.k_2.f, q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
-        Updater.set(composer, r0.k_2.e, locals);
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
+        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.m_2.o(keyHash, composer, keyHash, r0.k_2.g);
+            A.m_2.o(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(composer, r0.k_2.d, materialized);
+        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         for (Object alternative : (List) alternatives) {
             A2_2.b("• " + alternative, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).k, composer, 0, 0, 65530);

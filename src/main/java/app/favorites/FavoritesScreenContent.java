@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b_2;
@@ -12,9 +13,8 @@ import compose.layout.ColumnMeasurePolicy;
 import compose.layout.Columns;
 import compose.layout.PaddingValues;
 
-import compose.node.NodeFactory;
+import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
-import compose.node.NodeSetters;
 
 import compose.runtime.ComposeValue;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class FavoritesScreenContent implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue n = composerImpl.currentCompositionLocalMap();
             Modifier s = ComposedModifiers.materialize(composer, e);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only on first
             // insertion.
             composerImpl.startReusableNode();
@@ -86,15 +86,15 @@ public final class FavoritesScreenContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, a);
-            Updater.set(composer, NodeSetters.SET_LOCALS, n);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), a);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), n);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, s);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), s);
             int f = layoutState.getIntValue();
             composerImpl.startReplaceGroup(1723570874);
             Object obj4 = layoutState;

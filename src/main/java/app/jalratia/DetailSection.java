@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -31,8 +32,7 @@ import compose.ui.ModifierLocal;
 import compose.foundation.ArrangementSpec;
 import compose.foundation.ColumnKt;
 import compose.foundation.ColumnMeasurePolicy;
-import compose.node.ComposeUiNodeCompanion;
-import compose.node.CompositeKeyHashSetter;
+import compose.node.NodeSetter;
 import compose.node.NodeConstructor;
 import support.ViewStepper;
 
@@ -90,7 +90,7 @@ public final class DetailSection implements Function2 {
                     ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
                     Modifier materialize = ModifierFactory.create(composer2, ModifierLocal.INSTANCE);
 
-                    NodeConstructor factory = ComposeUiNodeCompanion.constructor;
+                    NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
 
                     boolean node = composerImpl2.inserting;
                     composerImpl2.startNode();
@@ -102,16 +102,16 @@ public final class DetailSection implements Function2 {
                         composerImpl2.useNode();
                     }
 
-                    Updater.set(composer2, ComposeUiNodeCompanion.setMeasurePolicy, column);
-                    Updater.set(composer2, ComposeUiNodeCompanion.setCompositionLocals, compositionLocals);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocals);
 
-                    CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Re-applies the key hash when inserting or when the stored slot differs
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), (Object) Integer.valueOf(changed))) {
                         // Here changed is both the key and the value written to the node.
                         ViewStepper.reconcile(changed, composerImpl2, changed, setCompositeKeyHash);
                     }
-                    Updater.set(composer2, ComposeUiNodeCompanion.setModifier, materialize);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize);
 
                     Text.show("Give this meal a name so you can reload it later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 

@@ -1,5 +1,8 @@
 package app.jalratia;
 
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -120,8 +123,8 @@ public final class ScreenContent implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = T.a_2.d(composer, contentModifier);
-                    r0.l_2.c.getClass();
-                    r0.j_2 nodeFactory = r0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node. It is created on first composition (O) and reused
                     // otherwise. The matching end(true) must follow the children, or the group
                     // structure breaks.
@@ -131,17 +134,17 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    r0.i_2 setMeasurePolicy = r0.k_2.f;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, setMeasurePolicy, column);
-                    r0.i_2 setLocalMap = r0.k_2.e;
+                    NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocalMap, localMap);
-                    r0.i_2 setKeyHash = r0.k_2.g;
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is stored only when inserting or when it differs from
                     // the slot value. This avoids a redundant write on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    r0.i_2 setModifier = r0.k_2.d;
+                    NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
                     String searchText = ((JalraTiaUiState) uiState.getValue()).searchText;
                     // Every startReplaceGroup(key) group below is closed by end(false). Adding or removing one side
@@ -277,21 +280,21 @@ public final class ScreenContent implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = T.a_2.d(composer, contentModifier);
-                    r0.l_2.c.getClass();
-                    r0.j_2 nodeFactory = r0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, r0.k_2.f, column);
-                    Updater.set(composer, r0.k_2.e, localMap);
-                    r0.i_2 setKeyHash = r0.k_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // For kind 2 the state value is the search text itself. Typing writes back to
                     // state through SearchTextUpdater.
                     String value = (String) uiState.getValue();
@@ -357,21 +360,21 @@ public final class ScreenContent implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = T.a_2.d(composer, contentModifier);
-                    r0.l_2.c.getClass();
-                    r0.j_2 nodeFactory = r0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, r0.k_2.f, column);
-                    Updater.set(composer, r0.k_2.e, localMap);
-                    r0.i_2 setKeyHash = r0.k_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Medication search follows the same layout as the food list, without category
                     // chips.
                     String searchText = ((medication.checker.ui.SearchUiState) uiState.getValue()).searchText;
@@ -445,21 +448,21 @@ public final class ScreenContent implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = T.a_2.d(composerImpl, contentModifier);
-                        r0.l_2.c.getClass();
-                        r0.j_2 nodeFactory = r0.k_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, r0.k_2.f, column);
-                        Updater.set(composerImpl, r0.k_2.e, localMap);
-                        r0.i_2 setKeyHash = r0.k_2.g;
+                        Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        Updater.set(composerImpl, r0.k_2.d, materialized);
+                        Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                         // Closes the message column node, then the group opened by startReplaceGroup above.
@@ -480,23 +483,23 @@ public final class ScreenContent implements Function3 {
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = T.a_2.d(composerImpl, contentModifier);
-                        r0.l_2.c.getClass();
-                        r0.j_2 nodeFactory = r0.k_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        r0.i_2 setMeasurePolicy = r0.k_2.f;
+                        NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set(composerImpl, setMeasurePolicy, column);
-                        r0.i_2 setLocalMap = r0.k_2.e;
+                        NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composerImpl, setLocalMap, localMap);
-                        r0.i_2 setKeyHash = r0.k_2.g;
+                        NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        r0.i_2 setModifier = r0.k_2.d;
+                        NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composerImpl, setModifier, materialized);
                         T.f_2 verticalAlignment = T.b_2.m;
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
@@ -685,21 +688,21 @@ public final class ScreenContent implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = T.a_2.d(composerImpl, contentModifier);
-                r0.l_2.c.getClass();
-                r0.j_2 nodeFactory = r0.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, r0.k_2.f, column);
-                Updater.set(composerImpl, r0.k_2.e, localMap);
-                r0.i_2 setKeyHash = r0.k_2.g;
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), column);
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                Updater.set(composerImpl, r0.k_2.d, materialized);
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                 composerImpl.end(true);
@@ -733,23 +736,23 @@ public final class ScreenContent implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = T.a_2.d(composerImpl, contentModifier);
-                r0.l_2.c.getClass();
-                r0.j_2 nodeFactory = r0.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                r0.i_2 setMeasurePolicy = r0.k_2.f;
+                NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(composerImpl, setMeasurePolicy, column);
-                r0.i_2 setLocalMap = r0.k_2.e;
+                NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set(composerImpl, setLocalMap, localMap);
-                r0.i_2 setKeyHash = r0.k_2.g;
+                NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                r0.i_2 setModifier = r0.k_2.d;
+                NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composerImpl, setModifier, materialized);
                 T.f_2 verticalAlignment = T.b_2.m;
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
@@ -1193,7 +1196,7 @@ public final class ScreenContent implements Function3 {
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sourceKeyHash)) {
                     A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
-                Updater.set(composerImpl, r0.k_2.d, sourceMaterialized);
+                Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
                 K_2 sourceLabelStyle = l0_2.i(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
                 A2_2.b("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,

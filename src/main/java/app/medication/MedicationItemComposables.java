@@ -1,5 +1,7 @@
 package app.medication;
 
+import compose.node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -91,18 +93,18 @@ public final class MedicationItemComposables {
         int keyHash = impl.compoundKeyHash;
         ComposeValue locals = impl.currentCompositionLocalMap();
         Modifier materialized = T.a_2.d(impl, modifier);
-        r0.j_2 nodeFactory = r0.k_2.b;
+        NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         impl.startReusableNode();
         if (impl.inserting) {
             impl.createNode(nodeFactory);
         } else {
             impl.useNode();
         }
-        Updater.set(impl, r0.k_2.f, measurePolicy);
-        Updater.set(impl, r0.k_2.e, locals);
+        Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            A.m_2.o(keyHash, impl, keyHash, r0.k_2.g);
+            A.m_2.o(keyHash, impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        Updater.set(impl, r0.k_2.d, materialized);
+        Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
 }

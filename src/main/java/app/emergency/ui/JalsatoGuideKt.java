@@ -1,5 +1,8 @@
 package app.emergency.ui;
 
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -100,22 +103,22 @@ public abstract class JalsatoGuideKt {
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(impl, companion);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, r0.k_2.f, rowPolicy);
-            Updater.set(impl, r0.k_2.e, rowLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from rowKey.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            Updater.set(impl, r0.k_2.d, rowModifier);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Z0_2 localTypography = E2_2.a;
             K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
@@ -195,22 +198,22 @@ public abstract class JalsatoGuideKt {
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(impl, cardModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(impl, setMeasurePolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(impl, setLocals, rowLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
@@ -352,20 +355,20 @@ public abstract class JalsatoGuideKt {
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(impl, paddedModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, r0.k_2.f, columnPolicy);
-            Updater.set(impl, r0.k_2.e, columnLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            Updater.set(impl, r0.k_2.d, columnModifier);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The leading 6 marks the scope argument's slot; the content's own slot follows in
             // 0x70.
             content.invoke(u_2.a, impl, Integer.valueOf(6 | columnFlags >> 6 & 0x70));
@@ -401,22 +404,22 @@ public abstract class JalsatoGuideKt {
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(impl, companion);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(impl, setMeasurePolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(impl, setLocals, rowLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
             // A 20-size badge box holds the label text; the value text follows in the row with 12
             // spacing.
@@ -514,20 +517,20 @@ public abstract class JalsatoGuideKt {
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(impl, companion);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, r0.k_2.f, rowPolicy);
-            Updater.set(impl, r0.k_2.e, rowLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            Updater.set(impl, r0.k_2.d, rowModifier);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             A2_2.b("❗", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
             K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
@@ -569,22 +572,22 @@ public abstract class JalsatoGuideKt {
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(impl, cardModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(impl, setMeasurePolicy, columnPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(impl, setLocals, columnLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
             K_2 introStyle = ((D2_2) impl.consume(E2_2.a)).k;
@@ -645,20 +648,20 @@ public abstract class JalsatoGuideKt {
             // lambda both use the companion.
             usedModifier = companion;
             Modifier tipsModifier = T.a_2.d(impl, usedModifier);
-            r0.j_2 tipsNodeFactory = r0.k_2.b;
+            NodeConstructor tipsNodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(tipsNodeFactory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, r0.k_2.f, tipsPolicy);
-            Updater.set(impl, r0.k_2.e, tipsLocals);
-            r0.i_2 setTipsCompositeKey = r0.k_2.g;
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), tipsPolicy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tipsLocals);
+            NodeSetter setTipsCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tipsKey)) {
                 A.m_2.o(tipsKey, impl, tipsKey, setTipsCompositeKey);
             }
-            Updater.set(impl, r0.k_2.d, tipsModifier);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), tipsModifier);
             impl.startReplaceGroup(1303986237);
             Iterator tipIterator = portionTips.iterator();
             while (tipIterator.hasNext()) {
@@ -694,22 +697,22 @@ public abstract class JalsatoGuideKt {
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = T.a_2.d(impl, companion);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(impl, setMeasurePolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(impl, setLocals, rowLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
                 A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
             g0_2 rowScope = g0_2.a;
             long badgeColor = level.color;
@@ -778,20 +781,20 @@ public abstract class JalsatoGuideKt {
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = T.a_2.d(impl, cardModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, r0.k_2.f, columnPolicy);
-            Updater.set(impl, r0.k_2.e, columnLocals);
-            r0.i_2 setCompositeKey = r0.k_2.g;
+            Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
                 A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
             }
-            Updater.set(impl, r0.k_2.d, columnModifier);
+            Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The emoji size comes from this value, not from a typography style; null is passed
             // for the style.
             long iconFontSize = I1.o_2.K(50);

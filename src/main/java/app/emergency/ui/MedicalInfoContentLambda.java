@@ -1,5 +1,8 @@
 package app.emergency.ui;
 
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
@@ -85,8 +88,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = T.a_2.d(composer, contentModifier);
-            r0.l_2.c.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // emit the outer column layout node
             composerImpl.startReusableNode();
             // O is true while inserting, so a new node is created. Otherwise the existing node is
@@ -97,18 +100,18 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            r0.i_2 setLocalMap = r0.k_2.e;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materializedModifier);
             JalsatoGuideKt.emergencyCard(null, composer, 0);
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
@@ -245,8 +248,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
-            r0.l_2.c.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -254,14 +257,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            Updater.set(composer, r0.k_2.f, measurePolicy);
-            Updater.set(composer, r0.k_2.e, localMap);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Opens a replaceable group around the loop, so a change in list length does not shift
             // the slots that follow. It is closed by end(false).
             composerImpl.startReplaceGroup(618767324);
@@ -301,8 +304,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
-            r0.l_2.c.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -310,14 +313,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            Updater.set(composer, r0.k_2.f, measurePolicy);
-            Updater.set(composer, r0.k_2.e, localMap);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The group key differs from the other cards, so each loop's slots stay distinct.
             composerImpl.startReplaceGroup(1580411133);
             Iterator iterator = JalsatoGuideKt.hypertensiveSymptoms.iterator();
@@ -349,8 +352,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
-            r0.l_2.c.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(nodeFactory);
@@ -358,14 +361,14 @@ public final class MedicalInfoContentLambda implements Function3 {
                composerImpl.useNode();
             }
 
-            Updater.set(composer, r0.k_2.f, measurePolicy);
-            Updater.set(composer, r0.k_2.e, localMap);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            Updater.set(composer, r0.k_2.d, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The key must stay unique among the card groups.
             composerImpl.startReplaceGroup(-1752924165);
             Iterator iterator = JalsatoGuideKt.maoiDisclosureItems.iterator();

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function2;
@@ -126,7 +128,7 @@ import q.e0_2;
 import q.k_2;
 import q.t_2;
 
-import r0.j_2;
+import compose.node.NodeConstructor;
 
 import w.Q_2;
 import w.Z_2;
@@ -190,8 +192,8 @@ public abstract class MealScreens implements e_2 {
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = T.a_2.d(composer, rowModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O is true while nodes are being inserted. Then the node is created through the
             // factory; otherwise the existing node is reused.
@@ -200,15 +202,15 @@ public abstract class MealScreens implements e_2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, r0.k_2.f, rowPolicy);
-            Updater.set(composer, r0.k_2.e, rowLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            Updater.set(composer, r0.k_2.d, rowContent);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             String foodsLabel = A.m_2.h("🥬 Foods (", foodCount, ")");
             // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
@@ -289,23 +291,23 @@ public abstract class MealScreens implements e_2 {
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = T.a_2.d(composer, rowModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
@@ -632,23 +634,23 @@ public abstract class MealScreens implements e_2 {
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = T.a_2.d(composer, cardModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
@@ -1048,23 +1050,23 @@ public abstract class MealScreens implements e_2 {
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = T.a_2.d(composer, rowModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
@@ -1135,23 +1137,23 @@ public abstract class MealScreens implements e_2 {
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = T.a_2.d(composer, rowModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
@@ -1326,23 +1328,23 @@ public abstract class MealScreens implements e_2 {
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = T.a_2.d(composer, columnModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             T.l_2 baseModifier = T.l_2.a;
             l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
@@ -1502,23 +1504,23 @@ public abstract class MealScreens implements e_2 {
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = T.a_2.d(composer, rowModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, rowPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, rowLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.m_2.o(rowHash, composer, rowHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
             g0.e_2 searchIcon = cachedSearchIcon;
@@ -1645,23 +1647,23 @@ public abstract class MealScreens implements e_2 {
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = T.a_2.d(composer, cardModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.i_2 setPolicy = r0.k_2.f;
+            NodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setPolicy, columnPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composer, columnHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             f_2 centerVertically = T.b_2.n;
             T.l_2 baseModifier = T.l_2.a;
@@ -1744,21 +1746,21 @@ public abstract class MealScreens implements e_2 {
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = T.a_2.d(composer, chipModifier);
-            r0.l_2.c.getClass();
-            j_2 nodeFactory = r0.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, r0.k_2.f, boxPolicy);
-            Updater.set(composer, r0.k_2.e, boxLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.m_2.o(boxHash, composer, boxHash, setHash);
             }
-            Updater.set(composer, r0.k_2.d, boxContent);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
             K_2 labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import compose.runtime.ComposeValue;
 import androidx.compose.runtime.Composer;
@@ -34,9 +35,8 @@ import layout.PaddingValues;
 
 import lazy.LazyColumns;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
 
 import support.ComposeHelpers;
 
@@ -103,7 +103,7 @@ public final class MealPlannerScreenContent implements Function3 {
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();
         Modifier materialized = ComposedModifiers.materialize($composer, columnModifier);
-        NodeFactory nodeFactory = NodeSetters.constructor;
+        NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emits the column layout node, creating it only while inserting
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
@@ -111,15 +111,15 @@ public final class MealPlannerScreenContent implements Function3 {
         } else {
             composerImpl.useNode();
         }
-        Updater.set($composer, NodeSetters.setMeasurePolicy, colMeasurePolicy);
-        Updater.set($composer, NodeSetters.setCompositionLocalMap, compositionLocalMap);
-        NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+        Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), colMeasurePolicy);
+        Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+        NodeSetter setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written on first insert or when the remembered hash differs, so existing
         // nodes are not rewritten on every pass.
         if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), compositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set($composer, NodeSetters.setModifier, materialized);
+        Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         MutableState mutableState = this.$searchQuery$delegate;
         String value = (String) mutableState.getValue();
         Modifier searchBarModifier = PaddingKt.g(SizeKt.FillWholeMaxWidth, 16, 8);

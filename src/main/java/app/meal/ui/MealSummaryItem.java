@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -54,8 +57,8 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = T.a_2.d(composer, rowModifier);
-                    r0.l_2.c.getClass();
-                    r0.j_2 constructor = r0.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     composerImpl.startReusableNode();
@@ -66,13 +69,13 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     }
                     // The measure policy, locals and modifier are written into the node, and the
                     // key hash is refreshed only on insert or when it changed.
-                    Updater.set(composer, r0.k_2.f, rowPolicy);
-                    Updater.set(composer, r0.k_2.e, localMap);
-                    r0.i_2 keyHashSetter = r0.k_2.g;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, r0.k_2.d, materialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Z0_2 typography = E2_2.a;
                     A0.K_2 titleStyle = ((D2_2) composerImpl.consume(typography)).i;
                     A2_2.b(

@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +99,7 @@ public final class QuantityInputContent implements Function3 {
             int columnHash = composerImpl.compoundKeyHash;
             ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // W opens a node; on first composition (O true) the node is created, otherwise the
             // existing one is reused.
             composerImpl.startReusableNode();
@@ -105,16 +108,16 @@ public final class QuantityInputContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            r0.i_2 setMeasurePolicy = r0.k_2.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            r0.i_2 setLocals = r0.k_2.e;
+            NodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
-            r0.i_2 setHash = r0.k_2.g;
+            NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only when it is new or differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 A.m_2.o(columnHash, composerImpl, columnHash, setHash);
             }
-            r0.i_2 setModifier = r0.k_2.d;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
 
             // Header card: level indicator, name and description

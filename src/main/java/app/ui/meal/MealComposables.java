@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import android.content.Context;
 import android.os.Build;
@@ -121,10 +122,8 @@ import app.food.MealItem;
 import app.food.SafetyStatus;
 import app.food.ServingLevel;
 
-import node.ComposeUiNodes;
-import node.NodeConstructor;
-import node.NodeFactories;
-import node.NodeSetter;
+import compose.node.NodeConstructor;
+import compose.node.NodeSetter;
 
 import owners.LocalViewModelStoreOwner;
 
@@ -612,8 +611,8 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, columnModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting, otherwise the existing one is reused.
             // Measure policy, composition locals, compound key hash and modifier are then written
             // in this order. The key hash is rewritten only on insert or when the remembered value
@@ -625,13 +624,13 @@ public abstract class MealComposables {
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFactories.setMeasurePolicy, measurePolicy);
-            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle labelStyle = ((Typography) $composer2.consume(typographyLocal)).displaySmall;
             Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, $composer2,
@@ -827,23 +826,23 @@ public abstract class MealComposables {
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, rowModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, setMeasurePolicy, policy$iv);
-            NodeSetter setDensity = NodeFactories.setDensity;
+            NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer2, setDensity, currentCompositionLocalMap$iv);
-            NodeSetter setInt = NodeFactories.setInt;
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
-            NodeSetter setModifier = NodeFactories.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SafetyChip(item.getAmountLevel(), null, $composer2, 0);
@@ -1014,23 +1013,23 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, cardModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setDensity = NodeFactories.setDensity;
+            NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer2, setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            NodeSetter setModifier = NodeFactories.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SafetyChip(item.getAmountLevel(), null, $composer2, 0);
@@ -1187,21 +1186,21 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, badgeModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
-            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             // The badge text is the emoji, a space and the label, drawn in onColor over the
             // level's color.
             String badgeText = safety.getEmoji() + " " + safety.getLabel();
@@ -1285,21 +1284,21 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, chipModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFactories.setMeasurePolicy, boxPolicy);
-            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             // $dirty & 14 forwards safety's slot, and 48 fills the slot of the constant size 20.
             SafetyIcon(safety, 20, null, $composer2, $dirty & 14 | 48);
             $composer2.end(true);
@@ -1351,23 +1350,23 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, cardModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setDensity = NodeFactories.setDensity;
+            NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer2, setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            NodeSetter setModifier = NodeFactories.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
@@ -1526,21 +1525,21 @@ public abstract class MealComposables {
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, sectionModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFactories.setMeasurePolicy, columnPolicy);
-            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap$iv);
-            NodeSetter setInt = NodeFactories.setInt;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap$iv);
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash$iv)) {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
-            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             TextStyle titleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).titleLarge;
             Texts.Text("\ud83d\udcc2 Saved Meals", androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65532);
@@ -1610,21 +1609,21 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, badgeModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, NodeFactories.setMeasurePolicy, rowPolicy);
-            Updater.set($composer2, NodeFactories.setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            Updater.set($composer2, NodeFactories.setModifier, $this$materialize$iv);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             String badgeText = status.getEmoji() + " " + status.getLabel();
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
             Texts.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
@@ -1725,23 +1724,23 @@ public abstract class MealComposables {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, gaugeModifier);
-            ComposeUiNodes.COMPANION.getClass();
-            NodeConstructor constructor = NodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
             } else {
                 $composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactories.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setDensity = NodeFactories.setDensity;
+            NodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer2, setDensity, currentCompositionLocalMap);
-            NodeSetter setInt = NodeFactories.setInt;
+            NodeSetter setInt = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
-            NodeSetter setModifier = NodeFactories.setModifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer2, setModifier, $this$materialize$iv);
             float barHeight = 20;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);

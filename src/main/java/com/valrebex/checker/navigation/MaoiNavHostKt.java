@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -58,10 +59,9 @@ import nav.Navigator;
 
 import navcompose.SaveNavControllerLambda;
 
-import node.ComposeUiNodeOps;
 import node.CreateNavControllerLambda;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import compose.node.NodeSetter;
+import compose.node.NodeConstructor;
 import node.RestoreNavControllerLambda;
 
 import runtime.ComposerCompanion;
@@ -300,22 +300,22 @@ public final class MaoiNavHostKt {
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer2, barModifier);
-            NodeFactory factory = ComposeUiNodeOps.Constructor;
+            NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            Updater.set($composer2, ComposeUiNodeOps.SetMeasurePolicy, measurePolicy);
-            Updater.set($composer2, ComposeUiNodeOps.SetResolvedCompositionLocals, localMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeOps.SetCompositeKeyHash;
+            Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the remembered value, so
             // unchanged recompositions skip that write.
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 CompositeKeyHashKt.applyCompositeKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setKeyHash);
             }
-            Updater.set($composer2, ComposeUiNodeOps.SetModifier, materialized);
+            Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector icon = FoodScreenKt.foodsTabIcon();
             long white = Color.White;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 26), white, $composer2, 3504, 0);
