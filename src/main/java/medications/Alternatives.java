@@ -1,5 +1,6 @@
 package medications;
 
+import app.support.Outlines;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class Alternatives {
         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), q.r_2.a(new q.h_2(4), T.b_2.p, composer, 6));
         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            A.m_2.o(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlines.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         for (Object alternative : (List) alternatives) {

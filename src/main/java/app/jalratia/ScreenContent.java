@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -142,7 +143,7 @@ public final class ScreenContent implements Function3 {
                     // The composite key hash is stored only when inserting or when it differs from
                     // the slot value. This avoids a redundant write on every recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, materialized);
@@ -185,7 +186,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, setMeasurePolicy, row);
                     Updater.set(composer, setLocalMap, rowLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        A.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        Outlines.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, rowMaterialized);
                     // A null selectedCategory means no filter, so only the "All" chip shows as
@@ -292,7 +293,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // For kind 2 the state value is the search text itself. Typing writes back to
@@ -372,7 +373,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                        Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Medication search follows the same layout as the food list, without category
@@ -460,7 +461,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                            Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -497,7 +498,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                            Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composerImpl, setModifier, materialized);
@@ -515,7 +516,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setMeasurePolicy, headerRow);
                         Updater.set(composerImpl, setLocalMap, headerLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                            A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                            Outlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, headerMaterialized);
                         g0_2 rowScope = g0_2.a;
@@ -536,7 +537,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setMeasurePolicy, titleColumn);
                         Updater.set(composerImpl, setLocalMap, titleLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                            A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                            Outlines.updateKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
@@ -593,7 +594,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setMeasurePolicy, reasonColumn);
                         Updater.set(composerImpl, setLocalMap, reasonLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), reasonKeyHash)) {
-                            A.m_2.o(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
+                            Outlines.updateKeyHash(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, reasonMaterialized);
                         A2_2.b("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -618,7 +619,7 @@ public final class ScreenContent implements Function3 {
                             Updater.set(composerImpl, setMeasurePolicy, sectionColumn);
                             Updater.set(composerImpl, setLocalMap, sectionLocalMap);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
-                                A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
+                                Outlines.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             A2_2.b("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -643,7 +644,7 @@ public final class ScreenContent implements Function3 {
                             Updater.set(composerImpl, setMeasurePolicy, sectionColumn);
                             Updater.set(composerImpl, setLocalMap, sectionLocalMap);
                             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sectionKeyHash)) {
-                                A.m_2.o(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
+                                Outlines.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             A2_2.b("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -700,7 +701,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -750,7 +751,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setLocalMap, localMap);
                 NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+                    Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composerImpl, setModifier, materialized);
@@ -768,7 +769,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, headerRow);
                 Updater.set(composerImpl, setLocalMap, headerLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                    A.m_2.o(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, headerMaterialized);
                 g0_2 rowScope = g0_2.a;
@@ -790,7 +791,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                 Updater.set(composerImpl, setLocalMap, boxLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                    A.m_2.o(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, boxMaterialized);
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
@@ -809,7 +810,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, titleColumn);
                 Updater.set(composerImpl, setLocalMap, titleLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleKeyHash)) {
-                    A.m_2.o(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
@@ -861,7 +862,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, levelColumn);
                 Updater.set(composerImpl, setLocalMap, levelLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), levelKeyHash)) {
-                    A.m_2.o(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, levelMaterialized);
                 T.f_2 labelAlignment = T.b_2.n;
@@ -878,7 +879,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, labelRow);
                 Updater.set(composerImpl, setLocalMap, labelLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
-                    A.m_2.o(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(labelKeyHash, composerImpl, labelKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, labelMaterialized);
                 // Locale.ROOT keeps uppercasing independent of the device language. For example,
@@ -911,7 +912,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, firstStatRow);
                 Updater.set(composerImpl, setLocalMap, firstRowLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
-                    A.m_2.o(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, firstRowMaterialized);
                 String jalsatoRange = food.formatDoseRange();
@@ -996,13 +997,13 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, secondStatRow);
                 Updater.set(composerImpl, setLocalMap, secondRowLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
-                    A.m_2.o(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(secondRowKeyHash, composerImpl, secondRowKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, secondRowMaterialized);
                 String portions = food.formatPortions();
                 // The portion size is cast to int, so fractions are truncated. For example, 12.7
                 // with unit "g" shows as 12, joined after "@ " with the unit.
-                String portionSize = A.m_2.h("@ ", (int) food.getPortionSize(), food.getPortionUnit());
+                String portionSize = Outlines.concat("@ ", (int) food.getPortionSize(), food.getPortionUnit());
                 g0.e_2 portionIcon = cachedViewInArIcon;
                 if (portionIcon == null) {
                     g0.d_2 iconBuilder = new g0.d_2("Filled.ViewInAr", false);
@@ -1141,7 +1142,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, jalsatoColumn);
                 Updater.set(composerImpl, setLocalMap, jalsatoLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), jalsatoKeyHash)) {
-                    A.m_2.o(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, jalsatoMaterialized);
                 A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1165,7 +1166,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composerImpl, setMeasurePolicy, notesColumn);
                     Updater.set(composerImpl, setLocalMap, notesLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), notesKeyHash)) {
-                        A.m_2.o(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
+                        Outlines.updateKeyHash(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, setModifier, notesMaterialized);
                     A2_2.b("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1194,7 +1195,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setMeasurePolicy, sourceColumn);
                 Updater.set(composerImpl, setLocalMap, sourceLocalMap);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sourceKeyHash)) {
-                    A.m_2.o(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
+                    Outlines.updateKeyHash(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
                 K_2 sourceLabelStyle = l0_2.i(composerImpl).n;

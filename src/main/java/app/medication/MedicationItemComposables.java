@@ -1,5 +1,6 @@
 package app.medication;
 
+import app.support.Outlines;
 import compose.node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -103,7 +104,7 @@ public final class MedicationItemComposables {
         Updater.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            A.m_2.o(keyHash, impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Outlines.updateKeyHash(keyHash, impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
     }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import A.m_2;
+import app.support.Outlines;
 
 import a0.v_2;
 
@@ -44,8 +44,8 @@ public final class SemanticColor {
         int base = v_2.h;
         int result = Long.hashCode(color) * 31;
         // Each m_2.c step folds one more long into the running hash with multiplier 31.
-        result = m_2.c(result, 31, onColor);
-        result = m_2.c(result, 31, container);
+        result = Outlines.hashLong(result, 31, onColor);
+        result = Outlines.hashLong(result, 31, container);
         result = Long.hashCode(onContainer) + result;
         return result;
     }

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -116,7 +117,7 @@ public abstract class JalsatoGuideKt {
             // The composite key is written only for a new node (O set) or when the stored value
             // differs from rowKey.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
+                Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Z0_2 localTypography = E2_2.a;
@@ -211,7 +212,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setLocals, rowLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
+                Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
@@ -231,7 +232,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setMeasurePolicy, boxPolicy);
             Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
+                Outlines.updateKeyHash(boxKey, impl, boxKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, boxModifier);
             // flags >> 6 & 0xe moves the icon slot (mask 0x180) down to slot 1 for the inner call.
@@ -254,7 +255,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setMeasurePolicy, columnPolicy);
             Updater.set(impl, setLocals, columnLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
+                Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
@@ -366,7 +367,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
+                Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The leading 6 marks the scope argument's slot; the content's own slot follows in
@@ -417,7 +418,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setLocals, rowLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
+                Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
@@ -438,7 +439,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setMeasurePolicy, boxPolicy);
             Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
+                Outlines.updateKeyHash(boxKey, impl, boxKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
@@ -528,7 +529,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
+                Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             A2_2.b("❗", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -585,7 +586,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setLocals, columnLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
+                Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, columnModifier);
@@ -609,7 +610,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setMeasurePolicy, levelsPolicy);
             Updater.set(impl, setLocals, levelsLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), levelsKey)) {
-                A.m_2.o(levelsKey, impl, levelsKey, setCompositeKey);
+                Outlines.updateKeyHash(levelsKey, impl, levelsKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, levelsModifier);
             impl.startReplaceGroup(1303952358);
@@ -659,7 +660,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tipsLocals);
             NodeSetter setTipsCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), tipsKey)) {
-                A.m_2.o(tipsKey, impl, tipsKey, setTipsCompositeKey);
+                Outlines.updateKeyHash(tipsKey, impl, tipsKey, setTipsCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), tipsModifier);
             impl.startReplaceGroup(1303986237);
@@ -710,7 +711,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setLocals, rowLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
-                A.m_2.o(rowKey, impl, rowKey, setCompositeKey);
+                Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
@@ -733,7 +734,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setMeasurePolicy, boxPolicy);
             Updater.set(impl, setLocals, boxLocals);
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
-                A.m_2.o(boxKey, impl, boxKey, setCompositeKey);
+                Outlines.updateKeyHash(boxKey, impl, boxKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
@@ -792,7 +793,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             NodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
-                A.m_2.o(columnKey, impl, columnKey, setCompositeKey);
+                Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The emoji size comes from this value, not from a typography style; null is passed

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -108,7 +109,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+               Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -129,7 +130,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Updater.set(composer, setMeasurePolicy, contactsMeasurePolicy);
             Updater.set(composer, setLocalMap, contactsLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), contactsKeyHash)) {
-               A.m_2.o(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
+               Outlines.updateKeyHash(contactsKeyHash, composerImpl, contactsKeyHash, setKeyHash);
             }
 
             Updater.set(composer, setModifier, contactsModifier);
@@ -261,7 +262,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+               Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -317,7 +318,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+               Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -365,7 +366,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-               A.m_2.o(keyHash, composerImpl, keyHash, setKeyHash);
+               Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import app.support.Outlines;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerKt;
@@ -208,11 +209,11 @@ public abstract class MealScreens implements e_2 {
             // The composite hash is written only on insert or when it differs from the stored one.
             // This avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.m_2.o(rowHash, composer, rowHash, setHash);
+                Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowContent);
             q.g0_2 rowScope = q.g0_2.a;
-            String foodsLabel = A.m_2.h("🥬 Foods (", foodCount, ")");
+            String foodsLabel = Outlines.concat("🥬 Foods (", foodCount, ")");
             // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
             // unselected.
             boolean foodsSelected = selectedTab == 0;
@@ -232,7 +233,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             T.l_2 baseModifier = T.l_2.a;
             TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
-            String medsLabel = A.m_2.h("💊 Meds (", medCount, ")");
+            String medsLabel = Outlines.concat("💊 Meds (", medCount, ")");
             boolean medsSelected = selectedTab == 1;
             composer.startReplaceGroup(279379176);
             boolean medsChanged = selectFlag == 32;
@@ -305,7 +306,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, rowLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.m_2.o(rowHash, composer, rowHash, setHash);
+                Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
@@ -325,7 +326,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
@@ -648,7 +649,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, columnLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
@@ -670,7 +671,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, totalRowPolicy);
             Updater.set(composer, setLocals, totalRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalRowHash)) {
-                A.m_2.o(totalRowHash, composer, totalRowHash, setHash);
+                Outlines.updateKeyHash(totalRowHash, composer, totalRowHash, setHash);
             }
             Updater.set(composer, setModifier, totalRowContent);
             A2_2.b("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -694,7 +695,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, statusRowPolicy);
             Updater.set(composer, setLocals, statusRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusRowHash)) {
-                A.m_2.o(statusRowHash, composer, statusRowHash, setHash);
+                Outlines.updateKeyHash(statusRowHash, composer, statusRowHash, setHash);
             }
             Updater.set(composer, setModifier, statusRowContent);
             K_2 statusStyle = l0_2.i(composer).k;
@@ -715,7 +716,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, budgetPolicy);
             Updater.set(composer, setLocals, budgetLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), budgetHash)) {
-                A.m_2.o(budgetHash, composer, budgetHash, setHash);
+                Outlines.updateKeyHash(budgetHash, composer, budgetHash, setHash);
             }
             Updater.set(composer, setModifier, budgetContent);
             K_2 budgetLabelStyle = l0_2.i(composer).o;
@@ -747,7 +748,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, scaleRowPolicy);
             Updater.set(composer, setLocals, scaleRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scaleRowHash)) {
-                A.m_2.o(scaleRowHash, composer, scaleRowHash, setHash);
+                Outlines.updateKeyHash(scaleRowHash, composer, scaleRowHash, setHash);
             }
             Updater.set(composer, setModifier, scaleRowContent);
             K_2 minLabelStyle = l0_2.i(composer).o;
@@ -1064,7 +1065,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, rowLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.m_2.o(rowHash, composer, rowHash, setHash);
+                Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
@@ -1084,7 +1085,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
@@ -1151,7 +1152,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, rowLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.m_2.o(rowHash, composer, rowHash, setHash);
+                Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
@@ -1171,7 +1172,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
@@ -1191,7 +1192,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, detailsPolicy);
             Updater.set(composer, setLocals, detailsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                A.m_2.o(detailsHash, composer, detailsHash, setHash);
+                Outlines.updateKeyHash(detailsHash, composer, detailsHash, setHash);
             }
             Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
@@ -1342,7 +1343,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, columnLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
@@ -1365,7 +1366,7 @@ public abstract class MealScreens implements e_2 {
                 Updater.set(composer, setPolicy, actionsPolicy);
                 Updater.set(composer, setLocals, actionsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                    A.m_2.o(actionsHash, composer, actionsHash, setHash);
+                    Outlines.updateKeyHash(actionsHash, composer, actionsHash, setHash);
                 }
                 Updater.set(composer, setModifier, actionsContent);
                 l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
@@ -1394,7 +1395,7 @@ public abstract class MealScreens implements e_2 {
                 Updater.set(composer, setPolicy, savedRowPolicy);
                 Updater.set(composer, setLocals, savedRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), savedRowHash)) {
-                    A.m_2.o(savedRowHash, composer, savedRowHash, setHash);
+                    Outlines.updateKeyHash(savedRowHash, composer, savedRowHash, setHash);
                 }
                 Updater.set(composer, setModifier, savedRowContent);
                 e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
@@ -1410,7 +1411,7 @@ public abstract class MealScreens implements e_2 {
                 Updater.set(composer, setPolicy, labelPolicy);
                 Updater.set(composer, setLocals, labelLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                    A.m_2.o(labelHash, composer, labelHash, setHash);
+                    Outlines.updateKeyHash(labelHash, composer, labelHash, setHash);
                 }
                 Updater.set(composer, setModifier, labelContent);
                 // The history icon is cached in MealComposables.cachedIconF, so other users of that field share the
@@ -1450,7 +1451,7 @@ public abstract class MealScreens implements e_2 {
                     MealComposables.cachedIconF = (vector.ImageVector) historyIcon;
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
-                A2_2.b(A.m_2.h("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
+                A2_2.b(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((D2_2) composer.consume(E2_2.a)).k, composer, 0, 0, 65534);
                 composer.end(true);
                 g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
@@ -1518,7 +1519,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, rowLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                A.m_2.o(rowHash, composer, rowHash, setHash);
+                Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
@@ -1569,7 +1570,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.m_2.o(boxHash, composer, boxHash, setHash);
+                Outlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, setModifier, boxContent);
             composer.startReplaceGroup(-35457119);
@@ -1661,7 +1662,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setLocals, columnLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composer, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
@@ -1680,7 +1681,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.m_2.o(headerHash, composer, headerHash, setHash);
+                Outlines.updateKeyHash(headerHash, composer, headerHash, setHash);
             }
             Updater.set(composer, setModifier, headerContent);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 16);
@@ -1758,7 +1759,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                A.m_2.o(boxHash, composer, boxHash, setHash);
+                Outlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
             K_2 labelStyle = ((D2_2) composer.consume(E2_2.a)).m;

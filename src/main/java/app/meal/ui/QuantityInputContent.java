@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -115,7 +116,7 @@ public final class QuantityInputContent implements Function3 {
             NodeSetter setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only when it is new or differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                A.m_2.o(columnHash, composerImpl, columnHash, setHash);
+                Outlines.updateKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnMaterialized);
@@ -141,7 +142,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
-                A.m_2.o(headerHash, composerImpl, headerHash, setHash);
+                Outlines.updateKeyHash(headerHash, composerImpl, headerHash, setHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             // Level indicator sits to the left of the title column in the header row.
@@ -162,7 +163,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, titlePolicy);
             Updater.set(composer, setLocals, titleLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
-                A.m_2.o(titleHash, composerImpl, titleHash, setHash);
+                Outlines.updateKeyHash(titleHash, composerImpl, titleHash, setHash);
             }
             Updater.set(composer, setModifier, titleMaterialized);
             FoodItem food = foodDetails;
@@ -190,7 +191,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, quantityPolicy);
             Updater.set(composer, setLocals, quantityLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), quantityHash)) {
-                A.m_2.o(quantityHash, composerImpl, quantityHash, setHash);
+                Outlines.updateKeyHash(quantityHash, composerImpl, quantityHash, setHash);
             }
             Updater.set(composer, setModifier, quantityMaterialized);
             A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -208,7 +209,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, valuePolicy);
             Updater.set(composer, setLocals, valueLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), valueHash)) {
-                A.m_2.o(valueHash, composerImpl, valueHash, setHash);
+                Outlines.updateKeyHash(valueHash, composerImpl, valueHash, setHash);
             }
             Updater.set(composer, setModifier, valueMaterialized);
             Locale locale = Locale.US;
@@ -288,7 +289,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, labelsPolicy);
             Updater.set(composer, setLocals, labelsLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelsHash)) {
-                A.m_2.o(labelsHash, composerImpl, labelsHash, setHash);
+                Outlines.updateKeyHash(labelsHash, composerImpl, labelsHash, setHash);
             }
             Updater.set(composer, setModifier, labelsMaterialized);
             A0.K_2 minStyle = l0_2.i(composer).l;
@@ -328,7 +329,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, cardPolicy);
             Updater.set(composer, setLocals, cardLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
-                A.m_2.o(cardHash, composerImpl, cardHash, setHash);
+                Outlines.updateKeyHash(cardHash, composerImpl, cardHash, setHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
             A0.K_2 cardTitleStyle = l0_2.i(composer).o;

@@ -1,9 +1,9 @@
 package com.valrebex.checker.core.data.favorites;
 
+import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import A.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -179,7 +179,7 @@ public final class FavoriteItemDto {
     public final int hashCode() {
         // Standard 31-multiplier chain over the five strings; the timestamp hash is added last
         // without multiplying.
-        int result = m_2.d(m_2.d(m_2.d(m_2.d(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.status), 31, this.category);
+        int result = Outlines.hashString(Outlines.hashString(Outlines.hashString(Outlines.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.type), 31, this.status), 31, this.category);
         return Long.hashCode(this.addedAtEpochMillis) + result;
     }
 

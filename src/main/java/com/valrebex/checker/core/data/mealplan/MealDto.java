@@ -1,10 +1,10 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import A.m_2;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ final class MealDto {
     public final int hashCode() {
         // Combines id, name and items in the same order equals compares them, so equal meals hash
         // alike.
-        int hash = m_2.d(this.mealId.hashCode() * 31, 31, this.mealName);
+        int hash = Outlines.hashString(this.mealId.hashCode() * 31, 31, this.mealName);
         return this.mealItems.hashCode() + hash;
     }
 

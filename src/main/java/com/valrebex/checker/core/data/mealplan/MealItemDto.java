@@ -1,10 +1,10 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import A.m_2;
 
 import m.w_2;
 
@@ -117,7 +117,7 @@ final class MealItemDto {
 
     @Override
     public final int hashCode() {
-        int hash = m_2.d(this.itemId.hashCode() * 31, 31, this.itemFoodId);
+        int hash = Outlines.hashString(this.itemId.hashCode() * 31, 31, this.itemFoodId);
         // Uses the same fields as equals so equal items always share a hash.
         return Double.hashCode(this.quantity) + hash;
     }
