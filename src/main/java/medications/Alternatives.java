@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -21,7 +22,7 @@ public final class Alternatives {
         Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
         int keyHash = composer.compoundKeyHash;
         ComposeValue locals = composer.currentCompositionLocalMap();
-        Modifier materialized = T.a_2.d(composer, usedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
@@ -25,7 +26,6 @@ import compose.runtime.ListHolder;
 import compose.runtime.MutableState;
 
 import compose.ui.Alignments;
-import compose.ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import compose.ui.ModifierCompanion;
 
@@ -76,7 +76,7 @@ public final class FavoritesScreenContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue n = composerImpl.currentCompositionLocalMap();
-            Modifier s = ComposedModifiers.materialize(composer, e);
+            Modifier s = ComposedModifierKt.materializeModifier(composer, e);
             NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only on first
             // insertion.

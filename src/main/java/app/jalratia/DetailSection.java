@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -27,7 +28,6 @@ import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
 import compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierFactory;
 import compose.ui.ModifierLocal;
 import compose.foundation.ArrangementSpec;
 import compose.foundation.ColumnKt;
@@ -88,7 +88,7 @@ public final class DetailSection implements Function2 {
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.vertical, Alignment.horizontal, composer2, 0);
                     int changed = composerImpl2.groupKey;
                     ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
-                    Modifier materialize = ModifierFactory.create(composer2, ModifierLocal.INSTANCE);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, ModifierLocal.INSTANCE);
 
                     NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
 

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
@@ -123,7 +124,7 @@ public final class ScreenContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Starts a layout node. It is created on first composition (O) and reused
@@ -171,12 +172,12 @@ public final class ScreenContent implements Function3 {
                     app.jalsato.ui.MealScreens.SearchBar(searchText, (Function1) onSearchTextChange, searchModifier,
                             "\ud83d\udd0d Search foods...", composer, 3456);
                     B0_2 scrollState = m.r_2.y(composer);
-                    Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(T.a_2.b(fillMaxWidth,
+                    Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth.then(
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
                     q.e0_2 row = d0_2.b(new q.h_2(vertical), T.b_2.m, composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = T.a_2.d(composer, chipRowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -280,7 +281,7 @@ public final class ScreenContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -360,7 +361,7 @@ public final class ScreenContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, contentModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -448,7 +449,7 @@ public final class ScreenContent implements Function3 {
                         q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = T.a_2.d(composerImpl, contentModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
@@ -483,7 +484,7 @@ public final class ScreenContent implements Function3 {
                         q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = T.a_2.d(composerImpl, contentModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
@@ -506,7 +507,7 @@ public final class ScreenContent implements Function3 {
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier headerMaterialized = T.a_2.d(composerImpl, modifier);
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -527,7 +528,7 @@ public final class ScreenContent implements Function3 {
                         q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier titleMaterialized = T.a_2.d(composerImpl, weighted);
+                        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -584,7 +585,7 @@ public final class ScreenContent implements Function3 {
                         q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
-                        Modifier reasonMaterialized = T.a_2.d(composerImpl, modifier);
+                        Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -609,7 +610,7 @@ public final class ScreenContent implements Function3 {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -634,7 +635,7 @@ public final class ScreenContent implements Function3 {
                             q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier sectionMaterialized = T.a_2.d(composerImpl, modifier);
+                            Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory);
@@ -688,7 +689,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = T.a_2.d(composerImpl, contentModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -736,7 +737,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = T.a_2.d(composerImpl, contentModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -759,7 +760,7 @@ public final class ScreenContent implements Function3 {
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier headerMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -779,7 +780,7 @@ public final class ScreenContent implements Function3 {
                 F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue boxLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier boxMaterialized = T.a_2.d(composerImpl, iconBoxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
                 // Box node for the level icon. The end(true) after the icon closes it before the
                 // title column starts.
                 composerImpl.startReusableNode();
@@ -800,7 +801,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier titleMaterialized = T.a_2.d(composerImpl, weighted);
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -852,7 +853,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
                 int levelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier levelMaterialized = T.a_2.d(composerImpl, levelCardModifier);
+                Modifier levelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelCardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -869,7 +870,7 @@ public final class ScreenContent implements Function3 {
                 q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier labelMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -902,7 +903,7 @@ public final class ScreenContent implements Function3 {
                 q.e0_2 firstStatRow = d0_2.b(new q.h_2(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
                 int firstRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier firstRowMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -987,7 +988,7 @@ public final class ScreenContent implements Function3 {
                 q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier secondRowMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1132,7 +1133,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 jalsatoColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                 int jalsatoKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier jalsatoMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier jalsatoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -1156,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                     q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier notesMaterialized = T.a_2.d(composerImpl, modifier);
+                    Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -1185,7 +1186,7 @@ public final class ScreenContent implements Function3 {
                 q.t_2 sourceColumn = q.r_2.a(new q.h_2(2), start, composerImpl, 6);
                 int sourceKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier sourceMaterialized = T.a_2.d(composerImpl, modifier);
+                Modifier sourceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -93,7 +94,7 @@ public final class MedicationItemComposables {
     public static void beginNode(ComposerImpl impl, Object measurePolicy, Modifier modifier) {
         int keyHash = impl.compoundKeyHash;
         ComposeValue locals = impl.currentCompositionLocalMap();
-        Modifier materialized = T.a_2.d(impl, modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         impl.startReusableNode();
         if (impl.inserting) {

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
@@ -103,7 +104,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -198,7 +199,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(impl, cardModifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -222,7 +223,7 @@ public abstract class JalsatoGuideKt {
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxModifier = T.a_2.d(impl, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -245,7 +246,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(new q.h_2(2), T.b_2.p, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(impl, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weightedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -355,7 +356,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(itemSpacing, T.b_2.p, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(impl, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -404,7 +405,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -429,7 +430,7 @@ public abstract class JalsatoGuideKt {
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxModifier = T.a_2.d(impl, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -517,7 +518,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -572,7 +573,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(impl, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -600,7 +601,7 @@ public abstract class JalsatoGuideKt {
             t_2 levelsPolicy = r_2.a(new q.h_2(itemSpacing), horizontalAlignment, impl, 6);
             int levelsKey = impl.compoundKeyHash;
             ComposeValue levelsLocals = impl.currentCompositionLocalMap();
-            Modifier levelsModifier = T.a_2.d(impl, companion);
+            Modifier levelsModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -648,7 +649,7 @@ public abstract class JalsatoGuideKt {
             // usedModifier is set here, part-way through, so the tips column and the restart
             // lambda both use the companion.
             usedModifier = companion;
-            Modifier tipsModifier = T.a_2.d(impl, usedModifier);
+            Modifier tipsModifier = ComposedModifierKt.materializeModifier(impl, usedModifier);
             NodeConstructor tipsNodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -697,7 +698,7 @@ public abstract class JalsatoGuideKt {
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
-            Modifier rowModifier = T.a_2.d(impl, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
@@ -724,7 +725,7 @@ public abstract class JalsatoGuideKt {
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
-            Modifier boxModifier = T.a_2.d(impl, badgeModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -781,7 +782,7 @@ public abstract class JalsatoGuideKt {
             t_2 columnPolicy = r_2.a(new q.h_2(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = T.a_2.d(impl, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
@@ -88,7 +89,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             // into that node below.
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = T.a_2.d(composer, contentModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // emit the outer column layout node
@@ -118,7 +119,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
             ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier contactsModifier = T.a_2.d(composer, emptyModifier);
+            Modifier contactsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             // emit the inner column holding the contact cards
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -248,7 +249,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -304,7 +305,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -352,7 +353,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = T.a_2.d(composer, emptyModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -192,7 +193,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 rowPolicy = d0_2.b(k_2.a, T.b_2.m, composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -291,7 +292,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -316,7 +317,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -634,7 +635,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, cardModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -661,7 +662,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
             ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
-            Modifier totalRowContent = T.a_2.d(composer, fillWidth);
+            Modifier totalRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -685,7 +686,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
             int statusRowHash = composer.compoundKeyHash;
             ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
-            Modifier statusRowContent = T.a_2.d(composer, fillWidth);
+            Modifier statusRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -706,7 +707,7 @@ public abstract class MealScreens implements e_2 {
             t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
             int budgetHash = composer.compoundKeyHash;
             ComposeValue budgetLocals = composer.currentCompositionLocalMap();
-            Modifier budgetContent = T.a_2.d(composer, baseModifier);
+            Modifier budgetContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -738,7 +739,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
             ComposeValue scaleRowLocals = composer.currentCompositionLocalMap();
-            Modifier scaleRowContent = T.a_2.d(composer, fillWidth);
+            Modifier scaleRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1050,7 +1051,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1075,7 +1076,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1137,7 +1138,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1162,7 +1163,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1182,7 +1183,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 detailsPolicy = d0_2.b(startArrangement, T.b_2.m, composer, 0);
             int detailsHash = composer.compoundKeyHash;
             ComposeValue detailsLocals = composer.currentCompositionLocalMap();
-            Modifier detailsContent = T.a_2.d(composer, baseModifier);
+            Modifier detailsContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1328,7 +1329,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), T.b_2.p, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1356,7 +1357,7 @@ public abstract class MealScreens implements e_2 {
                 e0_2 actionsPolicy = d0_2.b(k_2.f, T.b_2.m, composer, 6);
                 int actionsHash = composer.compoundKeyHash;
                 ComposeValue actionsLocals = composer.currentCompositionLocalMap();
-                Modifier actionsContent = T.a_2.d(composer, fillWidth);
+                Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1385,7 +1386,7 @@ public abstract class MealScreens implements e_2 {
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
                 ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
-                Modifier savedRowContent = T.a_2.d(composer, savedRowModifier);
+                Modifier savedRowContent = ComposedModifierKt.materializeModifier(composer, savedRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1401,7 +1402,7 @@ public abstract class MealScreens implements e_2 {
                 e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
                 ComposeValue labelLocals = composer.currentCompositionLocalMap();
-                Modifier labelContent = T.a_2.d(composer, baseModifier);
+                Modifier labelContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1504,7 +1505,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowContent = T.a_2.d(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1560,7 +1561,7 @@ public abstract class MealScreens implements e_2 {
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxContent = T.a_2.d(composer, fieldModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1647,7 +1648,7 @@ public abstract class MealScreens implements e_2 {
             t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnContent = T.a_2.d(composer, cardModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1671,7 +1672,7 @@ public abstract class MealScreens implements e_2 {
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             ComposeValue headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerContent = T.a_2.d(composer, baseModifier);
+            Modifier headerContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1746,7 +1747,7 @@ public abstract class MealScreens implements e_2 {
             F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxContent = T.a_2.d(composer, chipModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

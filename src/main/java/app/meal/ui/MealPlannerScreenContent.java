@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import compose.runtime.ComposeValue;
@@ -41,7 +42,6 @@ import compose.node.NodeSetter;
 import support.ComposeHelpers;
 
 import ui.Alignments;
-import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -102,7 +102,7 @@ public final class MealPlannerScreenContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();
-        Modifier materialized = ComposedModifiers.materialize($composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emits the column layout node, creating it only while inserting
         composerImpl.startReusableNode();

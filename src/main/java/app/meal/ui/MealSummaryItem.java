@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,7 +57,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, rowModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
                     // A new node is created only while inserting; otherwise the existing node is

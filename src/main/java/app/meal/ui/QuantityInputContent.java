@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
@@ -99,7 +100,7 @@ public final class QuantityInputContent implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.compoundKeyHash;
             ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = T.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // W opens a node; on first composition (O true) the node is created, otherwise the
             // existing one is reused.
@@ -132,7 +133,7 @@ public final class QuantityInputContent implements Function3 {
             e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
             ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
-            Modifier headerMaterialized = T.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -153,7 +154,7 @@ public final class QuantityInputContent implements Function3 {
             q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
             int titleHash = composerImpl.compoundKeyHash;
             ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
-            Modifier titleMaterialized = T.a_2.d(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -181,7 +182,7 @@ public final class QuantityInputContent implements Function3 {
             q.t_2 quantityPolicy = q.r_2.a(new q.h_2(8), start, composer, 6);
             int quantityHash = composerImpl.compoundKeyHash;
             ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
-            Modifier quantityMaterialized = T.a_2.d(composer, companion);
+            Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -199,7 +200,7 @@ public final class QuantityInputContent implements Function3 {
             e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
-            Modifier valueMaterialized = T.a_2.d(composer, companion);
+            Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -279,7 +280,7 @@ public final class QuantityInputContent implements Function3 {
             e0_2 labelsPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
             ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
-            Modifier labelsMaterialized = T.a_2.d(composer, fillMaxWidth);
+            Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -319,7 +320,7 @@ public final class QuantityInputContent implements Function3 {
             q.t_2 cardPolicy = q.r_2.a(top, T.b_2.q, composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
             ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
-            Modifier cardMaterialized = T.a_2.d(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import android.content.Context;
@@ -193,7 +194,6 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
 import unit.LayoutDirection;
@@ -610,7 +610,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8), horizontal, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting, otherwise the existing one is reused.
@@ -825,7 +825,7 @@ public abstract class MealComposables {
             RowMeasurePolicy policy$iv = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, rowModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -852,7 +852,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1012,7 +1012,7 @@ public abstract class MealComposables {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, cardModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1040,7 +1040,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, Alignments.START, $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1056,7 +1056,7 @@ public abstract class MealComposables {
             RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int nameRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap nameRowLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier nameRowMaterialized = ModifierMaterializer.materialize($composer2, companion);
+            Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1091,7 +1091,7 @@ public abstract class MealComposables {
             RowMeasurePolicy detailRowPolicy = Rows.measurePolicy(new SpacedArrangement(iconPadding = gap), Alignments.TOP, $composer2, 6);
             int detailRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap detailRowLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier detailRowMaterialized = ModifierMaterializer.materialize($composer2, companion);
+            Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1116,7 +1116,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy portionsPolicy = Columns.measurePolicy(topArrangement, Alignments.END, $composer2, 48);
             int portionsKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap portionsLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier portionsMaterialized = ModifierMaterializer.materialize($composer2, companion);
+            Modifier portionsMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1185,7 +1185,7 @@ public abstract class MealComposables {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, badgeModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1283,7 +1283,7 @@ public abstract class MealComposables {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, chipModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, chipModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1349,7 +1349,7 @@ public abstract class MealComposables {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, cardModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1373,7 +1373,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize($composer2, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1390,7 +1390,7 @@ public abstract class MealComposables {
             RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
             int titleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier titleRowMaterialized = ModifierMaterializer.materialize($composer2, fillWidth);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1422,7 +1422,7 @@ public abstract class MealComposables {
             RowMeasurePolicy infoRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
             int infoRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap infoRowLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier infoRowMaterialized = ModifierMaterializer.materialize($composer2, companion);
+            Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1524,7 +1524,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, sectionModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, sectionModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1608,7 +1608,7 @@ public abstract class MealComposables {
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, badgeModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1723,7 +1723,7 @@ public abstract class MealComposables {
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignments.START, $composer2, 6);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier $this$materialize$iv = ModifierMaterializer.materialize($composer2, gaugeModifier);
+            Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, gaugeModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             $composer2.startReusableNode();
@@ -1747,7 +1747,7 @@ public abstract class MealComposables {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize($composer2, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
@@ -1784,7 +1784,7 @@ public abstract class MealComposables {
                 RowMeasurePolicy rangeRowPolicy = Rows.measurePolicy(Arrangements.START, top, $composer2, 0);
                 int rangeRowKeyHash = $composer2.compoundKeyHash;
                 CompositionLocalMap rangeRowLocalMap = $composer2.currentCompositionLocalMap();
-                Modifier rangeRowMaterialized = ModifierMaterializer.materialize($composer2, rangeRowModifier);
+                Modifier rangeRowMaterialized = ComposedModifierKt.materializeModifier($composer2, rangeRowModifier);
                 $composer2.startReusableNode();
                 if ($composer2.inserting) {
                     $composer2.createNode(constructor);
@@ -1829,7 +1829,7 @@ public abstract class MealComposables {
             RowMeasurePolicy scaleRowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, top, $composer2, 6);
             int scaleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap scaleRowLocalMap = $composer2.currentCompositionLocalMap();
-            Modifier scaleRowMaterialized = ModifierMaterializer.materialize($composer2, fillWidth);
+            Modifier scaleRowMaterialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);
             $composer2.startReusableNode();
             if ($composer2.inserting) {
                 $composer2.createNode(constructor);
