@@ -15,7 +15,7 @@ public final class Emit {
     public static LayoutNode begin(Object composer, int key, String kind, Object modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
-        Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? T.l_2.a : (Modifier) modifier);
+        Object materialized = compose.ui.Composed.materialize(composer, modifier == null ? Modifier.Companion : (Modifier) modifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(ComposeUiNode.Companion.getConstructor());

@@ -13,11 +13,11 @@ public final class Composed implements Modifier {
 
     /** Modifier.materialize: runs every composed factory in the chain with the composer. */
     public static Modifier materialize(Object composer, Modifier modifier) {
-        Modifier result = T.l_2.a;
+        Modifier result = Modifier.Companion;
         for (Object element : Modifier.elements(modifier)) {
             if (element instanceof Composed) {
                 ((compose.runtime.ComposerImpl) composer).startReplaceGroup(0x48ae8da7);
-                element = ((Composed) element).factory.invoke(T.l_2.a, composer, 0);
+                element = ((Composed) element).factory.invoke(Modifier.Companion, composer, 0);
                 ((compose.runtime.ComposerImpl) composer).endReplaceGroup();
                 element = materialize(composer, (Modifier) element);
             }

@@ -43,7 +43,7 @@ public final class MedicationDetailScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifier2 == null) {
-                modifier2 = T.l_2.a;
+                modifier2 = Modifier.Companion;
             }
             if (viewModel2 == null) {
                 viewModel2 = (MedicationDetailViewModel) meds.MedicationScreenKt.hiltViewModel(MedicationDetailViewModel.class, composerImpl);

@@ -19,7 +19,7 @@ public final class Alternatives {
     /** alternatives is the medication's list of alternatives (strings); a null modifier takes the default. */
     public static final void content(Object alternatives, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1946150737);
-        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         int keyHash = composer.compoundKeyHash;
         ComposeValue locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);

@@ -54,7 +54,7 @@ public final class MedicationScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifier2 == null) {
-                modifier2 = T.l_2.a;
+                modifier2 = Modifier.Companion;
             }
             if (viewModel2 == null) {
                 viewModel2 = (MedicationCheckerViewModel) hiltViewModel(MedicationCheckerViewModel.class, composerImpl);

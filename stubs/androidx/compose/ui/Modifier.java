@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
+    /** The empty modifier. */
+    Companion Companion = new Companion();
+
     default Modifier then(Modifier other) {
-        return other instanceof T.l_2 ? this : this instanceof T.l_2 ? other : new compose.ui.CombinedModifier(this, other);
+        return other instanceof Companion ? this : this instanceof Companion ? other : new compose.ui.CombinedModifier(this, other);
     }
 
     /** The elements of a chain, outer first, without the empty companions: what the outline reads. */
@@ -20,8 +23,18 @@ public interface Modifier {
         if (modifier instanceof compose.ui.CombinedModifier) {
             collect(((compose.ui.CombinedModifier) modifier).outer, out);
             collect(((compose.ui.CombinedModifier) modifier).inner, out);
-        } else if (modifier != null && !(modifier instanceof T.l_2)) {
+        } else if (modifier != null && !(modifier instanceof Companion)) {
             out.add(modifier);
+        }
+    }
+
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
         }
     }
 }

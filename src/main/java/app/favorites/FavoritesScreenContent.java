@@ -27,7 +27,6 @@ import compose.runtime.MutableState;
 
 import compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierCompanion;
 
 import composables.ComposableFunctions;
 
@@ -69,7 +68,7 @@ public final class FavoritesScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // 18 means padding is known unchanged; only then may the whole column be skipped.
         if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier e = b_2.e(ModifierCompanion.INSTANCE, paddingValues);
+            Modifier e = b_2.e(Modifier.Companion, paddingValues);
             FillElement fillElement = c_2.c;
             e = e.then(fillElement);
             ColumnMeasurePolicy a = Columns.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);

@@ -28,7 +28,6 @@ import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
 import compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import compose.ui.ModifierLocal;
 import compose.foundation.ArrangementSpec;
 import compose.foundation.ColumnKt;
 import compose.foundation.ColumnMeasurePolicy;
@@ -88,7 +87,7 @@ public final class DetailSection implements Function2 {
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.vertical, Alignment.horizontal, composer2, 0);
                     int changed = composerImpl2.groupKey;
                     ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, ModifierLocal.INSTANCE);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
 
                     NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
 

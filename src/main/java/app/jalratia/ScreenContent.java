@@ -97,7 +97,7 @@ public final class ScreenContent implements Function3 {
         H.Y_2 empty = H.l_2.a;
         Object secondaryValue = secondary;
         Object primaryValue = primary;
-        T.l_2 modifier = T.l_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -680,7 +680,7 @@ public final class ScreenContent implements Function3 {
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(-808384079);
-            T.l_2 modifier = T.l_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             app.food.FoodItem food = (app.food.FoodItem) primary;
             // A null food draws only "Food not found", filling the padded area.
             if (food == null) {

@@ -36,7 +36,7 @@ public final class MedicationItemComposables {
     public static final void medicationHeader(String category, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1528904321);
-        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         J_2 colors = l0_2.g(impl);
         Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
@@ -57,12 +57,12 @@ public final class MedicationItemComposables {
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1707316542);
-        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
         beginNode(impl, q.d0_2.b(new q.h_2(12), T.b_2.n, impl, 54), rowModifier);
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
-        Modifier textModifier = q.g0_2.a.a(T.l_2.a, 1.0F, true);
+        Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
         beginNode(impl, q.r_2.a(new q.h_2(2), T.b_2.p, impl, 6), textModifier);
         D2_2 typography = l0_2.i(impl);
         J_2 colors = l0_2.g(impl);

@@ -24,12 +24,12 @@ public final class PlannerRows {
     public static void MealItemRow(MealItem item, Function0 onRemove, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1522870561);
-        Modifier usedModifier = modifier == null ? T.l_2.a : modifier;
+        Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         String name = item.getFoodItem().getName();
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
                 + item.getFoodItem().getJalsatoLevel().getLabel();
         MedicationItemComposables.beginNode(impl, q.d0_2.b(q.k_2.a, T.b_2.n, impl, 48), usedModifier);
-        MedicationItemComposables.beginNode(impl, q.r_2.a(q.k_2.c, T.b_2.p, impl, 0), q.g0_2.a.a(T.l_2.a, 1.0F, true));
+        MedicationItemComposables.beginNode(impl, q.r_2.a(q.k_2.c, T.b_2.p, impl, 0), q.g0_2.a.a(Modifier.Companion, 1.0F, true));
         A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         A2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);

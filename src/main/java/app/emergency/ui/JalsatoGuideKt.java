@@ -26,7 +26,6 @@ import compose.runtime.ScopeUpdate;
 
 import kotlin.collections.CollectionsKt;
 
-import T.l_2;
 import androidx.compose.ui.Modifier;
 
 import a0.L_2;
@@ -99,7 +98,7 @@ public abstract class JalsatoGuideKt {
             // unchanged.
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
@@ -174,7 +173,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z0_2 localColors = E.L_2.a;
@@ -291,7 +290,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             L1_2.a(companion, MedicalInfoComposables.emergencyScreenLambda, null, null, null, 0, 0L, 0L, null,
                     MedicalInfoComposables.mainScreenLambda, impl, dirty & 0xe | 0x30000030, 508);
             usedModifier = companion;
@@ -313,7 +312,7 @@ public abstract class JalsatoGuideKt {
         } else {
             // The modifier parameter is replaced by the companion before use. A caller's modifier
             // never reaches the section on this path.
-            modifier = l_2.a;
+            modifier = Modifier.Companion;
             sectionWithContent(modifier, MedicalInfoComposables.hypertensionCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
@@ -400,7 +399,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
@@ -471,7 +470,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             K_2 subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
             F0.k_2 fontWeight = F0.k_2.h;
             A2_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
@@ -491,7 +490,7 @@ public abstract class JalsatoGuideKt {
         if ((dirty & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = l_2.a;
+            modifier = Modifier.Companion;
             sectionWithContent(modifier, MedicalInfoComposables.serotoninCardLambda, impl,
                     dirty & 0xe | 0x30);
         }
@@ -513,7 +512,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
             int rowKey = impl.compoundKeyHash;
@@ -560,7 +559,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = v_2.b(0.1F, L_2.d(4278238420L));
             float padding = 16;
@@ -693,7 +692,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
             int rowKey = impl.compoundKeyHash;
@@ -774,7 +773,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            l_2 companion = l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
             T.e_2 horizontalAlignment = T.b_2.q;
@@ -826,7 +825,7 @@ public abstract class JalsatoGuideKt {
         if ((dirty & 3) == 2 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            modifier = l_2.a;
+            modifier = Modifier.Companion;
             sectionWithContent(modifier, MedicalInfoComposables.medicalStaffCardLambda, impl,
                     dirty & 0xe | 0x30);
         }

@@ -24,7 +24,6 @@ import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import T.l_2;
 import androidx.compose.ui.Modifier;
 
 import a0.L_2;
@@ -58,7 +57,7 @@ public final class MedicalInfoContentLambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      l_2 emptyModifier = l_2.a;
+      Modifier.Companion emptyModifier = Modifier.Companion;
       switch (this.kind) {
          case 0: {
             Y_2 padding = (Y_2) scopeArg;

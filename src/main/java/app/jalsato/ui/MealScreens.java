@@ -232,7 +232,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 onFoodsClick = (Function0) cachedFoodsClick;
             composer.end(false);
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
             String medsLabel = Outlines.concat("💊 Meds (", medCount, ")");
             boolean medsSelected = selectedTab == 1;
@@ -279,7 +279,7 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             composer.startReplaceGroup(-1874587333);
             ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
             composer.end(false);
@@ -391,7 +391,7 @@ public abstract class MealScreens implements e_2 {
                 currentViewModel = viewModel;
                 scaffoldFlags = flags & ~0x1c00;
             } else {
-                T.l_2 defaultModifier = T.l_2.a;
+                Modifier.Companion defaultModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
                 U_2 storeOwner = o1.b_2.a(composer);
                 // A composition without a ViewModelStoreOwner cannot host this screen, and this
@@ -656,7 +656,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             q.e_2 spaceBetween = k_2.g;
             f_2 top = T.b_2.m;
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
@@ -792,7 +792,7 @@ public abstract class MealScreens implements e_2 {
                 currentModifier = modifier;
                 currentViewModel = viewModel;
             } else {
-                currentModifier = T.l_2.a;
+                currentModifier = Modifier.Companion;
                 composer.startReplaceableGroup(1890788296);
                 U_2 storeOwner = o1.b_2.a(composer);
                 if (storeOwner == null) {
@@ -1044,7 +1044,7 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
@@ -1130,7 +1130,7 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             f_2 centerVertically = T.b_2.n;
@@ -1348,7 +1348,7 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
                     MealScreenSingletons.browseAllFoodsButton, composer, flags >> 6 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(1784878582);
@@ -1555,7 +1555,7 @@ public abstract class MealScreens implements e_2 {
                 searchIcon = cachedSearchIcon = iconBuilder.b();
             }
             long iconTint = ((E.J_2) composer.consume(localColors)).s;
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
@@ -1668,7 +1668,7 @@ public abstract class MealScreens implements e_2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             f_2 centerVertically = T.b_2.n;
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             ComposeValue headerLocals = composer.currentCompositionLocalMap();
@@ -1824,7 +1824,7 @@ public abstract class MealScreens implements e_2 {
             // This reports whether the manager's current selection is collapsed, meaning start
             // equals end.
             boolean collapsed = J_2.f(manager.j().b);
-            T.l_2 baseModifier = T.l_2.a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             boolean observerChanged = composer.changedInstance(dragObserver);
             Object cachedGesture = composer.rememberedValue();
             if (observerChanged || cachedGesture == empty) {

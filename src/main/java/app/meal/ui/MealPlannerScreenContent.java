@@ -43,7 +43,6 @@ import support.ComposeHelpers;
 
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import app.ui.meal.MealComposables;
 
@@ -97,7 +96,7 @@ public final class MealPlannerScreenContent implements Function3 {
         }
         // Padding comes before fill, so the column fills only the space left inside the scaffold
         // insets.
-        Modifier columnModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize);
+        Modifier columnModifier = PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize);
         ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -153,7 +152,7 @@ public final class MealPlannerScreenContent implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1934921954);
-                Modifier lazyColModifier = ColumnWeights.weight(ModifierCompanion.INSTANCE);
+                Modifier lazyColModifier = ColumnWeights.weight(Modifier.Companion);
                 Transformer transformer = this.$onFoodSelected;
                 MutableState mutableState3 = this.$searchQuery$delegate;
                 composerImpl.startReplaceGroup(1323058481);
@@ -190,7 +189,7 @@ public final class MealPlannerScreenContent implements Function3 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1933194541);
-                Modifier lazyColModifier2 = PaddingKt.h(ColumnWeights.weight(ModifierCompanion.INSTANCE), 16, 0.0F, 2);
+                Modifier lazyColModifier2 = PaddingKt.h(ColumnWeights.weight(Modifier.Companion), 16, 0.0F, 2);
                 MealPlannerViewModel viewModel = this.$viewModel;
                 composerImpl.startReplaceGroup(1323118327);
                 boolean lazyColContent = composerImpl.changed(planState) | composerImpl.changedInstance(viewModel);
@@ -234,7 +233,7 @@ public final class MealPlannerScreenContent implements Function3 {
             }
             composerImpl.end(false);
             Producer onClearMeal = (Producer) clearCallback;
-            Modifier saveSectionModifier = PaddingKt.f(ModifierCompanion.INSTANCE, 16);
+            Modifier saveSectionModifier = PaddingKt.f(Modifier.Companion, 16);
             MealScreens.SavedMealsSection(hasItems, mealCount, onSave, onSlotSelect, onClearMeal, this.$onClose, saveSectionModifier, $composer, 1572864);
             composerImpl.end(false);
         }

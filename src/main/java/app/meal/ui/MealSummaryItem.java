@@ -105,7 +105,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                 } else {
                     // The stability flag is combined with 48, which marks the modifier argument as
                     // unchanged.
-                    MealScreens.MealSummary((Meal) mutableState.getValue(), androidx.compose.foundation.layout.b_2.h(T.l_2.a, 0.0f, 16, 1), composer2, Meal.STABILITY | 48);
+                    MealScreens.MealSummary((Meal) mutableState.getValue(), androidx.compose.foundation.layout.b_2.h(Modifier.Companion, 0.0f, 16, 1), composer2, Meal.STABILITY | 48);
                 }
                 return Unit.INSTANCE;
         }

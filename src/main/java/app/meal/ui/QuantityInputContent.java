@@ -86,7 +86,7 @@ public final class QuantityInputContent implements Function3 {
                 && (skipping = (ComposerImpl) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            T.l_2 companion = T.l_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The inner padding from the surrounding scaffold is applied first, then the fill, so
             // content stays clear of the bars.
             Modifier filled = androidx.compose.foundation.layout.b_2.e(companion, innerPadding)

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     long textColor = ((E.J_2) composerImpl.consume(E.L_2.a)).s;
                     A2_2.b(
                             string,
-                            androidx.compose.foundation.layout.b_2.g(T.l_2.a, 16, 4),
+                            androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 4),
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle,
                             composer, 48, 0, 65528);
@@ -74,7 +75,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                         long chipColor = a0.L_2.d(4281236786L);
                         A2_2.b(
                                 str,
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(T.l_2.a,
+                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
                                         a0.v_2.b(0.15f, a0.L_2.d(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
                     }
                 }

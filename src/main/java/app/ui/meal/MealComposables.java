@@ -193,7 +193,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import unit.LayoutDirection;
@@ -554,7 +553,7 @@ public abstract class MealComposables {
         // 19 is 18, so the body is skipped only if the composer also allows skipping. A set bit 0
         // or a changed text always runs it.
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
             long captionColor = ((ColorScheme) $composer2.consume(colorLocal)).primary;
@@ -693,7 +692,7 @@ public abstract class MealComposables {
                 i2 = $dirty2 & ~0x380;
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 $composer2.startReplaceableGroup(1890788296);
                 androidx.lifecycle.U_2 localValue$iv = LocalViewModelStoreOwner.current($composer2);
                 // Composing without a ViewModelStoreOwner in scope fails here with
@@ -762,7 +761,7 @@ public abstract class MealComposables {
                 i4 = i3 & ~0x380;
                 modifier2 = modifier;
             } else {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 $composer2.startReplaceableGroup(1890788296);
                 androidx.lifecycle.U_2 localValue$iv = LocalViewModelStoreOwner.current($composer2);
                 if (localValue$iv == null) {
@@ -816,7 +815,7 @@ public abstract class MealComposables {
         // 0.
         if ((((($changed & 48) == 0 ? $dirty | ($composer2.changedInstance(onClick) ? 32 : 16) : $dirty) | 384) & 147) != 146 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The whole row is the click target and calls onClick.
             Modifier $this$FoodItemRow$iv = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             float spacing = 12;
@@ -998,7 +997,7 @@ public abstract class MealComposables {
         // slot and bit 0.
         if ((((($changed & 384) == 0 ? $dirty | ($composer2.changedInstance(onClick) ? 256 : 128) : $dirty) | 3072) & 1171) != 1170 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);
@@ -1173,7 +1172,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if ((((($changed & 6) == 0 ? ($composer2.changed(safety) ? 4 : 2) | $changed : $changed) | 48) & 19) != 18 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);
@@ -1235,7 +1234,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if ((((($changed & 48) == 0 ? $dirty | ($composer2.changed(size) ? 32 : 16) : $dirty) | 384) & 147) != 146 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // The icon is resolved from its name string, and the label doubles as its content
             // description.
             ImageVector resolveMedicationIcon = MedicationComponents.getIconByName(safety.getIcon());
@@ -1270,7 +1269,7 @@ public abstract class MealComposables {
         int $dirty = (($changed & 6) == 0 ? ($composer2.changed(safety) ? 4 : 2) | $changed : $changed) | 48;
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
 
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);
@@ -1338,7 +1337,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if (($dirty2 & 9363) != 9362 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Tapping anywhere on the card calls onLoad; the export and delete buttons are
             // separate targets.
@@ -1518,7 +1517,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if (($dirty2 & 9363) != 9362 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
@@ -1593,7 +1592,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if ((((($changed & 6) == 0 ? ($composer2.changed(status) ? 4 : 2) | $changed : $changed) | 48) & 19) != 18 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);
@@ -1659,7 +1658,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if ((((($changed & 48) == 0 ? $dirty | ($composer2.changed(size) ? 32 : 16) : $dirty) | 384) & 147) != 146 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ImageVector resolveMedicationIcon = MedicationComponents.getIconByName(status.getIconName());
             String label = status.getLabel();
 
@@ -1703,7 +1702,7 @@ public abstract class MealComposables {
         Modifier modifier2;
         if ((((($changed & 384) == 0 ? $dirty | ($composer2.changed(safety) ? 256 : 128) : $dirty) | 3072) & 1171) != 1170 || !$composer2.getSkipping()) {
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);

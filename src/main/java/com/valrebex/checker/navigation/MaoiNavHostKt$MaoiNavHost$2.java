@@ -32,7 +32,6 @@ import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 
@@ -66,7 +65,7 @@ final class MaoiNavHostKt$MaoiNavHost$2 implements Function3 {
         }
         NavHostController navController = this.$navController;
         FoodsGraph foodsGraph = FoodsGraph.INSTANCE;
-        Modifier modifierE = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding);
+        Modifier modifierE = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
         ComposerImpl $composer2 = (ComposerImpl) composer;
         $composer2.startReplaceGroup(1398498009);
         boolean changedInstance = $composer2.changedInstance(this.$navController);
