@@ -1,8 +1,10 @@
 // Stands in for foundation's ColumnKt under the name layout.Columns.
 package layout;
 
+import androidx.compose.ui.Alignment;
+
 public final class Columns {
-    public static ColumnMeasurePolicy measurePolicy(q.d_2 arrangement, ui.HorizontalAlignment alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy measurePolicy(q.d_2 arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.ui.BiasAlignment and its one-axis forms: an alignment known by its name.
 package compose.ui;
 
-public final class BiasAlignment implements ui.HorizontalAlignment, ui.VerticalAlignment, ui.BoxAlignment {
+import androidx.compose.ui.Alignment;
+
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public static final BiasAlignment TOP_START = new BiasAlignment("TopStart");
     public static final BiasAlignment CENTER_START = new BiasAlignment("CenterStart");
     public static final BiasAlignment CENTER = new BiasAlignment("Center");

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -25,7 +26,6 @@ import compose.runtime.EmptyStateKey;
 import compose.runtime.ListHolder;
 import compose.runtime.MutableState;
 
-import compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 
 import composables.ComposableFunctions;
@@ -71,7 +71,7 @@ public final class FavoritesScreenContent implements Function3 {
             Modifier e = b_2.e(Modifier.Companion, paddingValues);
             FillElement fillElement = c_2.c;
             e = e.then(fillElement);
-            ColumnMeasurePolicy a = Columns.measurePolicy(ArrangementSpec.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy a = Columns.measurePolicy(ArrangementSpec.TOP, Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue n = composerImpl.currentCompositionLocalMap();

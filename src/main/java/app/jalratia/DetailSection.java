@@ -26,7 +26,7 @@ import compose.material.ThemeAppearance;
 import compose.material.IconComposable;
 import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
-import compose.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import compose.foundation.ArrangementSpec;
 import compose.foundation.ColumnKt;
@@ -84,7 +84,7 @@ public final class DetailSection implements Function2 {
                     // From here to the closing endReplaceableGroup(true), the steps open one
                     // layout node: node start, create or reuse, then the setters. Reordering them
                     // desynchronizes the slot table.
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.vertical, Alignment.horizontal, composer2, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.vertical, Alignment.Companion.getStart(), composer2, 0);
                     int changed = composerImpl2.groupKey;
                     ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
@@ -120,7 +121,7 @@ public final class ScreenContent implements Function3 {
                     // insets.
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -174,7 +175,7 @@ public final class ScreenContent implements Function3 {
                     B0_2 scrollState = m.r_2.y(composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth.then(
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
-                    q.e0_2 row = d0_2.b(new q.h_2(vertical), T.b_2.m, composer, 6);
+                    q.e0_2 row = d0_2.b(new q.h_2(vertical), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -277,7 +278,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -357,7 +358,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(q.k_2.c, T.b_2.p, composer, 0);
+                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -445,7 +446,7 @@ public final class ScreenContent implements Function3 {
                     if (medication == null) {
                         Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                                 .then(androidx.compose.foundation.layout.c_2.a);
-                        T.e_2 centerHorizontally = T.b_2.q;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class ScreenContent implements Function3 {
                                 padding), m.r_2.y(composerImpl)), 16);
                         q.b_2 top = q.k_2.a;
                         q.h_2 sectionSpacing = new q.h_2(20);
-                        T.e_2 start = T.b_2.p;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -503,7 +504,7 @@ public final class ScreenContent implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composerImpl, setModifier, materialized);
-                        T.f_2 verticalAlignment = T.b_2.m;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -685,7 +686,7 @@ public final class ScreenContent implements Function3 {
             // A null food draws only "Food not found", filling the padded area.
             if (food == null) {
                 Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
-                T.e_2 centerHorizontally = T.b_2.q;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -733,7 +734,7 @@ public final class ScreenContent implements Function3 {
                 Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
                 q.b_2 top = q.k_2.a;
                 q.h_2 sectionSpacing = new q.h_2(20);
-                T.e_2 start = T.b_2.p;
+                Alignment.Horizontal start = Alignment.Companion.getStart();
                 q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -756,7 +757,7 @@ public final class ScreenContent implements Function3 {
                 }
                 NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composerImpl, setModifier, materialized);
-                T.f_2 verticalAlignment = T.b_2.m;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -777,7 +778,7 @@ public final class ScreenContent implements Function3 {
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
                         a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
-                F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+                F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
@@ -866,7 +867,7 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(levelKeyHash, composerImpl, levelKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, levelMaterialized);
-                T.f_2 labelAlignment = T.b_2.n;
+                Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
                 q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
@@ -100,7 +101,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
+            e0_2 rowPolicy = d0_2.b(new q.h_2(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -193,7 +194,7 @@ public abstract class JalsatoGuideKt {
             impl.end(false);
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);
-            T.f_2 rowAlignment = T.b_2.n;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             q.b_2 arrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(new q.h_2(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
@@ -219,7 +220,7 @@ public abstract class JalsatoGuideKt {
             g0_2 rowScope = g0_2.a;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
-            F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+            F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
@@ -242,7 +243,7 @@ public abstract class JalsatoGuideKt {
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
             Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
-            t_2 columnPolicy = r_2.a(new q.h_2(2), T.b_2.p, impl, 6);
+            t_2 columnPolicy = r_2.a(new q.h_2(2), Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weightedModifier);
@@ -352,7 +353,7 @@ public abstract class JalsatoGuideKt {
             // Shifts the content slot (0x30) up to 0x1c00. Line 311 shifts it back with >> 6 &
             // 0x70. Net example: 32 << 6 = 2048, then 2048 >> 6 = 32.
             int columnFlags = dirty << 6 & 0x1c00 | 0x30;
-            t_2 columnPolicy = r_2.a(itemSpacing, T.b_2.p, impl, 6);
+            t_2 columnPolicy = r_2.a(itemSpacing, Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -401,7 +402,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
+            e0_2 rowPolicy = d0_2.b(new q.h_2(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -426,7 +427,7 @@ public abstract class JalsatoGuideKt {
             // spacing.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
                     L_2.d(4278234305L), v.e_2.a);
-            F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+            F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -514,7 +515,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(8), T.b_2.m, impl, 6);
+            e0_2 rowPolicy = d0_2.b(new q.h_2(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -568,7 +569,7 @@ public abstract class JalsatoGuideKt {
             q.b_2 arrangement = k_2.a;
             float itemSpacing = 12;
             q.h_2 spacedBy = new q.h_2(itemSpacing);
-            T.e_2 horizontalAlignment = T.b_2.p;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
@@ -694,7 +695,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(12), T.b_2.m, impl, 54);
+            e0_2 rowPolicy = d0_2.b(new q.h_2(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -721,7 +722,7 @@ public abstract class JalsatoGuideKt {
             v.c_2 cornerSize = new v.c_2(50);
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
                     badgeColor, new v.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
-            F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
+            F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
@@ -776,7 +777,7 @@ public abstract class JalsatoGuideKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
-            T.e_2 horizontalAlignment = T.b_2.q;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             q.b_2 arrangement = k_2.a;
             t_2 columnPolicy = r_2.a(new q.h_2(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;

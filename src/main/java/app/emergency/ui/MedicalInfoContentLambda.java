@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
@@ -81,7 +82,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                     padding), r_2.y(composer)), 16);
             q.b_2 columnScope = k_2.a;
             q.h_2 arrangement = new q.h_2(24);
-            T.e_2 horizontalAlignment = T.b_2.p;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             t_2 measurePolicy = q.r_2.a(arrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Read the key hash and local map before the node is emitted, because both are written
@@ -245,7 +246,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
             q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -301,7 +302,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -348,7 +349,7 @@ public final class MedicalInfoContentLambda implements Function3 {
 
             JalsatoGuideKt.sectionSubtitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
             q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), T.b_2.p, composer, 6);
+            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeSetter;
@@ -84,7 +85,6 @@ import L0.h_2;
 
 import kotlin.collections.CollectionsKt;
 
-import T.f_2;
 import androidx.compose.ui.Modifier;
 
 import a0.T_2;
@@ -190,7 +190,7 @@ public abstract class MealScreens implements e_2 {
             v.d_2 shape = v.e_2.a(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
                     ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
-            e0_2 rowPolicy = d0_2.b(k_2.a, T.b_2.m, composer, 0);
+            e0_2 rowPolicy = d0_2.b(k_2.a, Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -288,7 +288,7 @@ public abstract class MealScreens implements e_2 {
             long levelColor = safetyColors.colorFor(food.getAmountLevel()).color;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
-            f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -631,7 +631,7 @@ public abstract class MealScreens implements e_2 {
                     l0_2.g(composer).r, app.theme.ShapeTokens.shapes.c), 16);
             q.b_2 startArrangement = k_2.a;
             q.h_2 spacedBy = new q.h_2(12);
-            T.e_2 start = T.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
@@ -658,7 +658,7 @@ public abstract class MealScreens implements e_2 {
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
             Modifier.Companion baseModifier = Modifier.Companion;
             q.e_2 spaceBetween = k_2.g;
-            f_2 top = T.b_2.m;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
             ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
@@ -683,7 +683,7 @@ public abstract class MealScreens implements e_2 {
             K_2 totalStyle = l0_2.i(composer).h;
             A2_2.b(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
-            e0_2 statusRowPolicy = d0_2.b(spaceBetween, T.b_2.n, composer, 54);
+            e0_2 statusRowPolicy = d0_2.b(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int statusRowHash = composer.compoundKeyHash;
             ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
             Modifier statusRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1047,7 +1047,7 @@ public abstract class MealScreens implements e_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
-            f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -1073,7 +1073,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1133,7 +1133,7 @@ public abstract class MealScreens implements e_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
-            f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             q.b_2 startArrangement = k_2.a;
             e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -1160,7 +1160,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
-            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1180,7 +1180,7 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
                     0, 0, 65534);
-            e0_2 detailsPolicy = d0_2.b(startArrangement, T.b_2.m, composer, 0);
+            e0_2 detailsPolicy = d0_2.b(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int detailsHash = composer.compoundKeyHash;
             ComposeValue detailsLocals = composer.currentCompositionLocalMap();
             Modifier detailsContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1326,7 +1326,7 @@ public abstract class MealScreens implements e_2 {
             Modifier columnModifier = modifier.then(fillWidth);
             q.b_2 startArrangement = k_2.a;
             float spacing = 12;
-            t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), T.b_2.p, composer, 6);
+            t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1354,7 +1354,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(1784878582);
             // The edit and share buttons appear only when showActions is true.
             if (showActions) {
-                e0_2 actionsPolicy = d0_2.b(k_2.f, T.b_2.m, composer, 6);
+                e0_2 actionsPolicy = d0_2.b(k_2.f, Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = composer.compoundKeyHash;
                 ComposeValue actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1382,7 +1382,7 @@ public abstract class MealScreens implements e_2 {
                 Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
                         ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 q.e_2 spaceBetween = k_2.g;
-                f_2 centerVertically = T.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
                 ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
@@ -1501,7 +1501,7 @@ public abstract class MealScreens implements e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
-            f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -1558,7 +1558,7 @@ public abstract class MealScreens implements e_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
-            F_2 boxPolicy = q.o_2.e(T.b_2.d, false);
+            F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -1645,7 +1645,7 @@ public abstract class MealScreens implements e_2 {
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
                     padding);
-            t_2 columnPolicy = q.r_2.a(k_2.c, T.b_2.p, composer, 0);
+            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1667,7 +1667,7 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
-            f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
             e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
@@ -1744,7 +1744,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
                     1);
-            F_2 boxPolicy = q.o_2.e(T.b_2.h, false);
+            F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxHash = composer.compoundKeyHash;
             ComposeValue boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(composer, chipModifier);

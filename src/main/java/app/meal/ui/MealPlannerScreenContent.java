@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -41,7 +42,6 @@ import compose.node.NodeSetter;
 
 import support.ComposeHelpers;
 
-import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
 import app.ui.meal.MealComposables;
@@ -97,7 +97,7 @@ public final class MealPlannerScreenContent implements Function3 {
         // Padding comes before fill, so the column fills only the space left inside the scaffold
         // insets.
         Modifier columnModifier = PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize);
-        ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
+        ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();

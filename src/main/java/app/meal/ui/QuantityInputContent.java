@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
 import compose.node.NodeConstructor;
@@ -94,7 +95,7 @@ public final class QuantityInputContent implements Function3 {
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(filled, padding);
             q.h_2 spacing = new q.h_2(24);
-            T.e_2 start = T.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column with 24 units between sections, aligned to the start.
             q.t_2 columnPolicy = q.r_2.a(spacing, start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -128,7 +129,7 @@ public final class QuantityInputContent implements Function3 {
             O1_2 shapes = ShapeTokens.shapes;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
-            T.f_2 centerVertically = T.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             q.b_2 rowArrangement = q.k_2.a;
             e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
@@ -197,7 +198,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setModifier, quantityMaterialized);
             A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 6, 0, 65534);
-            e0_2 valuePolicy = d0_2.b(rowArrangement, T.b_2.o, composer, 48);
+            e0_2 valuePolicy = d0_2.b(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
             Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -277,7 +278,7 @@ public final class QuantityInputContent implements Function3 {
                     null, composer, 0);
 
             // Slider labels
-            e0_2 labelsPolicy = d0_2.b(q.k_2.g, T.b_2.m, composer, 6);
+            e0_2 labelsPolicy = d0_2.b(q.k_2.g, Alignment.Companion.getTop(), composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
             ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -317,7 +318,7 @@ public final class QuantityInputContent implements Function3 {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
             // Card column centred horizontally.
-            q.t_2 cardPolicy = q.r_2.a(top, T.b_2.q, composer, 48);
+            q.t_2 cardPolicy = q.r_2.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
             ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -189,11 +190,7 @@ import app.theme.ExtendedColors;
 import app.theme.SemanticColor;
 import app.theme.ShapeTokens;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import unit.LayoutDirection;
 
@@ -604,7 +601,7 @@ public abstract class MealComposables {
 
             // The caller's modifier is applied first and the fill after it.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 32);
-            HorizontalAlignment horizontal = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             HorizontalArrangement startArrangement = Arrangements.START;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8), horizontal, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;
@@ -820,7 +817,7 @@ public abstract class MealComposables {
             Modifier $this$FoodItemRow$iv = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g($this$FoodItemRow$iv, 16, spacing);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy$iv = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
@@ -848,7 +845,7 @@ public abstract class MealComposables {
             // The weighted column takes the width left between the chip and the trailing safe-dose
             // text.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(companion, 1.0F, true), spacing, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1006,7 +1003,7 @@ public abstract class MealComposables {
 
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
@@ -1036,7 +1033,7 @@ public abstract class MealComposables {
             float gap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(weighted, 12, 0.0F, gap, 0.0F, 10);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, Alignments.START, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1087,7 +1084,7 @@ public abstract class MealComposables {
             // Closes the name row.
             $composer2.end(true);
             float iconPadding;
-            RowMeasurePolicy detailRowPolicy = Rows.measurePolicy(new SpacedArrangement(iconPadding = gap), Alignments.TOP, $composer2, 6);
+            RowMeasurePolicy detailRowPolicy = Rows.measurePolicy(new SpacedArrangement(iconPadding = gap), Alignment.Companion.getTop(), $composer2, 6);
             int detailRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap detailRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1112,7 +1109,7 @@ public abstract class MealComposables {
             // Closes the detail row, then the weighted column.
             $composer2.end(true);
             $composer2.end(true);
-            ColumnMeasurePolicy portionsPolicy = Columns.measurePolicy(topArrangement, Alignments.END, $composer2, 48);
+            ColumnMeasurePolicy portionsPolicy = Columns.measurePolicy(topArrangement, Alignment.Companion.getEnd(), $composer2, 48);
             int portionsKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap portionsLocalMap = $composer2.currentCompositionLocalMap();
             Modifier portionsMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1180,7 +1177,7 @@ public abstract class MealComposables {
 
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1279,7 +1276,7 @@ public abstract class MealComposables {
             // in the full color.
             Modifier chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 36),
                     ColorValues.withAlpha(0.2F, color), Shapes.CIRCLE);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, chipModifier);
@@ -1343,7 +1340,7 @@ public abstract class MealComposables {
             // separate targets.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(fillWidth, false, null, onLoad,
                     7), 16, 12);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             HorizontalArrangement startArrangement = Arrangements.START;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
@@ -1369,7 +1366,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1385,7 +1382,7 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
             Updater.set($composer2, setModifier, columnMaterialized);
-            VerticalAlignment top = Alignments.TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
             int titleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = $composer2.currentCompositionLocalMap();
@@ -1520,7 +1517,7 @@ public abstract class MealComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, sectionModifier);
@@ -1603,7 +1600,7 @@ public abstract class MealComposables {
 
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
-            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1719,7 +1716,7 @@ public abstract class MealComposables {
             Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, Shapes.rounded(corner)),
                     16);
             HorizontalArrangement startArrangement = Arrangements.START;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignments.START, $composer2, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, gaugeModifier);
@@ -1743,7 +1740,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, $this$materialize$iv);
             float barHeight = 20;
             Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap boxLocalMap = $composer2.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, boxModifier);
@@ -1761,9 +1758,9 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier trackModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, corner);
-            BoxAlignment centerStart = Alignments.CENTER_START;
+            Alignment centerStart = Alignment.Companion.getCenterStart();
             Boxes.Box(androidx.compose.foundation.a_2.b(boxScope.a(trackModifier, centerStart), ((ColorScheme) $composer2.consume(colorLocal)).surface, Shapes.rounded(6)), $composer2, 0);
-            VerticalAlignment top = Alignments.TOP;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // The raw doseMax picks the branch. Any doseMax of 0 or less draws only a round
             // marker, one bar-height wide, at the start of the track instead of a range bar.
             if (doseMax > 0.0) {

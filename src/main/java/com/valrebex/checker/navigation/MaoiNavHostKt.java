@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -82,10 +83,8 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import vector.CloseNode;
 import vector.ImageVector;
@@ -293,7 +292,7 @@ public final class MaoiNavHostKt {
             long end = ComposeUtils.offset(Float.POSITIVE_INFINITY, 0.0F);
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.BackgroundKt.background(shadowed,
                     new LinearGradient(list, start, end, 0)), new ModifierFactory(3, 4)), 20, 14);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangements.INSTANCE;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), centerVertically, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;

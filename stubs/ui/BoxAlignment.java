@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment (two-dimensional) under the name ui.BoxAlignment.
-package ui;
-
-public interface BoxAlignment {
-}

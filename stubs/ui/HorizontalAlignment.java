@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlignment.
-package ui;
-
-public interface HorizontalAlignment extends T.e_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical under the name ui.VerticalAlignment.
-package ui;
-
-public interface VerticalAlignment extends T.f_2 {
-}
