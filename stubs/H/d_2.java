@@ -2,6 +2,7 @@
 // with their arguments in the order the callers pass them.
 package H;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +16,7 @@ public final class d_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static e0_2 u(Object flow, Composer composer) {
+    public static MutableState u(Object flow, Composer composer) {
         return Effects.collectAsState((kotlinx.coroutines.flow.StateFlow<?>) flow, (ComposerImpl) composer);
     }
 

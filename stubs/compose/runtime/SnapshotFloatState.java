@@ -1,18 +1,20 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableFloatStateImpl: a float held by a SnapshotState.
 package compose.runtime;
 
-public final class SnapshotFloatState extends SnapshotState implements H.h0_2 {
+import androidx.compose.runtime.MutableFloatState;
+
+public final class SnapshotFloatState extends SnapshotState implements MutableFloatState {
     public SnapshotFloatState(float value) {
         super(value);
     }
 
     @Override
-    public float f() {
+    public float getFloatValue() {
         return (Float) getValue();
     }
 
     @Override
-    public void h(float value) {
+    public void setFloatValue(float value) {
         setValue(value);
     }
 }

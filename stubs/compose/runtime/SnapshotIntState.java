@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableIntStateImpl: an int held by a SnapshotState.
 package compose.runtime;
 
-public final class SnapshotIntState extends SnapshotState implements H.i0_2 {
+import androidx.compose.runtime.MutableIntState;
+
+public final class SnapshotIntState extends SnapshotState implements MutableIntState {
     public SnapshotIntState(int value) {
         super(value);
     }
@@ -12,7 +14,7 @@ public final class SnapshotIntState extends SnapshotState implements H.i0_2 {
     }
 
     @Override
-    public void h(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 }

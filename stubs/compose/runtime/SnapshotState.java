@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.runtime.SnapshotMutableStateImpl: a write recomposes the compositions that read it.
 package compose.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotState implements MutableState, ValueState {
+public class SnapshotState implements MutableState {
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private volatile Object value;
 

@@ -1,6 +1,6 @@
 package callbacks;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Producer;
 import functions.Transformer;

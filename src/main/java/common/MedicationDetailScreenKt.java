@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -50,7 +51,7 @@ public final class MedicationDetailScreenKt {
             }
         }
         composerImpl.endDefaults();
-        H.e0_2 uiState = H.d_2.u(viewModel2.uiState, composerImpl);
+        MutableState uiState = H.d_2.u(viewModel2.uiState, composerImpl);
         // The medication is read here and handed to the body, which draws "Medication not found"
         // for a null one.
         MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;

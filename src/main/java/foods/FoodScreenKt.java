@@ -30,14 +30,14 @@ public final class FoodScreenKt {
                 return onFoodClick.invoke(foodId);
             }
         };
-        MealComposables.FoodListScreen(onClick, (Modifier) modifier, viewModel, composer, changed);
+        MealComposables.FoodListScreen(onClick, modifier, viewModel, composer, changed);
     }
 
     /** The food detail of the route's food; onBack closes it. */
     public static final void FoodDetailScreen(Function0 onBack, Modifier modifier, FoodDetailHandler viewModel,
             Composer composer, int changed) {
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::invoke;
-        MealComposables.FoodDetailScreen(onClose, (Modifier) modifier, viewModel, composer, changed);
+        MealComposables.FoodDetailScreen(onClose, modifier, viewModel, composer, changed);
     }
 
     /** Icon of the Foods tab (Filled.Spa). */

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class PrimitiveSnapshotStateKt {
-    public static H.h0_2 mutableFloatStateOf(float value) {
+    public static MutableFloatState mutableFloatStateOf(float value) {
         return new compose.runtime.SnapshotFloatState(value);
     }
 }

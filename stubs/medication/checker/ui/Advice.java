@@ -11,7 +11,7 @@ public final class Advice {
     }
 
     public static factory.ProviderFactory viewModelExtras(androidx.lifecycle.U_2 owner, compose.runtime.ComposerImpl composer) {
-        return I1.o_2.v(owner, (ComposerImpl) composer);
+        return I1.o_2.v(owner, composer);
     }
 
     /** rememberSaveable(inputs, saver, init) as MealComposables calls it. */

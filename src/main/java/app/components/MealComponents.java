@@ -15,12 +15,12 @@ import java.util.List;
 public final class MealComponents {
     /** The saved meals with load, delete and PDF actions. */
     public static void MealList(List meals, Function1 onLoad, Function1 onDelete, Function1 onExport, Modifier modifier, ComposerImpl composer, int changed) {
-        MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), (Modifier) modifier, composer, changed);
+        MealComposables.SavedMealsSection(meals, transformer(onLoad), transformer(onDelete), transformer(onExport), modifier, composer, changed);
     }
 
     /** The food's level badge in the quantity screen's header. */
     public static void LevelIndicator(ServingLevel level, Modifier modifier, Composer composer, int changed) {
-        MealComposables.SafetyBadge(level, (Modifier) modifier, (Composer) composer, changed);
+        MealComposables.SafetyBadge(level, modifier, composer, changed);
     }
 
     private static Transformer transformer(Function1 function) {

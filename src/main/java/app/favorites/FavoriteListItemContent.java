@@ -10,8 +10,8 @@ import app.jalsato.ui.MealScreens;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
-import compose.runtime.MutableState;
-import compose.runtime.ValueState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import composables.ComposableFunctions;
 
@@ -163,7 +163,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                 // back stack, or null if none is equal, and nothing is drawn.
                 if (!((Boolean) ((MutableState) this.$uiState).getValue()).booleanValue()) {
                     // Search from the end of the list for the entry equal to the current one
-                    List list = (List) ((ValueState) this.$viewModel).getValue();
+                    List list = (List) ((State) this.$viewModel).getValue();
                     // Iterating from the end makes the most recently pushed equal entry win over
                     // older duplicates.
                     ListIterator listIterator = list.listIterator(list.size());

@@ -23,8 +23,8 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
-import compose.runtime.ListHolder;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
@@ -46,13 +46,13 @@ import support.ComposeOutlines;
  * medication list. Tab index 0 shows foods; any other value shows medications.
  */
 public final class FavoritesScreenContent implements Function3 {
-    public final ListHolder layoutState;
+    public final IntState layoutState;
     public final MutableState onFoodClick;
     public final Function1 uiState;
     public final FavoritesViewModel onMedicationClick;
     public final Function1 viewModel;
 
-    public FavoritesScreenContent(ListHolder listHolder, MutableState mutableState, Function1 transformer, FavoritesViewModel favoritesViewModel, Function1 transformer2) {
+    public FavoritesScreenContent(IntState listHolder, MutableState mutableState, Function1 transformer, FavoritesViewModel favoritesViewModel, Function1 transformer2) {
         this.layoutState = listHolder;
         this.onFoodClick = mutableState;
         this.uiState = transformer;

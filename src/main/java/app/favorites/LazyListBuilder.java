@@ -3,7 +3,7 @@ package app.favorites;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.keys.ListKeyLambda;
 import app.lists.ListItemProvider;
@@ -16,14 +16,14 @@ import java.util.List;
 
 public final class LazyListBuilder implements Function1, functions.Transformer {
     public final int id;
-    public final e0_2 $state$delegate;
+    public final MutableState $state$delegate;
     public final Function1 $content;
     public final Object captured;
 
     /**
      * Ids 0 and 1 select favourite foods and favourite medications; both capture the view model.
      */
-    public LazyListBuilder(e0_2 stateDelegate, Function1 content, FavoritesViewModel favoritesViewModel, int i) {
+    public LazyListBuilder(MutableState stateDelegate, Function1 content, FavoritesViewModel favoritesViewModel, int i) {
         this.id = i;
         this.$state$delegate = stateDelegate;
         this.$content = content;
@@ -34,7 +34,7 @@ public final class LazyListBuilder implements Function1, functions.Transformer {
      * This form always uses id 2, the meal-list branch, with the list captured in place of a view
      * model.
      */
-    public LazyListBuilder(e0_2 stateDelegate, Function1 content, List list) {
+    public LazyListBuilder(MutableState stateDelegate, Function1 content, List list) {
         this.id = 2;
         this.captured = list;
         this.$state$delegate = stateDelegate;

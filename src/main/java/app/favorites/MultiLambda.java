@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import H.h0_2;
-import H.i0_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.meal.ui.ConfirmDialogs;
 import app.meal.ui.MealSaveCoroutine;
@@ -74,7 +74,7 @@ public final class MultiLambda implements Function1 {
                 case 0:
                     {
                         int intValue = (Integer) obj;
-                        ((i0_2) obj2).h(intValue);
+                        ((MutableIntState) obj2).setIntValue(intValue);
                         return unit;
                     }
                 case 1:
@@ -385,7 +385,7 @@ public final class MultiLambda implements Function1 {
                     {
                         float fFloatValue = (Float) obj;
                         int flags = ConfirmDialogs.flags;
-                        ((h0_2) obj2).h(fFloatValue);
+                        ((MutableFloatState) obj2).setFloatValue(fFloatValue);
                         return unit;
                     }
                 case 4:

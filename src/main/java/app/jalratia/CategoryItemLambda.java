@@ -1,7 +1,7 @@
 package app.jalratia;
 
 import kotlin.jvm.functions.Function1;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.favorites.FavoriteIdAction;
@@ -25,13 +25,13 @@ import java.util.List;
 public final class CategoryItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List $this_items;
-    public final e0_2 $stateFlow;
+    public final MutableState $stateFlow;
     public final Function1 $onSelect;
 
     /**
      * This constructor always builds kind 1, the food search row.
      */
-    public CategoryItemLambda(e0_2 mutableState, Function1 onSelect, List list) {
+    public CategoryItemLambda(MutableState mutableState, Function1 onSelect, List list) {
         super(4);
         this.kind = 1;
         this.$this_items = list;
@@ -39,7 +39,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
         this.$onSelect = onSelect;
     }
 
-    public CategoryItemLambda(List list, Function1 onSelect, e0_2 mutableState, int kind) {
+    public CategoryItemLambda(List list, Function1 onSelect, MutableState mutableState, int kind) {
         super(4);
         this.kind = kind;
         this.$this_items = list;
@@ -118,7 +118,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composerObj;
                     composerImpl.startReplaceGroup(-1697441574);
                     composerImpl.startReplaceGroup(915078338);
-                    e0_2 mutableState = this.$stateFlow;
+                    MutableState mutableState = this.$stateFlow;
                     boolean stateChanged = composerImpl.changed(mutableState);
                     Function1 onSelect = this.$onSelect;
                     // The search row's action also captures the state, so a change of state must

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
-import compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
@@ -42,9 +42,9 @@ import support.ViewStepper;
  */
 public final class DetailSection implements Function2 {
     public final int kind;
-    public final H.e0_2 state;
+    public final MutableState state;
 
-    public DetailSection(H.e0_2 state, int kind) {
+    public DetailSection(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

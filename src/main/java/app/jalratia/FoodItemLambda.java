@@ -39,7 +39,7 @@ public final class FoodItemLambda implements Function2 {
                 // Setting bit 0 forces the re-invoked call to recompose instead of skipping; the
                 // mask is passed through H.d_2.U before use.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                app.ui.meal.MealComposables.FoodSelectionCard((FoodItem) this.$item, this.$selected, (functions.Producer) this.$onClick, (Modifier) this.$modifier, composerObj, changed);
+                app.ui.meal.MealComposables.FoodSelectionCard((FoodItem) this.$item, this.$selected, (functions.Producer) this.$onClick, this.$modifier, composerObj, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.jalratia;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.y_2;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 import app.favorites.IndexAccessLambda;
 import app.lambdas.ItemKeyLambda;
 import kotlin.Pair;
@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class FoodListContent implements Function1 {
     public final int kind;
-    public final e0_2 $stateFlow;
+    public final MutableState $stateFlow;
     public final Function1 $onCategorySelect;
 
-    public FoodListContent(e0_2 mutableState, Function1 onCategorySelect, int kind) {
+    public FoodListContent(MutableState mutableState, Function1 onCategorySelect, int kind) {
         this.kind = kind;
         this.$stateFlow = mutableState;
         this.$onCategorySelect = onCategorySelect;
@@ -35,7 +35,7 @@ public final class FoodListContent implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                e0_2 mutableState = this.$stateFlow;
+                MutableState mutableState = this.$stateFlow;
                 // The state is read once per build, so only that snapshot's groups are emitted and
                 // an empty group list emits nothing.
                 for (Pair foodItems : (List<Pair>) ((JalraTiaUiState) mutableState.getValue()).groupedFoods) {
@@ -61,7 +61,7 @@ public final class FoodListContent implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                e0_2 mutableState = this.$stateFlow;
+                MutableState mutableState = this.$stateFlow;
                 for (Pair medItems : (List<Pair>) ((SearchUiState) mutableState.getValue()).groupedMedications) {
                     String category = (String) medItems.getFirst();
                     List meds = (List) medItems.getSecond();

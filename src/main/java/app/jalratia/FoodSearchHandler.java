@@ -125,7 +125,7 @@ public final class FoodSearchHandler extends ViewModel {
       ArrayList result = new ArrayList<>();
       // With categories [A, B, C] and matches only in C and A, the result is [A, C]. Items whose
       // category is not in this list are dropped.
-      for (String categoryName : (List<String>) catalog.categories) {
+      for (String categoryName : catalog.categories) {
          Collection items = (List) groupsByCategory.get(categoryName);
          Pair group = null;
          if (items != null) {

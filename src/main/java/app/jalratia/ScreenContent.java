@@ -25,7 +25,7 @@ import E.l0_2;
 
 import H.X0_2;
 import H.Z0_2;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.ComposeValue;
 
 import kotlin.collections.MapsKt;
@@ -62,7 +62,7 @@ public final class ScreenContent implements Function3 {
      * Holds the screen's observable state. Each branch casts getValue() to a different type, so it
      * must match kind.
      */
-    public final e0_2 state;
+    public final MutableState state;
     /**
      * The cast type depends on kind. A mismatch fails with ClassCastException only when invoke
      * runs.
@@ -78,7 +78,7 @@ public final class ScreenContent implements Function3 {
     /**
      * Always builds kind 2. Here state must hold a String and items backs the result list.
      */
-    public ScreenContent(e0_2 state, Function1 onSelect, List items) {
+    public ScreenContent(MutableState state, Function1 onSelect, List items) {
         kind = 2;
         this.state = state;
         primary = items;
@@ -92,7 +92,7 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        e0_2 uiState = state;
+        MutableState uiState = state;
         // Sentinel the composer returns for a slot that has never been written. Remembered
         // callbacks are created when they see it.
         H.Y_2 empty = H.l_2.a;
@@ -1223,7 +1223,7 @@ public final class ScreenContent implements Function3 {
      * The view-model form, used by kinds 0 and 3: primary is the view model and secondary the
      * selection callback.
      */
-    public ScreenContent(N_2 viewModel, e0_2 state, Function1 onSelect, int kind) {
+    public ScreenContent(N_2 viewModel, MutableState state, Function1 onSelect, int kind) {
         this.kind = kind;
         this.primary = viewModel;
         this.state = state;
@@ -1234,7 +1234,7 @@ public final class ScreenContent implements Function3 {
      * The item form, used by kind 1 and the default case: primary is the nullable Food or
      * Medication and secondary the detail view model.
      */
-    public ScreenContent(Object item, N_2 viewModel, e0_2 state, int kind) {
+    public ScreenContent(Object item, N_2 viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.primary = item;
         this.secondary = viewModel;

@@ -66,14 +66,14 @@ public final class SectionLambda implements Function2 {
             FoodSearchHandler handler = (FoodSearchHandler) this.second;
             // Kinds 1 and 2 expect the handler in "second". Passing the other handler type fails
             // at the cast.
-            app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, (Modifier) modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodListScreen((functions.Transformer) first, modifier, handler, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             Modifier modifier = this.modifier;
             FoodDetailHandler handler = (FoodDetailHandler) this.second;
-            app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, (Modifier) modifier, handler, composer, flags);
+            app.ui.meal.MealComposables.FoodDetailScreen((functions.Producer) first, modifier, handler, composer, flags);
             return Unit.INSTANCE;
          }
          case 3: {

@@ -48,7 +48,7 @@ public final class TextLambda implements Function2 {
          }
          case 3: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            app.ui.meal.MealComposables.ValueLabel(text, (Modifier) modifier, composer, flags);
+            app.ui.meal.MealComposables.ValueLabel(text, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          default: {

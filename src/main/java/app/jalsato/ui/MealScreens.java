@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -56,7 +57,7 @@ import app.jalratia.BarAndButtonContent;
 import H.X0_2;
 import H.Y_2;
 import H.Z0_2;
-import H.i0_2;
+import androidx.compose.runtime.MutableIntState;
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
@@ -96,7 +97,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import compose.runtime.MutableState;
 import functions.Producer;
 import functions.Transformer;
 import androidx.lifecycle.N_2;
@@ -412,7 +412,7 @@ public abstract class MealScreens implements e_2 {
                 scaffoldFlags = flags & ~0x1c00;
             }
             composer.endDefaults();
-            H.e0_2 listState = H.d_2.u(currentViewModel.uiState, composer);
+            MutableState listState = H.d_2.u(currentViewModel.uiState, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-78314752);
             Object cachedTabInit = composer.rememberedValue();
@@ -424,10 +424,10 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
-            i0_2 selectedTab = (i0_2) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
             L1_2.a(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, (MutableState) listState, (Function1) onFoodClick, currentViewModel,
-                            (Function1) onMedicationClick), composer),
+                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, listState, onFoodClick, currentViewModel,
+                            onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -471,8 +471,8 @@ public abstract class MealScreens implements e_2 {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            H.e0_2 currentMealState = H.d_2.u(viewModel.uiState, composer);
-            H.e0_2 savedMealsState = H.d_2.u(viewModel.meals, composer);
+            MutableState currentMealState = H.d_2.u(viewModel.uiState, composer);
+            MutableState savedMealsState = H.d_2.u(viewModel.meals, composer);
             Object[] noQueryInputs = new Object[0];
             composer.startReplaceGroup(2075355823);
             Object cachedQueryInit = composer.rememberedValue();
@@ -483,7 +483,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 queryInit = (Function0) cachedQueryInit;
             composer.end(false);
-            H.e0_2 queryState = (H.e0_2) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
+            MutableState queryState = (MutableState) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
             composer.startReplaceGroup(2075357938);
             Object cachedDialogInit = composer.rememberedValue();
@@ -493,7 +493,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 dialogInit = (Function0) cachedDialogInit;
             composer.end(false);
-            H.e0_2 dialogState = (H.e0_2) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState dialogState = (MutableState) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
             // A blank or whitespace-only query shows no results and does not call the view model.
             boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
             boolean hasQuery = !queryBlank;
@@ -510,9 +510,9 @@ public abstract class MealScreens implements e_2 {
             List results = (List) cachedResults;
             composer.end(false);
             L1_2.a(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-812596976, new app.meal.ui.MealPlannerScreenContent((MutableState) queryState, hasQuery, results, (Transformer) onFoodPicked,
-                            (MutableState) currentMealState, viewModel, (Producer) onBrowseAllFoods, (MutableState) dialogState,
-                            (Producer) onShowSavedMeals, (MutableState) savedMealsState), composer), composer,
+                    P.f_2.b(-812596976, new app.meal.ui.MealPlannerScreenContent(queryState, hasQuery, results, (Transformer) onFoodPicked,
+                            currentMealState, viewModel, (Producer) onBrowseAllFoods, dialogState,
+                            (Producer) onShowSavedMeals, savedMealsState), composer), composer,
                     flags >> 9 & 0xe | 0x30000030, 508);
             // The dialog's callbacks are remembered only while it is shown, inside their own
             // groups. Closing it drops those slots.
@@ -549,7 +549,7 @@ public abstract class MealScreens implements e_2 {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DelegatingComposable((Producer) onBrowseAllFoods, (Transformer) onFoodPicked, (Producer) onShowSavedMeals,
-                    (Modifier) modifier, viewModel, changed);
+                    modifier, viewModel, changed);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 stepInit = (Function0) cachedStepInit;
             composer.end(false);
-            H.e0_2 stepState = (H.e0_2) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
+            MutableState stepState = (MutableState) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
             Object[] noSelectionInputs = new Object[0];
             composer.startReplaceGroup(15085163);
             Object cachedSelectionInit = composer.rememberedValue();
@@ -827,7 +827,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 selectionInit = (Function0) cachedSelectionInit;
             composer.end(false);
-            H.e0_2 selectedFoodIdState = (H.e0_2) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
+            MutableState selectedFoodIdState = (MutableState) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
             Object[] noSheetInputs = new Object[0];
             composer.startReplaceGroup(15087619);
             Object cachedSheetInit = composer.rememberedValue();
@@ -837,9 +837,9 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 sheetInit = (Function0) cachedSheetInit;
             composer.end(false);
-            H.e0_2 sheetVisibleState = (H.e0_2) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
+            MutableState sheetVisibleState = (MutableState) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            H.e0_2 savedMealsState = H.d_2.u(currentViewModel.meals, composer);
+            MutableState savedMealsState = H.d_2.u(currentViewModel.meals, composer);
             // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
             // 2 is the food detail. Any other ordinal throws after closing its group.
             int ordinal = ((PlannerStep) stepState.getValue()).ordinal();
@@ -928,7 +928,7 @@ public abstract class MealScreens implements e_2 {
                     boolean pickChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
                     Object cachedPick = composer.rememberedValue();
                     if (pickChanged || cachedPick == empty) {
-                        cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 1);
+                        cachedPick = new FoodSelectLambda(selectedFoodIdState, stepState, 1);
                         composer.updateRememberedValue(cachedPick);
                     }
                     Function1 onPick = (Function1) cachedPick;
@@ -955,7 +955,7 @@ public abstract class MealScreens implements e_2 {
                     }
                     d2.h_2 searchFoods = (d2.h_2) cachedSearch;
                     composer.end(false);
-                    MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, (Modifier) listModifier, allFoods, (Transformer) searchFoods,
+                    MealComposables.FoodSearchPage((Transformer) onPick, (Producer) onBack, listModifier, allFoods, (Transformer) searchFoods,
                             composer, 0);
                     composer.end(false);
                 }
@@ -974,7 +974,7 @@ public abstract class MealScreens implements e_2 {
                 boolean pickChanged = composer.changed(selectedFoodIdState) | composer.changed(stepState);
                 Object cachedPick = composer.rememberedValue();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new FoodSelectLambda((MutableState) selectedFoodIdState, (MutableState) stepState, 0);
+                    cachedPick = new FoodSelectLambda(selectedFoodIdState, stepState, 0);
                     composer.updateRememberedValue(cachedPick);
                 }
                 Function1 onFoodPicked = (Function1) cachedPick;
@@ -1280,7 +1280,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
-            H.e0_2 nameState = (H.e0_2) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
+            MutableState nameState = (MutableState) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
             l0_2.a(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
                     P.f_2.b(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
                     null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,

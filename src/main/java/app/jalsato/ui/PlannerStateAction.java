@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.meal.ui.PlannerStep;
 
@@ -8,11 +9,11 @@ import app.meal.ui.PlannerStep;
  * it clears the selected food and returns to the planner.
  */
 public final class PlannerStateAction implements functions.Producer {
-    public final H.e0_2 first;
+    public final MutableState first;
     public final int kind;
-    public final H.e0_2 second;
+    public final MutableState second;
 
-    public PlannerStateAction(H.e0_2 first, int kind, H.e0_2 second) {
+    public PlannerStateAction(MutableState first, int kind, MutableState second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

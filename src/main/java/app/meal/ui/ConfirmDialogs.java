@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import E.L1_2;
 
 import H.Y_2;
-import H.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 import compose.runtime.ScopeUpdate;
 
 import app.food.FoodItem;
@@ -78,7 +78,7 @@ public abstract class ConfirmDialogs {
                 composerImpl.updateRememberedValue(cached);
             }
 
-            h0_2 quantity = (h0_2) cached;
+            MutableFloatState quantity = (MutableFloatState) cached;
             composerImpl.end(false);
             ServingLevel level = foodItem_.getLevel();
             composerImpl.startReplaceGroup(-1874587333);
@@ -115,7 +115,7 @@ public abstract class ConfirmDialogs {
             // 1.0.
             double jalsatoPerUnit = foodItem_.getJalsatoPerKg() / 1000;
             // Read during composition, so the total updates as the slider moves.
-            double jalsato = quantity.f() * jalsatoPerUnit;
+            double jalsato = quantity.getFloatValue() * jalsatoPerUnit;
             L1_2.a(
                     modifier,
                     P.f_2.b(-1180295857,

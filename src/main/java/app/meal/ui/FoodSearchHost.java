@@ -3,7 +3,7 @@ package app.meal.ui;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyValues;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import functions.Producer;

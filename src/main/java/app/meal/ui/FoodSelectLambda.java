@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Transformer;
 

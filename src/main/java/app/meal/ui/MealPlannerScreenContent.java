@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import compose.runtime.EmptyStateKey;
 import compose.runtime.EmptyValues;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;

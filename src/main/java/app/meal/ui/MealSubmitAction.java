@@ -8,7 +8,7 @@ import app.food.Meal;
 
 import E.U1_2;
 
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import p2.T_2;
 
@@ -19,16 +19,16 @@ import p2.T_2;
 public final class MealSubmitAction implements Function1 {
     public final MealPlannerViewModel repository;
     public final CoroutineScope scope;
-    public final e0_2 stepState;
+    public final MutableState stepState;
     public final U1_2 onDone;
-    public final e0_2 onResult;
+    public final MutableState onResult;
 
     public MealSubmitAction(
             MealPlannerViewModel repository,
             CoroutineScope scope,
-            e0_2 stepState,
+            MutableState stepState,
             U1_2 onDone,
-            e0_2 onResult) {
+            MutableState onResult) {
         this.repository = repository;
         this.scope = scope;
         this.stepState = stepState;

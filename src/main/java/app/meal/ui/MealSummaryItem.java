@@ -17,7 +17,7 @@ import E.D2_2;
 import E.E2_2;
 
 import H.Z0_2;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.ComposeValue;
 
 import app.food.Meal;
@@ -31,9 +31,9 @@ import q.d0_2;
  */
 public final /* synthetic */ class MealSummaryItem implements Function3 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ e0_2 f$0;
+    public final /* synthetic */ MutableState f$0;
 
-    public /* synthetic */ MealSummaryItem(e0_2 mutableState, int i) {
+    public /* synthetic */ MealSummaryItem(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
     }
@@ -41,7 +41,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
-        e0_2 mutableState = this.f$0;
+        MutableState mutableState = this.f$0;
         switch (i) {
             case 0:
                 r.c_2 item = (r.c_2) obj;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class NameConfirmButton implements Function2 {
     public final Function1 onConfirm;
-    public final H.e0_2 nameState;
+    public final MutableState nameState;
 
-    public NameConfirmButton(Function1 onConfirm, H.e0_2 nameState) {
+    public NameConfirmButton(Function1 onConfirm, MutableState nameState) {
         this.onConfirm = onConfirm;
         this.nameState = nameState;
     }
@@ -34,7 +35,7 @@ public final class NameConfirmButton implements Function2 {
         // name when clicked, so the latest text is saved.
         if (changedInputs || cachedClick == H.l_2.a) {
             Function1 confirm = this.onConfirm;
-            H.e0_2 name = this.nameState;
+            MutableState name = this.nameState;
             cachedClick = (functions.Producer) () -> {
                 confirm.invoke(name.getValue());
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import E.U1_2;
 
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -24,21 +24,21 @@ import app.favorites.MultiLambda;
  */
 public final class PlannerSheetContent implements Function3 {
     public final MealPlannerViewModel repository;
-    public final e0_2 stepState;
+    public final MutableState stepState;
     public final CoroutineScope scope;
     public final U1_2 onSubmit;
-    public final e0_2 onFinished;
+    public final MutableState onFinished;
     public final Context context;
-    public final e0_2 mealsState;
+    public final MutableState mealsState;
 
     public PlannerSheetContent(
             MealPlannerViewModel repository,
-            e0_2 stepState,
+            MutableState stepState,
             CoroutineScope scope,
             U1_2 onSubmit,
-            e0_2 onFinished,
+            MutableState onFinished,
             Context context,
-            e0_2 mealsState) {
+            MutableState mealsState) {
         this.repository = repository;
         this.stepState = stepState;
         this.scope = scope;

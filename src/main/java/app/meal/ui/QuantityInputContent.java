@@ -23,7 +23,7 @@ import E.l0_2;
 import E.o2_2;
 
 import H.Z0_2;
-import H.h0_2;
+import androidx.compose.runtime.MutableFloatState;
 import compose.runtime.ComposeValue;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -49,7 +49,7 @@ import app.theme.ShapeTokens;
  */
 public final class QuantityInputContent implements Function3 {
     public final Function1 onEdit;
-    public final h0_2 quantity;
+    public final MutableFloatState quantity;
     public final ServingLevel foodItem;
     public final FoodItem foodDetails;
     public final float maxValue;
@@ -58,7 +58,7 @@ public final class QuantityInputContent implements Function3 {
 
     public QuantityInputContent(
             Function1 onEdit,
-            h0_2 quantity,
+            MutableFloatState quantity,
             ServingLevel foodItem,
             FoodItem foodDetails,
             float maxValue,
@@ -216,8 +216,8 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setModifier, valueMaterialized);
             Locale locale = Locale.US;
             Object[] quantityArgs = new Object[1];
-            h0_2 quantityState = quantity;
-            quantityArgs[0] = quantityState.f();
+            MutableFloatState quantityState = quantity;
+            quantityArgs[0] = quantityState.getFloatValue();
             // Formatting with Locale.US and zero decimals gives, for example, 12.6 shown as "13"
             // whatever the device locale.
             String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
@@ -231,7 +231,7 @@ public final class QuantityInputContent implements Function3 {
             A2_2.b(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
-            float current = quantityState.f();
+            float current = quantityState.getFloatValue();
             composerImpl.startReplaceGroup(690412663);
             // The value-change handler writes into the quantity state, so it is rebuilt only when
             // that state object changes.

@@ -5,16 +5,16 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that puts the flow back at the planner step; it creates a new instance per
  * completion.
  */
 public final class ResetToPlannerCoroutine extends W1.i_2 implements Function2 {
-    public final e0_2 stepState;
+    public final MutableState stepState;
 
-    public ResetToPlannerCoroutine(e0_2 stepState, Continuation completion) {
+    public ResetToPlannerCoroutine(MutableState stepState, Continuation completion) {
         super(2, completion);
         this.stepState = stepState;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import app.support.IndexedItemLambda;
 public final /* synthetic */ class ResultsScreenAction implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MealPlannerViewModel f$0;
-    public final /* synthetic */ e0_2 f$1;
+    public final /* synthetic */ MutableState f$1;
 
-    public ResultsScreenAction(MealPlannerViewModel mealPlannerViewModel, e0_2 mutableState) {
+    public ResultsScreenAction(MealPlannerViewModel mealPlannerViewModel, MutableState mutableState) {
         this.$r8$classId = 0;
         this.f$0 = mealPlannerViewModel;
         this.f$1 = mutableState;
@@ -33,7 +33,7 @@ public final /* synthetic */ class ResultsScreenAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.$r8$classId;
-        e0_2 mutableState = this.f$1;
+        MutableState mutableState = this.f$1;
         MealPlannerViewModel mealPlannerViewModel = this.f$0;
         switch (i) {
             case 0:
@@ -71,7 +71,7 @@ public final /* synthetic */ class ResultsScreenAction implements Function1 {
         }
     }
 
-    public ResultsScreenAction(e0_2 mutableState, MealPlannerViewModel mealPlannerViewModel) {
+    public ResultsScreenAction(MutableState mutableState, MealPlannerViewModel mealPlannerViewModel) {
         this.$r8$classId = 1;
         this.f$1 = mutableState;
         this.f$0 = mealPlannerViewModel;

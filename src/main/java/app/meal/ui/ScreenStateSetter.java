@@ -1,16 +1,16 @@
 package app.meal.ui;
 
 import kotlin.Unit;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument actions that set a dialog flag or switch the planner step, chosen by class id.
  */
 public final /* synthetic */ class ScreenStateSetter implements functions.Producer {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ e0_2 f$0;
+    public final /* synthetic */ MutableState f$0;
 
-    public /* synthetic */ ScreenStateSetter(e0_2 mutableState, int i) {
+    public /* synthetic */ ScreenStateSetter(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
     }
@@ -24,7 +24,7 @@ public final /* synthetic */ class ScreenStateSetter implements functions.Produc
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                e0_2 mutableState = this.f$0;
+                MutableState mutableState = this.f$0;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.meal.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Transformer;
 

@@ -3,7 +3,7 @@ package app.meal.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import H.e0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One setter class serves several text fields; ids 0 to 2 store the new string, and any other id
@@ -11,9 +11,9 @@ import H.e0_2;
  */
 public final /* synthetic */ class TextStateSetter implements Function1 {
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ e0_2 f$0;
+    public final /* synthetic */ MutableState f$0;
 
-    public /* synthetic */ TextStateSetter(e0_2 mutableState, int i) {
+    public /* synthetic */ TextStateSetter(MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
     }

@@ -136,7 +136,7 @@ import compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import compose.runtime.PathBuilder;
 import compose.runtime.ScopeUpdate;
 

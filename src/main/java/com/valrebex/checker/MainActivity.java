@@ -179,7 +179,7 @@ public final class MainActivity extends m_2 implements b_2 {
             Z_2 localViewModelStore = ((M1.d_2) provider.o(hiltViewModelKey, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).c;
 
             viewModelStore = localViewModelStore;
-            n1.b_2 creationExtras = (n1.b_2) localViewModelStore.b;
+            n1.b_2 creationExtras = localViewModelStore.b;
             // Extras are filled only once; a store retained across recreation keeps its first
             // value.
             if (creationExtras == null) {

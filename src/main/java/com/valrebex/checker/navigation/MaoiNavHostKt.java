@@ -71,7 +71,7 @@ import runtime.CompositionLocalMap;
 import compose.runtime.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaverDefaults;
 

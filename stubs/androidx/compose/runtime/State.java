@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State.
-package runtime;
+package androidx.compose.runtime;
 
 public interface State {
     Object getValue();
