@@ -1,8 +1,17 @@
-// Stands in for foundation's Arrangement.spacedBy under the name layout.SpacedArrangement.
+// Stands in for foundation's Arrangement.spacedBy (SpacedAligned) under the name layout.SpacedArrangement: a gap in dp.
 package layout;
 
-public final class SpacedArrangement extends q.h_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class SpacedArrangement implements Arrangement.HorizontalOrVertical {
+    public final float space;
+
     public SpacedArrangement(float space) {
-        super(space);
+        this.space = space;
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for foundation's Arrangement objects (Start, Top, Center, SpaceBetween ...): known by name.
 package compose.layout;
 
-public final class NamedArrangement implements q.e_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class NamedArrangement implements Arrangement.HorizontalOrVertical {
     public static final NamedArrangement START = new NamedArrangement("Start");
     public static final NamedArrangement TOP = new NamedArrangement("Top");
     public static final NamedArrangement CENTER = new NamedArrangement("Center");

@@ -1,5 +1,6 @@
 package medications;
 
+import layout.SpacedArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -30,7 +31,7 @@ public final class Alternatives {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), q.r_2.a(new q.h_2(4), Alignment.Companion.getStart(), composer, 6));
+        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), q.r_2.a(new SpacedArrangement(4), Alignment.Companion.getStart(), composer, 6));
         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Outlines.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());

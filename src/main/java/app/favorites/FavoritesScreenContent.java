@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,7 +11,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.jalsato.ui.MealScreens;
 
-import compose.layout.ArrangementSpec;
 import compose.layout.ColumnMeasurePolicy;
 import compose.layout.Columns;
 import compose.layout.PaddingValues;
@@ -71,7 +71,7 @@ public final class FavoritesScreenContent implements Function3 {
             Modifier e = b_2.e(Modifier.Companion, paddingValues);
             FillElement fillElement = c_2.c;
             e = e.then(fillElement);
-            ColumnMeasurePolicy a = Columns.measurePolicy(ArrangementSpec.TOP, Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy a = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue n = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +29,6 @@ import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import compose.foundation.ArrangementSpec;
 import compose.foundation.ColumnKt;
 import compose.foundation.ColumnMeasurePolicy;
 import compose.node.NodeSetter;
@@ -84,7 +84,7 @@ public final class DetailSection implements Function2 {
                     // From here to the closing endReplaceableGroup(true), the steps open one
                     // layout node: node start, create or reuse, then the setters. Reordering them
                     // desynchronizes the slot table.
-                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(ArrangementSpec.vertical, Alignment.Companion.getStart(), composer2, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int changed = composerImpl2.groupKey;
                     ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);

@@ -1,5 +1,7 @@
 package app.jalratia;
 
+import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -121,7 +123,7 @@ public final class ScreenContent implements Function3 {
                     // insets.
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -175,7 +177,7 @@ public final class ScreenContent implements Function3 {
                     B0_2 scrollState = m.r_2.y(composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth.then(
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
-                    q.e0_2 row = d0_2.b(new q.h_2(vertical), Alignment.Companion.getTop(), composer, 6);
+                    q.e0_2 row = d0_2.b(new SpacedArrangement(vertical), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -278,7 +280,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -358,7 +360,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(q.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -447,7 +449,7 @@ public final class ScreenContent implements Function3 {
                         Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                                 .then(androidx.compose.foundation.layout.c_2.a);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
+                        q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -479,8 +481,8 @@ public final class ScreenContent implements Function3 {
                         // padding, so the padding scrolls with the content.
                         Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier,
                                 padding), m.r_2.y(composerImpl)), 16);
-                        q.b_2 top = q.k_2.a;
-                        q.h_2 sectionSpacing = new q.h_2(20);
+                        Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+                        SpacedArrangement sectionSpacing = new SpacedArrangement(20);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
@@ -505,7 +507,7 @@ public final class ScreenContent implements Function3 {
                         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composerImpl, setModifier, materialized);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        q.e0_2 headerRow = d0_2.b(new q.h_2(12), verticalAlignment, composerImpl, 54);
+                        q.e0_2 headerRow = d0_2.b(new SpacedArrangement(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -526,7 +528,7 @@ public final class ScreenContent implements Function3 {
                         // Weight 1 with fill makes the title column take all width left after the
                         // risk icon and the favorite button.
                         Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                        q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
+                        q.t_2 titleColumn = q.r_2.a(new SpacedArrangement(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -583,7 +585,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
                         float smallSpacing = 8;
-                        q.t_2 reasonColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                        q.t_2 reasonColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -608,7 +610,7 @@ public final class ScreenContent implements Function3 {
                         // The Alternatives section is omitted entirely for an empty list. Its
                         // startReplaceGroup/end(false) pair wraps the condition so slots stay aligned.
                         if (!medication.getAlternatives().isEmpty()) {
-                            q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                            q.t_2 sectionColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -633,7 +635,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1177011834);
                         // The Tips section is drawn only for non-blank tips.
                         if (!StringsKt.isBlank(medication.getTips())) {
-                            q.t_2 sectionColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                            q.t_2 sectionColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -687,7 +689,7 @@ public final class ScreenContent implements Function3 {
             if (food == null) {
                 Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                q.t_2 column = q.r_2.a(q.k_2.c, centerHorizontally, composerImpl, 48);
+                q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -732,8 +734,8 @@ public final class ScreenContent implements Function3 {
                 Modifier scrolled = m.r_2.F(androidx.compose.foundation.layout.b_2.e(modifier, padding), m.r_2.y(composerImpl));
                 float gap = 16;
                 Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(scrolled, gap);
-                q.b_2 top = q.k_2.a;
-                q.h_2 sectionSpacing = new q.h_2(20);
+                Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
+                SpacedArrangement sectionSpacing = new SpacedArrangement(20);
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
@@ -758,7 +760,7 @@ public final class ScreenContent implements Function3 {
                 NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composerImpl, setModifier, materialized);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                q.e0_2 headerRow = d0_2.b(new q.h_2(gap), verticalAlignment, composerImpl, 54);
+                q.e0_2 headerRow = d0_2.b(new SpacedArrangement(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -799,7 +801,7 @@ public final class ScreenContent implements Function3 {
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.end(true);
                 Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                q.t_2 titleColumn = q.r_2.a(new q.h_2(4), start, composerImpl, 6);
+                q.t_2 titleColumn = q.r_2.a(new SpacedArrangement(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -851,7 +853,7 @@ public final class ScreenContent implements Function3 {
                 v.d_2 cardShape = v.e_2.a(cardRadius);
                 Modifier levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
-                q.t_2 levelColumn = q.r_2.a(q.k_2.c, start, composerImpl, 0);
+                q.t_2 levelColumn = q.r_2.a(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                 int levelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier levelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelCardModifier);
@@ -868,7 +870,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, levelMaterialized);
                 Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
-                q.e0_2 labelRow = d0_2.b(q.k_2.a, labelAlignment, composerImpl, 48);
+                q.e0_2 labelRow = d0_2.b(Arrangement.INSTANCE.getStart(), labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -901,7 +903,7 @@ public final class ScreenContent implements Function3 {
                 composerImpl.end(true);
                 float statSpacing;
                 // Stat rows are spaced by the same 12 used as the card radius.
-                q.e0_2 firstStatRow = d0_2.b(new q.h_2(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
+                q.e0_2 firstStatRow = d0_2.b(new SpacedArrangement(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
                 int firstRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -986,7 +988,7 @@ public final class ScreenContent implements Function3 {
                 Modifier safeDoseWeight = rowScope.a(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
                 composerImpl.end(true);
-                q.e0_2 secondStatRow = d0_2.b(new q.h_2(statSpacing), verticalAlignment, composerImpl, 6);
+                q.e0_2 secondStatRow = d0_2.b(new SpacedArrangement(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1131,7 +1133,7 @@ public final class ScreenContent implements Function3 {
                         rowScope.a(modifier, 1.0F, true), composerImpl, 390);
                 composerImpl.end(true);
                 float smallSpacing = 8;
-                q.t_2 jalsatoColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                q.t_2 jalsatoColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                 int jalsatoKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier jalsatoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1155,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                 // Research Notes appear only for non-blank notes. The text sits on a 10-radius
                 // tinted background padded by 12.
                 if (!StringsKt.isBlank(food.getNotes())) {
-                    q.t_2 notesColumn = q.r_2.a(new q.h_2(smallSpacing), start, composerImpl, 6);
+                    q.t_2 notesColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1184,7 +1186,7 @@ public final class ScreenContent implements Function3 {
                 }
                 composerImpl.end(false);
                 // The source block is always shown, with 2 spacing between its lines.
-                q.t_2 sourceColumn = q.r_2.a(new q.h_2(2), start, composerImpl, 6);
+                q.t_2 sourceColumn = q.r_2.a(new SpacedArrangement(2), start, composerImpl, 6);
                 int sourceKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier sourceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -45,7 +47,6 @@ import p0.F_2;
 import q.d0_2;
 import q.e0_2;
 import q.g0_2;
-import q.k_2;
 import q.r_2;
 import q.t_2;
 import q.u_2;
@@ -100,8 +101,8 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(8), Alignment.Companion.getTop(), impl, 6);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -195,8 +196,8 @@ public abstract class JalsatoGuideKt {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(spacing), rowAlignment, impl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -243,7 +244,7 @@ public abstract class JalsatoGuideKt {
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
             Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
-            t_2 columnPolicy = r_2.a(new q.h_2(2), Alignment.Companion.getStart(), impl, 6);
+            t_2 columnPolicy = r_2.a(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weightedModifier);
@@ -348,8 +349,8 @@ public abstract class JalsatoGuideKt {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
-            q.b_2 arrangement = k_2.a;
-            q.h_2 itemSpacing = new q.h_2(12);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            SpacedArrangement itemSpacing = new SpacedArrangement(12);
             // Shifts the content slot (0x30) up to 0x1c00. Line 311 shifts it back with >> 6 &
             // 0x70. Net example: 32 << 6 = 2048, then 2048 >> 6 = 32.
             int columnFlags = dirty << 6 & 0x1c00 | 0x30;
@@ -401,8 +402,8 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(12), Alignment.Companion.getTop(), impl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -514,8 +515,8 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(8), Alignment.Companion.getTop(), impl, 6);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -566,9 +567,9 @@ public abstract class JalsatoGuideKt {
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(padding)), padding);
-            q.b_2 arrangement = k_2.a;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = 12;
-            q.h_2 spacedBy = new q.h_2(itemSpacing);
+            SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
@@ -598,7 +599,7 @@ public abstract class JalsatoGuideKt {
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
             // outer card.
-            t_2 levelsPolicy = r_2.a(new q.h_2(itemSpacing), horizontalAlignment, impl, 6);
+            t_2 levelsPolicy = r_2.a(new SpacedArrangement(itemSpacing), horizontalAlignment, impl, 6);
             int levelsKey = impl.compoundKeyHash;
             ComposeValue levelsLocals = impl.currentCompositionLocalMap();
             Modifier levelsModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -642,8 +643,8 @@ public abstract class JalsatoGuideKt {
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, tipSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                     null, tipsHeadingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipsHeadingStyle, impl,
                     196662, 0, 65500);
-            q.b_2 tipsArrangement = k_2.a;
-            t_2 tipsPolicy = r_2.a(new q.h_2(tipSpacing), horizontalAlignment, impl, 6);
+            Arrangement.Horizontal tipsArrangement = Arrangement.INSTANCE.getStart();
+            t_2 tipsPolicy = r_2.a(new SpacedArrangement(tipSpacing), horizontalAlignment, impl, 6);
             int tipsKey = impl.compoundKeyHash;
             ComposeValue tipsLocals = impl.currentCompositionLocalMap();
             // usedModifier is set here, part-way through, so the tips column and the restart
@@ -694,8 +695,8 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            q.b_2 arrangement = k_2.a;
-            e0_2 rowPolicy = d0_2.b(new q.h_2(12), Alignment.Companion.getTop(), impl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -778,8 +779,8 @@ public abstract class JalsatoGuideKt {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            q.b_2 arrangement = k_2.a;
-            t_2 columnPolicy = r_2.a(new q.h_2(12), horizontalAlignment, impl, 54);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            t_2 columnPolicy = r_2.a(new SpacedArrangement(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);

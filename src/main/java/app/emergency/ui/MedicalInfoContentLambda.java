@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -36,7 +38,6 @@ import java.util.Iterator;
 import m.r_2;
 
 import q.Y_2;
-import q.k_2;
 import q.t_2;
 import q.u_2;
 
@@ -80,8 +81,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             // padding, so content is not drawn under the bars.
             Modifier contentModifier = androidx.compose.foundation.layout.b_2.f(r_2.F(androidx.compose.foundation.layout.b_2.e(emptyModifier,
                     padding), r_2.y(composer)), 16);
-            q.b_2 columnScope = k_2.a;
-            q.h_2 arrangement = new q.h_2(24);
+            Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
+            SpacedArrangement arrangement = new SpacedArrangement(24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             t_2 measurePolicy = q.r_2.a(arrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -116,7 +117,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materializedModifier);
             JalsatoGuideKt.emergencyCard(null, composer, 0);
-            t_2 contactsMeasurePolicy = q.r_2.a(new q.h_2(12), horizontalAlignment, composer, 6);
+            t_2 contactsMeasurePolicy = q.r_2.a(new SpacedArrangement(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
             ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contactsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -245,8 +246,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             A2_2.b("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
-            q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
+            Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
+            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -301,8 +302,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             A2_2.b("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
-            q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
+            Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
+            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -348,8 +349,8 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             JalsatoGuideKt.sectionSubtitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
-            q.b_2 columnScope = k_2.a;
-            t_2 measurePolicy = q.r_2.a(new q.h_2(8), Alignment.Companion.getStart(), composer, 6);
+            Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
+            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -127,7 +129,6 @@ import measure.LayoutCoordinates;
 
 import q.d0_2;
 import q.e0_2;
-import q.k_2;
 import q.t_2;
 
 import compose.node.NodeConstructor;
@@ -190,7 +191,7 @@ public abstract class MealScreens implements e_2 {
             v.d_2 shape = v.e_2.a(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
                     ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
-            e0_2 rowPolicy = d0_2.b(k_2.a, Alignment.Companion.getTop(), composer, 0);
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -289,7 +290,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -314,7 +315,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
+            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -629,8 +630,8 @@ public abstract class MealScreens implements e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     l0_2.g(composer).r, app.theme.ShapeTokens.shapes.c), 16);
-            q.b_2 startArrangement = k_2.a;
-            q.h_2 spacedBy = new q.h_2(12);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            SpacedArrangement spacedBy = new SpacedArrangement(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
@@ -657,7 +658,7 @@ public abstract class MealScreens implements e_2 {
             A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
             Modifier.Companion baseModifier = Modifier.Companion;
-            q.e_2 spaceBetween = k_2.g;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
             e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
@@ -704,7 +705,7 @@ public abstract class MealScreens implements e_2 {
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
             composer.end(true);
-            t_2 budgetPolicy = q.r_2.a(new q.h_2(4), start, composer, 6);
+            t_2 budgetPolicy = q.r_2.a(new SpacedArrangement(4), start, composer, 6);
             int budgetHash = composer.compoundKeyHash;
             ComposeValue budgetLocals = composer.currentCompositionLocalMap();
             Modifier budgetContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1048,7 +1049,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1073,7 +1074,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
+            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1134,7 +1135,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            q.b_2 startArrangement = k_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -1160,7 +1161,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
-            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
+            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1324,9 +1325,9 @@ public abstract class MealScreens implements e_2 {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier columnModifier = modifier.then(fillWidth);
-            q.b_2 startArrangement = k_2.a;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 12;
-            t_2 columnPolicy = q.r_2.a(new q.h_2(spacing), Alignment.Companion.getStart(), composer, 6);
+            t_2 columnPolicy = q.r_2.a(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1354,7 +1355,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(1784878582);
             // The edit and share buttons appear only when showActions is true.
             if (showActions) {
-                e0_2 actionsPolicy = d0_2.b(k_2.f, Alignment.Companion.getTop(), composer, 6);
+                e0_2 actionsPolicy = d0_2.b(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = composer.compoundKeyHash;
                 ComposeValue actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1381,7 +1382,7 @@ public abstract class MealScreens implements e_2 {
             if (savedMealCount > 0) {
                 Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
                         ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
-                q.e_2 spaceBetween = k_2.g;
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
@@ -1399,7 +1400,7 @@ public abstract class MealScreens implements e_2 {
                     Outlines.updateKeyHash(savedRowHash, composer, savedRowHash, setHash);
                 }
                 Updater.set(composer, setModifier, savedRowContent);
-                e0_2 labelPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+                e0_2 labelPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
                 ComposeValue labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1502,7 +1503,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1645,7 +1646,7 @@ public abstract class MealScreens implements e_2 {
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
                     padding);
-            t_2 columnPolicy = q.r_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
+            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1669,7 +1670,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
-            e0_2 headerPolicy = d0_2.b(k_2.a, centerVertically, composer, 48);
+            e0_2 headerPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             ComposeValue headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = ComposedModifierKt.materializeModifier(composer, baseModifier);

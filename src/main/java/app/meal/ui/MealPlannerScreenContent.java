@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +30,6 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
-import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnWeights;
@@ -97,7 +97,7 @@ public final class MealPlannerScreenContent implements Function3 {
         // Padding comes before fill, so the column fills only the space left inside the scaffold
         // insets.
         Modifier columnModifier = PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize);
-        ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer, 0);
+        ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import compose.node.NodeConstructor;
@@ -54,7 +55,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     // A full-width row with 8 of vertical padding.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 1);
-                    q.e0_2 rowPolicy = d0_2.b(q.k_2.g, Alignment.Companion.getTop(), composer, 6);
+                    q.e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();

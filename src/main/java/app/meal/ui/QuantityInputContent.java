@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import app.support.Outlines;
@@ -94,7 +96,7 @@ public final class QuantityInputContent implements Function3 {
                     .then(androidx.compose.foundation.layout.c_2.c);
             float padding = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(filled, padding);
-            q.h_2 spacing = new q.h_2(24);
+            SpacedArrangement spacing = new SpacedArrangement(24);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column with 24 units between sections, aligned to the start.
             q.t_2 columnPolicy = q.r_2.a(spacing, start, composer, 6);
@@ -130,7 +132,7 @@ public final class QuantityInputContent implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            q.b_2 rowArrangement = q.k_2.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
             ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
@@ -151,7 +153,7 @@ public final class QuantityInputContent implements Function3 {
             MealComponents.LevelIndicator(foodItem, null, composer, 0);
             // Start padding only separates the title from the level indicator.
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
-            q.d_2 top = q.k_2.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
             int titleHash = composerImpl.compoundKeyHash;
             ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
@@ -180,7 +182,7 @@ public final class QuantityInputContent implements Function3 {
             composerImpl.end(true);
 
             // Quantity section
-            q.t_2 quantityPolicy = q.r_2.a(new q.h_2(8), start, composer, 6);
+            q.t_2 quantityPolicy = q.r_2.a(new SpacedArrangement(8), start, composer, 6);
             int quantityHash = composerImpl.compoundKeyHash;
             ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
             Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -278,7 +280,7 @@ public final class QuantityInputContent implements Function3 {
                     null, composer, 0);
 
             // Slider labels
-            e0_2 labelsPolicy = d0_2.b(q.k_2.g, Alignment.Companion.getTop(), composer, 6);
+            e0_2 labelsPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
             ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,16 +90,13 @@ import java.util.Map;
 import lambdas.ProducerImpl;
 import lambdas.TransformerImpl;
 
-import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.Rows;
 import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -602,7 +600,7 @@ public abstract class MealComposables {
             // The caller's modifier is applied first and the fill after it.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 32);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8), horizontal, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -818,7 +816,7 @@ public abstract class MealComposables {
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g($this$FoodItemRow$iv, 16, spacing);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy$iv = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
+            RowMeasurePolicy policy$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -845,7 +843,7 @@ public abstract class MealComposables {
             // The weighted column takes the width left between the chip and the trailing safe-dose
             // text.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(companion, 1.0F, true), spacing, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1004,7 +1002,7 @@ public abstract class MealComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1032,7 +1030,7 @@ public abstract class MealComposables {
             Modifier weighted = rowScope.weight(companion, 1.0F, true);
             float gap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(weighted, 12, 0.0F, gap, 0.0F, 10);
-            VerticalArrangement topArrangement = Arrangements.TOP;
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
@@ -1178,7 +1176,7 @@ public abstract class MealComposables {
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
@@ -1341,7 +1339,7 @@ public abstract class MealComposables {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(fillWidth, false, null, onLoad,
                     7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1366,7 +1364,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1517,7 +1515,7 @@ public abstract class MealComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, sectionModifier);
@@ -1601,7 +1599,7 @@ public abstract class MealComposables {
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.START, vertical, $composer2, 48);
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
@@ -1715,7 +1713,7 @@ public abstract class MealComposables {
             float corner = 12;
             Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, Shapes.rounded(corner)),
                     16);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1777,7 +1775,7 @@ public abstract class MealComposables {
                 // of the width.
                 float trailingWeight = RangesKt.coerceAtLeast(1.0F - start - rangeWeight, 0.0001F);
                 Modifier rangeRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);
-                RowMeasurePolicy rangeRowPolicy = Rows.measurePolicy(Arrangements.START, top, $composer2, 0);
+                RowMeasurePolicy rangeRowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer2, 0);
                 int rangeRowKeyHash = $composer2.compoundKeyHash;
                 CompositionLocalMap rangeRowLocalMap = $composer2.currentCompositionLocalMap();
                 Modifier rangeRowMaterialized = ComposedModifierKt.materializeModifier($composer2, rangeRowModifier);
@@ -1822,7 +1820,7 @@ public abstract class MealComposables {
             }
             // Closes the fixed-height box holding the track and the bar or marker.
             $composer2.end(true);
-            RowMeasurePolicy scaleRowPolicy = Rows.measurePolicy(Arrangements.SPACE_BETWEEN, top, $composer2, 6);
+            RowMeasurePolicy scaleRowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, $composer2, 6);
             int scaleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap scaleRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier scaleRowMaterialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
@@ -34,8 +35,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Reflection;
 
-import layout.Arrangement;
-import layout.Arrangements;
 import layout.ContentWindowInsets;
 import layout.ModifierFactory;
 import layout.RowKt;
@@ -293,7 +292,7 @@ public final class MaoiNavHostKt {
             Modifier barModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposedModifierKt.composed(androidx.compose.foundation.BackgroundKt.background(shadowed,
                     new LinearGradient(list, start, end, 0)), new ModifierFactory(3, 4)), 20, 14);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement arrangement = Arrangements.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10), centerVertically, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
