@@ -1,7 +1,7 @@
 // Stands in for foundation's ColumnMeasurePolicy under the name compose.foundation.ColumnMeasurePolicy.
 package compose.foundation;
 
-public final class ColumnMeasurePolicy extends q.t_2 {
+public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -1,5 +1,9 @@
 package app.jalratia;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -46,7 +50,6 @@ import m.B0_2;
 import p0.F_2;
 
 import q.Y_2;
-import q.d0_2;
 import q.g0_2;
 
 /**
@@ -123,7 +126,7 @@ public final class ScreenContent implements Function3 {
                     // insets.
                     Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                             .then(androidx.compose.foundation.layout.c_2.c);
-                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -177,7 +180,7 @@ public final class ScreenContent implements Function3 {
                     B0_2 scrollState = m.r_2.y(composer);
                     Modifier chipRowModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth.then(
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
-                    q.e0_2 row = d0_2.b(new SpacedArrangement(vertical), Alignment.Companion.getTop(), composer, 6);
+                    RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(vertical), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
@@ -280,7 +283,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -360,7 +363,7 @@ public final class ScreenContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier contentModifier = paddedModifier.then(fillMaxSize);
-                    q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();
@@ -449,7 +452,7 @@ public final class ScreenContent implements Function3 {
                         Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding)
                                 .then(androidx.compose.foundation.layout.c_2.a);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -484,7 +487,7 @@ public final class ScreenContent implements Function3 {
                         Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                         SpacedArrangement sectionSpacing = new SpacedArrangement(20);
                         Alignment.Horizontal start = Alignment.Companion.getStart();
-                        q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
+                        ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
                         ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -507,7 +510,7 @@ public final class ScreenContent implements Function3 {
                         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composerImpl, setModifier, materialized);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        q.e0_2 headerRow = d0_2.b(new SpacedArrangement(12), verticalAlignment, composerImpl, 54);
+                        RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -528,7 +531,7 @@ public final class ScreenContent implements Function3 {
                         // Weight 1 with fill makes the title column take all width left after the
                         // risk icon and the favorite button.
                         Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                        q.t_2 titleColumn = q.r_2.a(new SpacedArrangement(4), start, composerImpl, 6);
+                        ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -585,7 +588,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
                         float smallSpacing = 8;
-                        q.t_2 reasonColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
+                        ColumnMeasurePolicy reasonColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.compoundKeyHash;
                         ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -610,7 +613,7 @@ public final class ScreenContent implements Function3 {
                         // The Alternatives section is omitted entirely for an empty list. Its
                         // startReplaceGroup/end(false) pair wraps the condition so slots stay aligned.
                         if (!medication.getAlternatives().isEmpty()) {
-                            q.t_2 sectionColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
+                            ColumnMeasurePolicy sectionColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -635,7 +638,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.startReplaceGroup(1177011834);
                         // The Tips section is drawn only for non-blank tips.
                         if (!StringsKt.isBlank(medication.getTips())) {
-                            q.t_2 sectionColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
+                            ColumnMeasurePolicy sectionColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
                             ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -689,7 +692,7 @@ public final class ScreenContent implements Function3 {
             if (food == null) {
                 Modifier contentModifier = androidx.compose.foundation.layout.b_2.e(modifier, padding).then(androidx.compose.foundation.layout.c_2.c);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                q.t_2 column = q.r_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+                ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -737,7 +740,7 @@ public final class ScreenContent implements Function3 {
                 Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
                 SpacedArrangement sectionSpacing = new SpacedArrangement(20);
                 Alignment.Horizontal start = Alignment.Companion.getStart();
-                q.t_2 column = q.r_2.a(sectionSpacing, start, composerImpl, 6);
+                ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
                 ComposeValue localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -760,7 +763,7 @@ public final class ScreenContent implements Function3 {
                 NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composerImpl, setModifier, materialized);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                q.e0_2 headerRow = d0_2.b(new SpacedArrangement(gap), verticalAlignment, composerImpl, 54);
+                RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -801,7 +804,7 @@ public final class ScreenContent implements Function3 {
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.end(true);
                 Modifier weighted = rowScope.a(modifier, 1.0F, true);
-                q.t_2 titleColumn = q.r_2.a(new SpacedArrangement(4), start, composerImpl, 6);
+                ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
@@ -853,7 +856,7 @@ public final class ScreenContent implements Function3 {
                 v.d_2 cardShape = v.e_2.a(cardRadius);
                 Modifier levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
-                q.t_2 levelColumn = q.r_2.a(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                ColumnMeasurePolicy levelColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                 int levelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier levelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelCardModifier);
@@ -870,7 +873,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, levelMaterialized);
                 Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
-                q.e0_2 labelRow = d0_2.b(Arrangement.INSTANCE.getStart(), labelAlignment, composerImpl, 48);
+                RowMeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -903,7 +906,7 @@ public final class ScreenContent implements Function3 {
                 composerImpl.end(true);
                 float statSpacing;
                 // Stat rows are spaced by the same 12 used as the card radius.
-                q.e0_2 firstStatRow = d0_2.b(new SpacedArrangement(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
+                RowMeasurePolicy firstStatRow = RowKt.rowMeasurePolicy(new SpacedArrangement(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
                 int firstRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -988,7 +991,7 @@ public final class ScreenContent implements Function3 {
                 Modifier safeDoseWeight = rowScope.a(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
                 composerImpl.end(true);
-                q.e0_2 secondStatRow = d0_2.b(new SpacedArrangement(statSpacing), verticalAlignment, composerImpl, 6);
+                RowMeasurePolicy secondStatRow = RowKt.rowMeasurePolicy(new SpacedArrangement(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1133,7 +1136,7 @@ public final class ScreenContent implements Function3 {
                         rowScope.a(modifier, 1.0F, true), composerImpl, 390);
                 composerImpl.end(true);
                 float smallSpacing = 8;
-                q.t_2 jalsatoColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
+                ColumnMeasurePolicy jalsatoColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                 int jalsatoKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier jalsatoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1157,7 +1160,7 @@ public final class ScreenContent implements Function3 {
                 // Research Notes appear only for non-blank notes. The text sits on a 10-radius
                 // tinted background padded by 12.
                 if (!StringsKt.isBlank(food.getNotes())) {
-                    q.t_2 notesColumn = q.r_2.a(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
+                    ColumnMeasurePolicy notesColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.compoundKeyHash;
                     ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1186,7 +1189,7 @@ public final class ScreenContent implements Function3 {
                 }
                 composerImpl.end(false);
                 // The source block is always shown, with 2 spacing between its lines.
-                q.t_2 sourceColumn = q.r_2.a(new SpacedArrangement(2), start, composerImpl, 6);
+                ColumnMeasurePolicy sourceColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), start, composerImpl, 6);
                 int sourceKeyHash = composerImpl.compoundKeyHash;
                 ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier sourceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,5 +1,7 @@
 package app.medication;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -62,10 +64,10 @@ public final class MedicationItemComposables {
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
-        beginNode(impl, q.d0_2.b(new SpacedArrangement(12), Alignment.Companion.getCenterVertically(), impl, 54), rowModifier);
+        beginNode(impl, RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getCenterVertically(), impl, 54), rowModifier);
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
         Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
-        beginNode(impl, q.r_2.a(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
+        beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
         D2_2 typography = l0_2.i(impl);
         J_2 colors = l0_2.g(impl);
         A2_2.b(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,

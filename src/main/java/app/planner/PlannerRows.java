@@ -1,5 +1,7 @@
 package app.planner;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +32,8 @@ public final class PlannerRows {
         String name = item.getFoodItem().getName();
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
                 + item.getFoodItem().getJalsatoLevel().getLabel();
-        MedicationItemComposables.beginNode(impl, q.d0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48), usedModifier);
-        MedicationItemComposables.beginNode(impl, q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), q.g0_2.a.a(Modifier.Companion, 1.0F, true));
+        MedicationItemComposables.beginNode(impl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48), usedModifier);
+        MedicationItemComposables.beginNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), q.g0_2.a.a(Modifier.Companion, 1.0F, true));
         A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         A2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);

@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -44,11 +46,9 @@ import java.util.List;
 
 import p0.F_2;
 
-import q.d0_2;
-import q.e0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import q.g0_2;
-import q.r_2;
-import q.t_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.u_2;
 
 import shared.SharedLambda;
@@ -102,7 +102,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -197,7 +197,7 @@ public abstract class JalsatoGuideKt {
                     androidx.compose.foundation.a_2.e(backgroundModifier, false, null, onClick, 7), spacing);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(spacing), rowAlignment, impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -244,7 +244,7 @@ public abstract class JalsatoGuideKt {
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
             Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
-            t_2 columnPolicy = r_2.a(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weightedModifier);
@@ -354,7 +354,7 @@ public abstract class JalsatoGuideKt {
             // Shifts the content slot (0x30) up to 0x1c00. Line 311 shifts it back with >> 6 &
             // 0x70. Net example: 32 << 6 = 2048, then 2048 >> 6 = 32.
             int columnFlags = dirty << 6 & 0x1c00 | 0x30;
-            t_2 columnPolicy = r_2.a(itemSpacing, Alignment.Companion.getStart(), impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -403,7 +403,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -516,7 +516,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -571,7 +571,7 @@ public abstract class JalsatoGuideKt {
             float itemSpacing = 12;
             SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            t_2 columnPolicy = r_2.a(spacedBy, horizontalAlignment, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
@@ -599,7 +599,7 @@ public abstract class JalsatoGuideKt {
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
             // outer card.
-            t_2 levelsPolicy = r_2.a(new SpacedArrangement(itemSpacing), horizontalAlignment, impl, 6);
+            ColumnMeasurePolicy levelsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing), horizontalAlignment, impl, 6);
             int levelsKey = impl.compoundKeyHash;
             ComposeValue levelsLocals = impl.currentCompositionLocalMap();
             Modifier levelsModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -644,7 +644,7 @@ public abstract class JalsatoGuideKt {
                     null, tipsHeadingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipsHeadingStyle, impl,
                     196662, 0, 65500);
             Arrangement.Horizontal tipsArrangement = Arrangement.INSTANCE.getStart();
-            t_2 tipsPolicy = r_2.a(new SpacedArrangement(tipSpacing), horizontalAlignment, impl, 6);
+            ColumnMeasurePolicy tipsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(tipSpacing), horizontalAlignment, impl, 6);
             int tipsKey = impl.compoundKeyHash;
             ComposeValue tipsLocals = impl.currentCompositionLocalMap();
             // usedModifier is set here, part-way through, so the tips column and the restart
@@ -696,7 +696,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
             ComposeValue rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
@@ -780,7 +780,7 @@ public abstract class JalsatoGuideKt {
                     androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            t_2 columnPolicy = r_2.a(new SpacedArrangement(12), horizontalAlignment, impl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;
             ComposeValue columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);

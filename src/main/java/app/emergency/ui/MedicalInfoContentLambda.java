@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -38,7 +39,7 @@ import java.util.Iterator;
 import m.r_2;
 
 import q.Y_2;
-import q.t_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.u_2;
 
 /**
@@ -84,7 +85,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
             SpacedArrangement arrangement = new SpacedArrangement(24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            t_2 measurePolicy = q.r_2.a(arrangement, horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Read the key hash and local map before the node is emitted, because both are written
             // into that node below.
@@ -117,7 +118,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materializedModifier);
             JalsatoGuideKt.emergencyCard(null, composer, 0);
-            t_2 contactsMeasurePolicy = q.r_2.a(new SpacedArrangement(12), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy contactsMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
             ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contactsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -247,7 +248,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
-            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -303,7 +304,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
-            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -350,7 +351,7 @@ public final class MedicalInfoContentLambda implements Function3 {
 
             JalsatoGuideKt.sectionSubtitle("\ud83c\udfe5 What to Tell Medical Staff", null, composer, 6);
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
-            t_2 measurePolicy = q.r_2.a(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             ComposeValue localMap = composerImpl.currentCompositionLocalMap();

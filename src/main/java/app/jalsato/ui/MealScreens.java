@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
@@ -127,9 +129,8 @@ import m.w_2;
 import p0.F_2;
 import measure.LayoutCoordinates;
 
-import q.d0_2;
-import q.e0_2;
-import q.t_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import compose.node.NodeConstructor;
 
@@ -191,7 +192,7 @@ public abstract class MealScreens implements e_2 {
             v.d_2 shape = v.e_2.a(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
                     ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -290,7 +291,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -315,7 +316,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -633,7 +634,7 @@ public abstract class MealScreens implements e_2 {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement spacedBy = new SpacedArrangement(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            t_2 columnPolicy = q.r_2.a(spacedBy, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -660,7 +661,7 @@ public abstract class MealScreens implements e_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
-            e0_2 totalRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
+            RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
             ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
             Modifier totalRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -684,7 +685,7 @@ public abstract class MealScreens implements e_2 {
             K_2 totalStyle = l0_2.i(composer).h;
             A2_2.b(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
-            e0_2 statusRowPolicy = d0_2.b(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int statusRowHash = composer.compoundKeyHash;
             ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
             Modifier statusRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -705,7 +706,7 @@ public abstract class MealScreens implements e_2 {
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
             composer.end(true);
-            t_2 budgetPolicy = q.r_2.a(new SpacedArrangement(4), start, composer, 6);
+            ColumnMeasurePolicy budgetPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int budgetHash = composer.compoundKeyHash;
             ComposeValue budgetLocals = composer.currentCompositionLocalMap();
             Modifier budgetContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -737,7 +738,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             long trackColor = l0_2.g(composer).p;
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
-            e0_2 scaleRowPolicy = d0_2.b(spaceBetween, top, composer, 6);
+            RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
             ComposeValue scaleRowLocals = composer.currentCompositionLocalMap();
             Modifier scaleRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1049,7 +1050,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a,
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1074,7 +1075,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
-            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1136,7 +1137,7 @@ public abstract class MealScreens implements e_2 {
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            e0_2 rowPolicy = d0_2.b(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1161,7 +1162,7 @@ public abstract class MealScreens implements e_2 {
             q.g0_2 rowScope = q.g0_2.a;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
-            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1181,7 +1182,7 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
                     0, 0, 65534);
-            e0_2 detailsPolicy = d0_2.b(startArrangement, Alignment.Companion.getTop(), composer, 0);
+            RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int detailsHash = composer.compoundKeyHash;
             ComposeValue detailsLocals = composer.currentCompositionLocalMap();
             Modifier detailsContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1327,7 +1328,7 @@ public abstract class MealScreens implements e_2 {
             Modifier columnModifier = modifier.then(fillWidth);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 12;
-            t_2 columnPolicy = q.r_2.a(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1355,7 +1356,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(1784878582);
             // The edit and share buttons appear only when showActions is true.
             if (showActions) {
-                e0_2 actionsPolicy = d0_2.b(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
+                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = composer.compoundKeyHash;
                 ComposeValue actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -1384,7 +1385,7 @@ public abstract class MealScreens implements e_2 {
                         ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                e0_2 savedRowPolicy = d0_2.b(spaceBetween, centerVertically, composer, 54);
+                RowMeasurePolicy savedRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
                 ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
                 Modifier savedRowContent = ComposedModifierKt.materializeModifier(composer, savedRowModifier);
@@ -1400,7 +1401,7 @@ public abstract class MealScreens implements e_2 {
                     Outlines.updateKeyHash(savedRowHash, composer, savedRowHash, setHash);
                 }
                 Updater.set(composer, setModifier, savedRowContent);
-                e0_2 labelPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
                 ComposeValue labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -1503,7 +1504,7 @@ public abstract class MealScreens implements e_2 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1646,7 +1647,7 @@ public abstract class MealScreens implements e_2 {
             float padding = 12;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
                     padding);
-            t_2 columnPolicy = q.r_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             ComposeValue columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1670,7 +1671,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier.Companion baseModifier = Modifier.Companion;
-            e0_2 headerPolicy = d0_2.b(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
             ComposeValue headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = ComposedModifierKt.materializeModifier(composer, baseModifier);

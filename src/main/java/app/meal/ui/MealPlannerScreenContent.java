@@ -30,8 +30,8 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.Objects;
 
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.ColumnWeights;
 import layout.PaddingValues;
 
@@ -97,7 +97,7 @@ public final class MealPlannerScreenContent implements Function3 {
         // Padding comes before fill, so the column fills only the space left inside the scaffold
         // insets.
         Modifier columnModifier = PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.FillWholeMaxSize);
-        ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
         ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,8 +26,6 @@ import compose.runtime.ComposeValue;
 import app.food.Meal;
 import app.support.Outlines;
 import app.jalsato.ui.MealScreens;
-
-import q.d0_2;
 
 /**
  * Header and footer items for the meal list; both read the current meal from state when composed.
@@ -55,7 +55,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     // A full-width row with 8 of vertical padding.
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a,
                             0.0f, 8, 1);
-                    q.e0_2 rowPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     ComposeValue localMap = composerImpl.currentCompositionLocalMap();

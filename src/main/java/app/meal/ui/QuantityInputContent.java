@@ -1,5 +1,8 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -34,8 +37,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import q.Y_2;
-import q.d0_2;
-import q.e0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.buttons.ClickLambda;
 import app.components.MealComponents;
@@ -99,7 +101,7 @@ public final class QuantityInputContent implements Function3 {
             SpacedArrangement spacing = new SpacedArrangement(24);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             // Outer column with 24 units between sections, aligned to the start.
-            q.t_2 columnPolicy = q.r_2.a(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.compoundKeyHash;
             ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
@@ -133,7 +135,7 @@ public final class QuantityInputContent implements Function3 {
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            e0_2 headerPolicy = d0_2.b(rowArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
             ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -154,7 +156,7 @@ public final class QuantityInputContent implements Function3 {
             // Start padding only separates the title from the level indicator.
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.i(companion, padding, 0.0F, 0.0F, 0.0F, 14);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            q.t_2 titlePolicy = q.r_2.a(top, start, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composerImpl.compoundKeyHash;
             ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -182,7 +184,7 @@ public final class QuantityInputContent implements Function3 {
             composerImpl.end(true);
 
             // Quantity section
-            q.t_2 quantityPolicy = q.r_2.a(new SpacedArrangement(8), start, composer, 6);
+            ColumnMeasurePolicy quantityPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), start, composer, 6);
             int quantityHash = composerImpl.compoundKeyHash;
             ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
             Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -200,7 +202,7 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setModifier, quantityMaterialized);
             A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 6, 0, 65534);
-            e0_2 valuePolicy = d0_2.b(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
+            RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
             Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -280,7 +282,7 @@ public final class QuantityInputContent implements Function3 {
                     null, composer, 0);
 
             // Slider labels
-            e0_2 labelsPolicy = d0_2.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
             ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -320,7 +322,7 @@ public final class QuantityInputContent implements Function3 {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
             // Card column centred horizontally.
-            q.t_2 cardPolicy = q.r_2.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
             ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);

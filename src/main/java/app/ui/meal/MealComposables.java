@@ -1,5 +1,7 @@
 package app.ui.meal;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,11 +93,9 @@ import lambdas.ProducerImpl;
 import lambdas.TransformerImpl;
 
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
-import layout.Rows;
 import layout.SpacedArrangement;
 
 import material.ColorScheme;
@@ -601,7 +601,7 @@ public abstract class MealComposables {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifier.then(androidx.compose.foundation.layout.c_2.a), 32);
             Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(8), horizontal, $composer2, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), horizontal, $composer2, 54);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -816,7 +816,7 @@ public abstract class MealComposables {
             float spacing = 12;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g($this$FoodItemRow$iv, 16, spacing);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy policy$iv = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
+            RowMeasurePolicy policy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, rowModifier);
@@ -843,7 +843,7 @@ public abstract class MealComposables {
             // The weighted column takes the width left between the chip and the trailing safe-dose
             // text.
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(companion, 1.0F, true), spacing, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1003,7 +1003,7 @@ public abstract class MealComposables {
                     false, null, onClick, 7), 16, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -1031,7 +1031,7 @@ public abstract class MealComposables {
             float gap = 8;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(weighted, 12, 0.0F, gap, 0.0F, 10);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(topArrangement, Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1047,7 +1047,7 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(columnKeyHash, $composer2, columnKeyHash, setInt);
             }
             Updater.set($composer2, setModifier, columnMaterialized);
-            RowMeasurePolicy nameRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
+            RowMeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
             int nameRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap nameRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1082,7 +1082,7 @@ public abstract class MealComposables {
             // Closes the name row.
             $composer2.end(true);
             float iconPadding;
-            RowMeasurePolicy detailRowPolicy = Rows.measurePolicy(new SpacedArrangement(iconPadding = gap), Alignment.Companion.getTop(), $composer2, 6);
+            RowMeasurePolicy detailRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(iconPadding = gap), Alignment.Companion.getTop(), $composer2, 6);
             int detailRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap detailRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier detailRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1107,7 +1107,7 @@ public abstract class MealComposables {
             // Closes the detail row, then the weighted column.
             $composer2.end(true);
             $composer2.end(true);
-            ColumnMeasurePolicy portionsPolicy = Columns.measurePolicy(topArrangement, Alignment.Companion.getEnd(), $composer2, 48);
+            ColumnMeasurePolicy portionsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), $composer2, 48);
             int portionsKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap portionsLocalMap = $composer2.currentCompositionLocalMap();
             Modifier portionsMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1176,7 +1176,7 @@ public abstract class MealComposables {
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
@@ -1340,7 +1340,7 @@ public abstract class MealComposables {
                     7), 16, 12);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(startArrangement, centerVertically, $composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, cardModifier);
@@ -1364,7 +1364,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, $this$materialize$iv);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int columnKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap columnLocalMap = $composer2.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
@@ -1381,7 +1381,7 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, setModifier, columnMaterialized);
             Alignment.Vertical top = Alignment.Companion.getTop();
-            RowMeasurePolicy titleRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
+            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, $composer2, 0);
             int titleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap titleRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);
@@ -1413,7 +1413,7 @@ public abstract class MealComposables {
                     0, 65530);
             // Closes the title row.
             $composer2.end(true);
-            RowMeasurePolicy infoRowPolicy = Rows.measurePolicy(startArrangement, top, $composer2, 0);
+            RowMeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, $composer2, 0);
             int infoRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap infoRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier infoRowMaterialized = ComposedModifierKt.materializeModifier($composer2, companion);
@@ -1515,7 +1515,7 @@ public abstract class MealComposables {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier sectionModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, 0.0F, 0.0F, 24, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int compoundKeyHash$iv = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, sectionModifier);
@@ -1599,7 +1599,7 @@ public abstract class MealComposables {
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion, colors.color, ShapeTokens.shapes.medium),
                     12, 6);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, $composer2, 48);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
@@ -1714,7 +1714,7 @@ public abstract class MealComposables {
             Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, Shapes.rounded(corner)),
                     16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), $composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), $composer2, 6);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
             Modifier $this$materialize$iv = ComposedModifierKt.materializeModifier($composer2, gaugeModifier);
@@ -1775,7 +1775,7 @@ public abstract class MealComposables {
                 // of the width.
                 float trailingWeight = RangesKt.coerceAtLeast(1.0F - start - rangeWeight, 0.0001F);
                 Modifier rangeRowModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, barHeight);
-                RowMeasurePolicy rangeRowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getStart(), top, $composer2, 0);
+                RowMeasurePolicy rangeRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, $composer2, 0);
                 int rangeRowKeyHash = $composer2.compoundKeyHash;
                 CompositionLocalMap rangeRowLocalMap = $composer2.currentCompositionLocalMap();
                 Modifier rangeRowMaterialized = ComposedModifierKt.materializeModifier($composer2, rangeRowModifier);
@@ -1820,7 +1820,7 @@ public abstract class MealComposables {
             }
             // Closes the fixed-height box holding the track and the bar or marker.
             $composer2.end(true);
-            RowMeasurePolicy scaleRowPolicy = Rows.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, $composer2, 6);
+            RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, $composer2, 6);
             int scaleRowKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap scaleRowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier scaleRowMaterialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);

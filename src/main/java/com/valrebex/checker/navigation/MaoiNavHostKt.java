@@ -37,8 +37,8 @@ import lang.Reflection;
 
 import layout.ContentWindowInsets;
 import layout.ModifierFactory;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import material.ColorScheme;

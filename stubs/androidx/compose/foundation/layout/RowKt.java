@@ -1,7 +1,6 @@
-// Stands in for foundation's RowKt under the name layout.RowKt.
-package layout;
+// Stands in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package androidx.compose.foundation.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 public final class RowKt {
