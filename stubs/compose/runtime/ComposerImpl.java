@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl: the one composer (slot table of groups, remembered values, locals, nodes).
 package compose.runtime;
 
+import androidx.compose.runtime.Composer;
 import compose.node.LayoutNode;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
@@ -15,7 +16,7 @@ import java.util.Objects;
  */
 public class ComposerImpl implements composer.ComposeContextImpl, androidx.compose.runtime.ComposerImpl {
     /** The marker rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object EMPTY = EmptyValues.EMPTY;
+    public static final Object EMPTY = Composer.Companion.getEmpty();
 
     static final class Group {
         final int key;

@@ -7,9 +7,7 @@ import app.food.FoodItem;
 import app.food.MedicationItem;
 import app.jalsato.ui.MealScreens;
 
-import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
-import compose.runtime.EmptyStateKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -85,7 +83,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     // recomposition.
                     boolean changed = composerImpl.changed(transformer) | composerImpl.changedInstance(medicationItem);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyStateKey empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new FavoriteIdAction(transformer, medicationItem, 0);
                         composerImpl.updateRememberedValue(remembered);
@@ -131,7 +129,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     // instead of instance identity.
                     boolean changed2 = composerImpl2.changed(transformer2) | composerImpl2.changed(foodItem);
                     Object remembered2 = composerImpl2.rememberedValue();
-                    EmptyStateKey empty2 = ComposerCompanion.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     if (changed2 || remembered2 == empty2) {
                         remembered2 = new FoodFavoriteAction(transformer2, foodItem, 0);
                         composerImpl2.updateRememberedValue(remembered2);

@@ -20,9 +20,7 @@ import compose.node.NodeSetter;
 
 import compose.runtime.ComposeValue;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
-import compose.runtime.EmptyStateKey;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 
@@ -99,7 +97,7 @@ public final class FavoritesScreenContent implements Function3 {
             Object obj4 = layoutState;
             boolean changed = composerImpl.changed(obj4);
             Object I = composerImpl.rememberedValue();
-            EmptyStateKey empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || I == empty) {
                 // The tab callback is rebuilt only when the holder changes, so the header keeps a
                 // stable lambda.

@@ -85,7 +85,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(foodObj);
                     Object remembered = composerImpl.rememberedValue();
                     // H.l_2.a is the marker for an empty slot on first composition.
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FoodFavoriteAction(onSelect, foodObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -125,7 +125,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // rebuild it too.
                     boolean invalid = stateChanged | composerImpl.changed(onSelect) | composerImpl.changed(foodObj);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearFieldAction(onSelect, foodObj, mutableState);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -161,7 +161,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // The medication item is compared through i() rather than changed().
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(medicationObj);
                     Object remembered = composerImpl.rememberedValue();
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FavoriteIdAction(onSelect, medicationObj, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
 import app.meal.ui.MealScreenSingletons;
 import app.meal.ui.TextStateSetter;
@@ -125,7 +124,7 @@ public final class DetailSection implements Function2 {
                     composerImpl2.startReplaceableGroup(1141855989);
                     boolean changed2 = composerImpl2.changed(state);
                     Object nextSlot = composerImpl2.nextSlot();
-                    if (changed2 || nextSlot == ComposerEmpty.EMPTY) {
+                    if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new TextStateSetter(state, 2);
                         composerImpl2.updateValue(nextSlot);
                     }

@@ -100,7 +100,7 @@ public final class ScreenContent implements Function3 {
         MutableState uiState = state;
         // Sentinel the composer returns for a slot that has never been written. Remembered
         // callbacks are created when they see it.
-        H.Y_2 empty = H.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object secondaryValue = secondary;
         Object primaryValue = primary;
         Modifier.Companion modifier = Modifier.Companion;
@@ -842,7 +842,7 @@ public final class ScreenContent implements Function3 {
                 FoodDetailHandler viewModel = (FoodDetailHandler) secondary;
                 boolean changedViewModel = composerImpl.changedInstance(viewModel);
                 Object remembered = composerImpl.rememberedValue();
-                if (changedViewModel || remembered == H.l_2.a) {
+                if (changedViewModel || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FocusLambda(0, viewModel, FoodDetailHandler.class, "toggleFavorite", "toggleFavorite()V", 0, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -187,7 +187,7 @@ public abstract class JalsatoGuideKt {
             boolean invalid = impl.changedInstance(context) | (flags & 0xe000) == 16384;
             Object remembered = impl.rememberedValue();
             // The action is also created on first use, when the stored value equals H.l_2.a.
-            if (invalid || remembered == H.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(0, context);
                 impl.updateRememberedValue(remembered);
             }

@@ -59,7 +59,6 @@ import app.jalratia.FocusKeyHandler;
 import app.jalratia.BarAndButtonContent;
 
 import H.X0_2;
-import H.Y_2;
 import H.Z0_2;
 import androidx.compose.runtime.MutableIntState;
 import compose.runtime.ComposeValue;
@@ -227,7 +226,7 @@ public abstract class MealScreens implements e_2 {
             // skip.
             boolean foodsChanged = selectFlag == 32;
             Object cachedFoodsClick = composer.rememberedValue();
-            Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (foodsChanged || cachedFoodsClick == empty) {
                 cachedFoodsClick = new FixedValueAction(1, onSelect);
                 composer.updateRememberedValue(cachedFoodsClick);
@@ -418,7 +417,7 @@ public abstract class MealScreens implements e_2 {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-78314752);
             Object cachedTabInit = composer.rememberedValue();
-            if (cachedTabInit == H.l_2.a) {
+            if (cachedTabInit == Composer.Companion.getEmpty()) {
                 cachedTabInit = new DefaultValueFactory(6);
                 composer.updateRememberedValue(cachedTabInit);
             }
@@ -478,7 +477,7 @@ public abstract class MealScreens implements e_2 {
             Object[] noQueryInputs = new Object[0];
             composer.startReplaceGroup(2075355823);
             Object cachedQueryInit = composer.rememberedValue();
-            Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedQueryInit == empty) {
                 cachedQueryInit = new DefaultValueFactory(8);
                 composer.updateRememberedValue(cachedQueryInit);
@@ -730,7 +729,7 @@ public abstract class MealScreens implements e_2 {
             // bits or by an identity check when those bits are unknown.
             boolean mealChanged = (flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(meal);
             Object cachedProgress = composer.rememberedValue();
-            if (mealChanged || cachedProgress == H.l_2.a) {
+            if (mealChanged || cachedProgress == Composer.Companion.getEmpty()) {
                 cachedProgress = new app.emergency.ui.ActionLambda(2, meal);
                 composer.updateRememberedValue(cachedProgress);
             }
@@ -812,7 +811,7 @@ public abstract class MealScreens implements e_2 {
             Object[] noStepInputs = new Object[0];
             composer.startReplaceGroup(15082358);
             Object cachedStepInit = composer.rememberedValue();
-            Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedStepInit == empty) {
                 cachedStepInit = new DefaultValueFactory(11);
                 composer.updateRememberedValue(cachedStepInit);
@@ -1274,7 +1273,7 @@ public abstract class MealScreens implements e_2 {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(679857152);
             Object cachedNameInit = composer.rememberedValue();
-            if (cachedNameInit == H.l_2.a) {
+            if (cachedNameInit == Composer.Companion.getEmpty()) {
                 cachedNameInit = new DefaultValueFactory(10);
                 composer.updateRememberedValue(cachedNameInit);
             }
@@ -1595,7 +1594,7 @@ public abstract class MealScreens implements e_2 {
                 composer.startReplaceGroup(-1298658948);
                 boolean callbackChanged = callbackFlag == 32;
                 Object cachedClear = composer.rememberedValue();
-                if (callbackChanged || cachedClear == H.l_2.a) {
+                if (callbackChanged || cachedClear == Composer.Companion.getEmpty()) {
                     cachedClear = new FixedValueAction(0, onTextChange);
                     composer.updateRememberedValue(cachedClear);
                 }
@@ -1810,7 +1809,7 @@ public abstract class MealScreens implements e_2 {
             // manager differs.
             boolean dragChanged = handleFlag == 4 | composer.changed(manager);
             Object cachedDragObserver = composer.rememberedValue();
-            Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dragChanged || cachedDragObserver == empty) {
                 cachedDragObserver = new A.Y_2(manager, isStartHandle);
                 composer.updateRememberedValue(cachedDragObserver);

@@ -10,7 +10,6 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import E.L1_2;
 
-import H.Y_2;
 import androidx.compose.runtime.MutableFloatState;
 import compose.runtime.ScopeUpdate;
 
@@ -70,7 +69,7 @@ public abstract class ConfirmDialogs {
             composerImpl.startReplaceGroup(-1546355698);
             boolean keyChanged = composerImpl.changed(key);
             Object cached = composerImpl.rememberedValue();
-            Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The quantity state is keyed on the food id, so picking another food starts again at
             // its serving size.
             if (keyChanged || cached == empty) {

@@ -65,7 +65,7 @@ public final class FoodListItemContent extends Lambda implements Function4 {
                     Object remembered = composerImpl2.rememberedValue();
                     // The empty marker means nothing was remembered yet, which happens on first
                     // composition.
-                    if (changed || remembered == H.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FoodFavoriteAction(transformer, item, 2);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -98,7 +98,7 @@ public final class FoodListItemContent extends Lambda implements Function4 {
                     // equality.
                     boolean changed2 = composerImpl4.changedInstance(viewModel) | composerImpl4.changed(item2);
                     Object remembered2 = composerImpl4.rememberedValue();
-                    if (changed2 || remembered2 == H.l_2.a) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new FavoriteToggleAction(viewModel, item2, 2);
                         composerImpl4.updateRememberedValue(remembered2);
                     }

@@ -2,7 +2,6 @@ package app.meal.ui;
 
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.EmptyValues;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +45,7 @@ public final class FoodSearchHost implements Function2 {
         // callback or a stale state.
         boolean shouldUpdate = transformerChanged | composerImpl.changed(mutableState);
         Object remembered = composerImpl.rememberedValue();
-        if (shouldUpdate || remembered == EmptyValues.EMPTY) {
+        if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
             remembered = new CallbackLambda(transformer, 2, mutableState);
             composerImpl.updateRememberedValue(remembered);
         }

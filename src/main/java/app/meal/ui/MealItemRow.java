@@ -3,9 +3,7 @@ package app.meal.ui;
 import androidx.compose.runtime.Composer;
 import app.food.Meal;
 
-import compose.runtime.ComposerEmpty;
 import compose.runtime.ComposerImpl;
-import compose.runtime.EmptyStateKey;
 
 import kotlin.Unit;
 
@@ -71,7 +69,7 @@ public final class MealItemRow extends Lambda implements Function4 {
             // row never calls a stale callback or an old meal.
             boolean changed = composer2.changed(onSelect) | composer2.changedInstance(meal);
             Object selectAction = composer2.rememberedValue();
-            EmptyStateKey empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means nothing has been remembered yet in this slot, which is the
             // case on first composition.
             if (changed || selectAction == empty) {

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Updater;
 import compose.runtime.ComposeValue;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.EmptyStateKey;
-import compose.runtime.EmptyValues;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -127,7 +125,7 @@ public final class MealPlannerScreenContent implements Function3 {
         composerImpl.startReplaceGroup(1323033354);
         boolean searchChanged = composerImpl.changed(mutableState);
         Object searchCallback = composerImpl.rememberedValue();
-        EmptyStateKey empty = EmptyValues.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The search callback is rebuilt when the query state object changes or nothing has been
         // remembered yet.
         if (searchChanged || searchCallback == empty) {
@@ -161,7 +159,7 @@ public final class MealPlannerScreenContent implements Function3 {
                 // equals.
                 boolean lazyColListener = composerImpl.changedInstance(list) | composerImpl.changed(mutableState3) | composerImpl.changed(transformer);
                 Object foodListContent = composerImpl.rememberedValue();
-                empty = EmptyValues.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (lazyColListener || foodListContent == empty) {
                     foodListContent = new LazyListBuilder(mutableState3, transformer, list);
                     composerImpl.updateRememberedValue(foodListContent);
@@ -194,7 +192,7 @@ public final class MealPlannerScreenContent implements Function3 {
                 composerImpl.startReplaceGroup(1323118327);
                 boolean lazyColContent = composerImpl.changed(planState) | composerImpl.changedInstance(viewModel);
                 Object planListContent = composerImpl.rememberedValue();
-                empty = EmptyValues.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (lazyColContent || planListContent == empty) {
                     planListContent = new PlanItemsContent(planState, viewModel);
                     composerImpl.updateRememberedValue(planListContent);
@@ -213,7 +211,7 @@ public final class MealPlannerScreenContent implements Function3 {
             composerImpl.startReplaceGroup(1323166256);
             boolean slotChanged = composerImpl.changed(mutableState4);
             Object slotCallback = composerImpl.rememberedValue();
-            empty = EmptyValues.EMPTY;
+            empty = Composer.Companion.getEmpty();
             if (slotChanged || slotCallback == empty) {
                 slotCallback = new StateActionLambda(mutableState4, 1);
                 composerImpl.updateRememberedValue(slotCallback);
@@ -224,7 +222,7 @@ public final class MealPlannerScreenContent implements Function3 {
             composerImpl.startReplaceGroup(1323168075);
             boolean viewModelChanged = composerImpl.changedInstance(mealPlannerViewModel2);
             Object clearCallback = composerImpl.rememberedValue();
-            empty = EmptyValues.EMPTY;
+            empty = Composer.Companion.getEmpty();
             if (viewModelChanged || clearCallback == empty) {
                 // The bound reference to clearMeal is rebuilt only when the view model instance
                 // changes.

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class NameConfirmButton implements Function2 {
         Object cachedClick = composer.rememberedValue();
         // The click lambda is kept while onConfirm and the name state stay the same; it reads the
         // name when clicked, so the latest text is saved.
-        if (changedInputs || cachedClick == H.l_2.a) {
+        if (changedInputs || cachedClick == Composer.Companion.getEmpty()) {
             Function1 confirm = this.onConfirm;
             MutableState name = this.nameState;
             cachedClick = (functions.Producer) () -> {

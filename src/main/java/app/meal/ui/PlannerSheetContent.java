@@ -72,7 +72,7 @@ public final class PlannerSheetContent implements Function3 {
             changed |= composerImpl.changed(this.onFinished);
             Object cached = composerImpl.rememberedValue();
             // The empty marker means nothing is cached yet, which happens on first composition.
-            if (changed || cached == H.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new MealSubmitAction(
                         repository,
                         scope,
@@ -90,7 +90,7 @@ public final class PlannerSheetContent implements Function3 {
             composerImpl.startReplaceGroup(1211795639);
             changed = composerImpl.changedInstance(this.repository);
             cached = composerImpl.rememberedValue();
-            if (changed || cached == H.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 // Depends only on the repository, so it is rebuilt only when that changes.
                 cached = new MultiLambda(1, repository);
                 composerImpl.updateRememberedValue(cached);
@@ -101,7 +101,7 @@ public final class PlannerSheetContent implements Function3 {
             composerImpl.startReplaceGroup(1211798141);
             changed = composerImpl.changedInstance(this.context);
             cached = composerImpl.rememberedValue();
-            if (changed || cached == H.l_2.a) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 // Keyed on the context alone, so a context change produces a fresh click handler.
                 cached = new MultiLambda(2, context);
                 composerImpl.updateRememberedValue(cached);

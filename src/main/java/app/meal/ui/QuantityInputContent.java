@@ -241,7 +241,7 @@ public final class QuantityInputContent implements Function3 {
             // that state object changes.
             boolean changed = composerImpl.changed(quantityState);
             Object cached = composerImpl.rememberedValue();
-            H.Y_2 empty = H.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new MultiLambda(3, quantityState);
                 composerImpl.updateRememberedValue(cached);

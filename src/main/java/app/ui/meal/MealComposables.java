@@ -129,11 +129,9 @@ import owners.LocalViewModelStoreOwner;
 
 import runtime.ComposeUpdates;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import compose.runtime.PathBuilder;
 import compose.runtime.ScopeUpdate;
@@ -923,7 +921,7 @@ public abstract class MealComposables {
         // 9363 is 8192+1024+128+16+2+1, covering all five parameter slots plus bit 0.
         if (($dirty & 9363) != 9362 || !$composer2.getSkipping()) {
 
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object[] inputs = new Object[0];
             $composer2.startReplaceGroup(-173330832);
             // The initial-value producer is remembered once, so rememberSaveable receives the same
@@ -1449,7 +1447,7 @@ public abstract class MealComposables {
             List<MealItem> items = meal.getItems();
             $composer2.startReplaceGroup(-1191254048);
             Object rememberedTransform = $composer2.rememberedValue();
-            if (rememberedTransform == ComposerConstants.EMPTY) {
+            if (rememberedTransform == Composer.Companion.getEmpty()) {
                 // Remembered once, so joinToString receives the same transformer on every
                 // composition.
                 rememberedTransform = new TransformerImpl(9);
@@ -1554,7 +1552,7 @@ public abstract class MealComposables {
                 // changedInstance call running every time.
                 boolean invalid = ($dirty2 & 7168) == 2048 | ($composer2.changedInstance(savedMeals) | ($dirty2 & 112) == 32 | ($dirty2 & 896) == 256);
                 Object rememberedValue$iv$iv = $composer2.rememberedValue();
-                if (invalid || rememberedValue$iv$iv == ComposerConstants.EMPTY) {
+                if (invalid || rememberedValue$iv$iv == Composer.Companion.getEmpty()) {
                     MealPlannerLambda listContent = new MealPlannerLambda(savedMeals, onLoadMeal, onDeleteMeal, onExportPdf, 1);
                     $composer2.updateRememberedValue(listContent);
                     rememberedValue$iv$iv = listContent;

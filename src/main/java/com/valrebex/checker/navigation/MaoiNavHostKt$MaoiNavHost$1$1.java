@@ -31,7 +31,6 @@ import nav.PopUpToBuilder;
 import navext.NavHostHelpers;
 import navext.NavigationExtensions;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 import java.util.Iterator;
@@ -100,7 +99,7 @@ final class MaoiNavHostKt$MaoiNavHost$1$1 implements Function3 {
             Object remembered = $composer2.rememberedValue();
             // The click action is rebuilt only when the controller or tab instance changes. This
             // keeps a stable onClick and avoids recomposing the items.
-            if (changedInstance || remembered == ComposerCompanion.Empty) {
+            if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                 remembered = new BottomNavTabAction(navController, tab);
                 $composer2.updateRememberedValue(remembered);
             }

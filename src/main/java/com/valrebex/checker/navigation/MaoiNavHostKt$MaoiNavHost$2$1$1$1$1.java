@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 /**
@@ -45,7 +44,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$1$1 implements Function4 {
         Object remembered = $composer2.rememberedValue();
         // The food click callback is remembered per controller, so the screen gets the same
         // function instance on every recomposition.
-        if (changedInstance || remembered == ComposerCompanion.Empty) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavEventCallback(navController, 1);
             $composer2.updateRememberedValue(remembered);
         }

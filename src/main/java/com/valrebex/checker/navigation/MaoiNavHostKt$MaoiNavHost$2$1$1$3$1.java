@@ -15,7 +15,6 @@ import meds.MedicationScreenKt;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 /**
@@ -45,7 +44,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$3$1 implements Function4 {
         Object remembered = $composer2.rememberedValue();
         // Remembered per controller instance so the callback passed to the screen stays stable
         // across recompositions.
-        if (changedInstance || remembered == ComposerCompanion.Empty) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavEventCallback(navController, 2);
             $composer2.updateRememberedValue(remembered);
         }

@@ -13,9 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
-import runtime.EmptySentinel;
 
 import saved.SavedScreenKt;
 
@@ -45,7 +43,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$4$1 implements Function4 {
         NavHostController navController = this.$navController;
         Object remembered = $composer2.rememberedValue();
         // The sentinel is read once and used by both remember checks below.
-        EmptySentinel empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.getEmpty();
         if (changedInstance || remembered == empty) {
             remembered = new NavEventCallback(navController, 3);
             $composer2.updateRememberedValue(remembered);

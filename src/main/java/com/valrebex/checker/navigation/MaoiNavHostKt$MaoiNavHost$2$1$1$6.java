@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 /**
@@ -43,7 +42,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$6 implements Function4 {
         boolean changedInstance = $composer2.changedInstance(this.$navController);
         NavHostController navController = this.$navController;
         Object remembered = $composer2.rememberedValue();
-        if (changedInstance || remembered == ComposerCompanion.Empty) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             // Remembered per controller, so the back callback only changes when the controller
             // changes.
             remembered = new NavControllerBackAction(navController, 0);

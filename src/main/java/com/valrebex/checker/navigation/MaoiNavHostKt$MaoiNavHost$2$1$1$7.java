@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import nav.NavBackStackEntry;
 import nav.NavHostController;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 /**
@@ -42,7 +41,7 @@ final class MaoiNavHostKt$MaoiNavHost$2$1$1$7 implements Function4 {
         boolean changedInstance = $composer2.changedInstance(this.$navController);
         NavHostController navController = this.$navController;
         Object remembered = $composer2.rememberedValue();
-        if (changedInstance || remembered == ComposerCompanion.Empty) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             // Rebuilt only when the controller instance changes, which keeps onBack stable for the
             // detail screen.
             remembered = new NavControllerBackAction(navController, 1);

@@ -28,7 +28,6 @@ import navcompose.ComposeNavigatorDestinationBuilder;
 import navext.NavHostHelpers;
 import navext.NavigationExtensions;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +72,7 @@ final class MaoiNavHostKt$MaoiNavHost$2 implements Function3 {
         Object remembered = $composer2.rememberedValue();
         // The graph builder lambda is remembered per controller, so the NavHost is not given a new
         // graph on every recomposition.
-        if (changedInstance || remembered == ComposerCompanion.Empty) {
+        if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavEventCallback(navController2, 0);
             $composer2.updateRememberedValue(remembered);
         }

@@ -64,7 +64,6 @@ import compose.node.NodeSetter;
 import compose.node.NodeConstructor;
 import node.RestoreNavControllerLambda;
 
-import runtime.ComposerCompanion;
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import compose.runtime.PathBuilder;
@@ -384,7 +383,7 @@ public final class MaoiNavHostKt {
                 // the same controller factory lives across recompositions.
                 boolean contextChanged = $composer2.changedInstance(context);
                 Object factory = $composer2.rememberedValue();
-                if (contextChanged || factory == ComposerCompanion.Empty) {
+                if (contextChanged || factory == Composer.Companion.getEmpty()) {
                     factory = new CreateNavControllerLambda(1, context);
                     $composer2.updateRememberedValue(factory);
                 }
