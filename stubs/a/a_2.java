@@ -1,25 +1,26 @@
 // Stands in for the obfuscated material-icons getters (Icons.Filled.*) that a.a_2 merges.
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import java.util.Collections;
 
 public final class a_2 {
-    private static g0.e_2 delete;
-    private static g0.e_2 bookmark;
+    private static ImageVector delete;
+    private static ImageVector bookmark;
 
     /** Icons.Filled.Bookmark */
-    public static g0.e_2 s() {
+    public static ImageVector s() {
         if (bookmark == null) {
-            bookmark = new g0.e_2("Filled.Bookmark", Collections.emptyList());
+            bookmark = new ImageVector("Filled.Bookmark", Collections.emptyList());
         }
         return bookmark;
     }
 
     /** Icons.Filled.Delete */
-    public static g0.e_2 t() {
+    public static ImageVector t() {
         if (delete == null) {
-            delete = new g0.e_2("Filled.Delete", Collections.emptyList());
+            delete = new ImageVector("Filled.Delete", Collections.emptyList());
         }
         return delete;
     }

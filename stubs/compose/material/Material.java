@@ -3,6 +3,7 @@
 // outline shows and composes its content lambdas in order. Their obfuscated and readable names call these.
 package compose.material;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.node.Emit;
 import compose.node.LayoutNode;
 import compose.runtime.ComposerImpl;
@@ -22,7 +23,7 @@ public final class Material {
     }
 
     /** Icon: an "Icon" node with the icon's name and content description. */
-    public static void icon(Object composer, g0.e_2 icon, String contentDescription, Object modifier, long tint) {
+    public static void icon(Object composer, ImageVector icon, String contentDescription, Object modifier, long tint) {
         LayoutNode node = Emit.begin(composer, 0x4d000002, "Icon", modifier);
         node.info.put(LayoutNode.ICON, icon == null ? null : icon.name);
         node.info.put(LayoutNode.DESCRIPTION, contentDescription);

@@ -11,7 +11,7 @@ import app.ui.meal.MealComposables;
 import functions.Producer;
 import functions.Transformer;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Foods tab's screens as the navigation calls them: the food list and the food detail, both

@@ -29,7 +29,7 @@ import medication.checker.ui.MedicationCheckerViewModel;
 
 import owners.LocalViewModelStoreOwner;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Meds tab: the "💊 Medication Checker" bar over the medication search (ScreenContent kind 3),

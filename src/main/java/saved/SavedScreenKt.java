@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.favorites.FavoritesViewModel;
 import app.jalsato.ui.MealScreens;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Saved tab's screen as the navigation calls it (MealScreens.FoodListScreen draws it), and the

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.meal.ui.ScreenRecomposer;
 
 import compose.runtime.ComposerImpl;
-import compose.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.runtime.ScopeUpdate;
 
 import graphics.Brush;
@@ -12,8 +12,7 @@ import graphics.ColorValues;
 
 import androidx.compose.ui.Modifier;
 
-import vector.IconBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The meal screens' delete icon and the jalsato budget bar. */
 public final class MealIcons {
@@ -25,7 +24,7 @@ public final class MealIcons {
         if (icon != null) {
             return icon;
         }
-        IconBuilder builder = new IconBuilder("Filled.Delete", false);
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -45,7 +44,7 @@ public final class MealIcons {
         path.horizontalLineToRelative(14.0F);
         path.lineTo(19.0F, 4.0F);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, new Brush(ColorValues.black));
+        ImageVector.Builder.addPath(builder, path.nodes, new Brush(ColorValues.black));
         return cachedDeleteIcon = builder.build();
     }
 

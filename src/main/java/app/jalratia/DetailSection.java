@@ -15,7 +15,7 @@ import app.meal.ui.MealScreenSingletons;
 import app.meal.ui.TextStateSetter;
 import app.jalsato.ui.MealScreens;
 import medication.checker.ui.MedicationDetailUiState;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,8 +3,7 @@ package app.jalsato;
 import java.util.HashMap;
 import java.util.Map;
 
-import vector.IconBuilder;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Material icon for a level's icon name (ServingLevel.getIcon, SafetyStatus.getIconName).
@@ -17,7 +16,7 @@ public final class MedicationComponents {
     public static synchronized ImageVector getIconByName(String name) {
         ImageVector icon = icons.get(name);
         if (icon == null) {
-            icon = new IconBuilder(materialName(name), false).build();
+            icon = new ImageVector.Builder(materialName(name), false).build();
             icons.put(name, icon);
         }
         return icon;

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import E.D2_2;
@@ -69,7 +70,7 @@ public final class SwitchedContentLambda implements Function2 {
             return unit;
           }
         }
-        g0.e_2 icon = a.a_2.t();
+        ImageVector icon = a.a_2.t();
         // The content description contains the food name, so it changes whenever the meal item's
         // food changes.
         String s = "Delete " + ((MealItem) captured).getFoodItem().getName();

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -14,12 +15,12 @@ import androidx.compose.ui.Modifier;
 public final class EmergencyCallButtonLambda implements Function2 {
    public final String title;
    public final String message;
-   public final g0.e_2 icon;
+   public final ImageVector icon;
    public final long color;
    public final Modifier modifier;
    public final int changed;
 
-   public EmergencyCallButtonLambda(String title, String message, g0.e_2 icon, long color, Modifier modifier, int changed) {
+   public EmergencyCallButtonLambda(String title, String message, ImageVector icon, long color, Modifier modifier, int changed) {
       this.title = title;
       this.message = message;
       this.icon = icon;

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -146,7 +147,7 @@ public abstract class JalsatoGuideKt {
      * A full-width card holding a 50-size coloured icon box, then a title and subtitle column.
      * Clicking the card runs an ActionLambda built from the current Context.
      */
-    public static final void foodLevelCard(String title, String subtitle, g0.e_2 icon, long iconBackground,
+    public static final void foodLevelCard(String title, String subtitle, ImageVector icon, long iconBackground,
             Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1255609422);

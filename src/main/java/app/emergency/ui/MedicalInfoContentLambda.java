@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,7 +22,7 @@ import E.D2_2;
 import E.E2_2;
 import E.J_2;
 
-import H.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import H.Z0_2;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposeValue;
@@ -139,30 +141,30 @@ public final class MedicalInfoContentLambda implements Function3 {
             Updater.set(composer, setModifier, contactsModifier);
             // The call icon is built once and cached in a static field, so later compositions
             // reuse the same vector instead of rebuilding the path.
-            g0.e_2 callIcon = f2.a_2.f;
+            ImageVector callIcon = f2.a_2.f;
             if (callIcon == null) {
-               g0.d_2 iconBuilder = new g0.d_2("Filled.Call", false);
-               int defaultFillType = g0.A_2.a;
+               ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Call", false);
+               int defaultFillType = VectorKt.getDefaultFillType();
                T_2 fill = new T_2(v_2.b);
-               X0_2 path = new X0_2(1);
-               path.i(20.01F, 15.38F);
-               path.d(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
-               path.d(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
-               path.h(-1.57F, 1.97F);
-               path.d(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
-               path.h(1.95F, -1.66F);
-               path.d(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
-               path.d(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
-               path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-               path.e(4.19F);
-               path.c(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
-               path.c(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
-               path.d(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
-               path.m(-3.45F);
-               path.d(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
-               path.b();
-               g0.d_2.a(iconBuilder, path.a, fill);
-               callIcon = iconBuilder.b();
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(20.01F, 15.38F);
+               path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
+               path.curveToRelative(-0.35F, -0.12F, -0.74F, -0.03F, -1.01F, 0.24F);
+               path.lineToRelative(-1.57F, 1.97F);
+               path.curveToRelative(-2.83F, -1.35F, -5.48F, -3.9F, -6.89F, -6.83F);
+               path.lineToRelative(1.95F, -1.66F);
+               path.curveToRelative(0.27F, -0.28F, 0.35F, -0.67F, 0.24F, -1.02F);
+               path.curveToRelative(-0.37F, -1.11F, -0.56F, -2.3F, -0.56F, -3.53F);
+               path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+               path.horizontalLineTo(4.19F);
+               path.curveTo(3.65F, 3.0F, 3.0F, 3.24F, 3.0F, 3.99F);
+               path.curveTo(3.0F, 13.28F, 10.73F, 21.0F, 20.01F, 21.0F);
+               path.curveToRelative(0.71F, 0.0F, 0.99F, -0.63F, 0.99F, -1.18F);
+               path.verticalLineToRelative(-3.45F);
+               path.curveToRelative(0.0F, -0.54F, -0.45F, -0.99F, -0.99F, -0.99F);
+               path.close();
+               ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+               callIcon = iconBuilder.build();
                f2.a_2.f = callIcon;
             }
 
@@ -170,39 +172,39 @@ public final class MedicalInfoContentLambda implements Function3 {
             // together.
             JalsatoGuideKt.foodLevelCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
             // Same lazy cache pattern as the call icon, but using a different static slot.
-            g0.e_2 hospitalIcon = app.ui.meal.MealComposables.cachedIconG;
+            ImageVector hospitalIcon = app.ui.meal.MealComposables.cachedIconG;
             if (hospitalIcon == null) {
-               g0.d_2 iconBuilder = new g0.d_2("Filled.LocalHospital", false);
-               int defaultFillType = g0.A_2.a;
+               ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.LocalHospital", false);
+               int defaultFillType = VectorKt.getDefaultFillType();
                T_2 fill = new T_2(v_2.b);
-               X0_2 path = new X0_2(1);
-               path.i(19.0F, 3.0F);
-               path.g(5.0F, 3.0F);
-               path.d(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-               path.g(3.0F, 19.0F);
-               path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               path.f(14.0F);
-               path.d(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-               path.g(21.0F, 5.0F);
-               path.d(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-               path.b();
-               path.i(18.0F, 14.0F);
-               path.f(-4.0F);
-               path.m(4.0F);
-               path.f(-4.0F);
-               path.m(-4.0F);
-               path.g(6.0F, 14.0F);
-               path.m(-4.0F);
-               path.f(4.0F);
-               path.g(10.0F, 6.0F);
-               path.f(4.0F);
-               path.m(4.0F);
-               path.f(4.0F);
-               path.m(4.0F);
-               path.b();
-               g0.d_2.a(iconBuilder, path.a, fill);
-               hospitalIcon = iconBuilder.b();
-               app.ui.meal.MealComposables.cachedIconG = (vector.ImageVector) hospitalIcon;
+               PathBuilder path = new PathBuilder(1);
+               path.moveTo(19.0F, 3.0F);
+               path.lineTo(5.0F, 3.0F);
+               path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+               path.lineTo(3.0F, 19.0F);
+               path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               path.horizontalLineToRelative(14.0F);
+               path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+               path.lineTo(21.0F, 5.0F);
+               path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+               path.close();
+               path.moveTo(18.0F, 14.0F);
+               path.horizontalLineToRelative(-4.0F);
+               path.verticalLineToRelative(4.0F);
+               path.horizontalLineToRelative(-4.0F);
+               path.verticalLineToRelative(-4.0F);
+               path.lineTo(6.0F, 14.0F);
+               path.verticalLineToRelative(-4.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.lineTo(10.0F, 6.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.verticalLineToRelative(4.0F);
+               path.horizontalLineToRelative(4.0F);
+               path.verticalLineToRelative(4.0F);
+               path.close();
+               ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
+               hospitalIcon = iconBuilder.build();
+               app.ui.meal.MealComposables.cachedIconG = (ImageVector) hospitalIcon;
             }
 
             JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import compose.runtime.ComposerImpl;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 public final class ClearIconContent implements Function2 {
     public static final ComposableLambdaImpl a = new ComposableLambdaImpl(-1193401716, new ClearIconContent(), false);
 
-    public static g0.e_2 cachedClearIcon;
+    public static ImageVector cachedClearIcon;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,26 +25,26 @@ public final class ClearIconContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        g0.e_2 clearIcon = cachedClearIcon;
+        ImageVector clearIcon = cachedClearIcon;
         if (clearIcon == null) {
-            g0.d_2 iconBuilder = new g0.d_2("Filled.Clear", false);
+            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Clear", false);
             a0.T_2 brush = new a0.T_2(a0.v_2.b);
-            H.X0_2 pathBuilder = new H.X0_2(1);
-            pathBuilder.i(19.0f, 6.41f);
-            pathBuilder.g(17.59f, 5.0f);
-            pathBuilder.g(12.0f, 10.59f);
-            pathBuilder.g(6.41f, 5.0f);
-            pathBuilder.g(5.0f, 6.41f);
-            pathBuilder.g(10.59f, 12.0f);
-            pathBuilder.g(5.0f, 17.59f);
-            pathBuilder.g(6.41f, 19.0f);
-            pathBuilder.g(12.0f, 13.41f);
-            pathBuilder.g(17.59f, 19.0f);
-            pathBuilder.g(19.0f, 17.59f);
-            pathBuilder.g(13.41f, 12.0f);
-            pathBuilder.b();
-            g0.d_2.a(iconBuilder, pathBuilder.a, brush);
-            clearIcon = iconBuilder.b();
+            PathBuilder pathBuilder = new PathBuilder(1);
+            pathBuilder.moveTo(19.0f, 6.41f);
+            pathBuilder.lineTo(17.59f, 5.0f);
+            pathBuilder.lineTo(12.0f, 10.59f);
+            pathBuilder.lineTo(6.41f, 5.0f);
+            pathBuilder.lineTo(5.0f, 6.41f);
+            pathBuilder.lineTo(10.59f, 12.0f);
+            pathBuilder.lineTo(5.0f, 17.59f);
+            pathBuilder.lineTo(6.41f, 19.0f);
+            pathBuilder.lineTo(12.0f, 13.41f);
+            pathBuilder.lineTo(17.59f, 19.0f);
+            pathBuilder.lineTo(19.0f, 17.59f);
+            pathBuilder.lineTo(13.41f, 12.0f);
+            pathBuilder.close();
+            ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
+            clearIcon = iconBuilder.build();
             cachedClearIcon = clearIcon;
         }
         E.g0_2.a(clearIcon, "Clear", null, ((E.J_2) composer.consume(E.L_2.a)).s, composer, 48, 4);

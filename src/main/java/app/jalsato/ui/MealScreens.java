@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -58,7 +60,7 @@ import app.jalratia.DetailSection;
 import app.jalratia.FocusKeyHandler;
 import app.jalratia.BarAndButtonContent;
 
-import H.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import H.Z0_2;
 import androidx.compose.runtime.MutableIntState;
 import compose.runtime.ComposeValue;
@@ -107,8 +109,6 @@ import androidx.lifecycle.U_2;
 
 import c0.b_2;
 
-import g0.A_2;
-import g0.d_2;
 import g0.i_2;
 import g0.l_2;
 import g0.m_2;
@@ -144,16 +144,16 @@ public abstract class MealScreens implements e_2 {
     public static g_2 sharedGraphicsValue;
     public static c_2 sharedGraphicsState;
     public static b_2 sharedDrawValue;
-    public static g0.e_2 cachedAddCircleIcon;
-    public static g0.e_2 cachedBookmarkBorderIcon;
-    public static g0.e_2 cachedFoodIcon;
-    public static g0.e_2 cachedChevronRightIcon;
-    public static g0.e_2 cachedHistoryIcon;
-    public static g0.e_2 cachedMedIcon;
-    public static g0.e_2 cachedSavedIcon;
-    public static g0.e_2 cachedSearchIcon;
-    public static g0.e_2 cachedSearchIconOutlined;
-    public static vector.ImageVector pdfIcon;
+    public static ImageVector cachedAddCircleIcon;
+    public static ImageVector cachedBookmarkBorderIcon;
+    public static ImageVector cachedFoodIcon;
+    public static ImageVector cachedChevronRightIcon;
+    public static ImageVector cachedHistoryIcon;
+    public static ImageVector cachedMedIcon;
+    public static ImageVector cachedSavedIcon;
+    public static ImageVector cachedSearchIcon;
+    public static ImageVector cachedSearchIconOutlined;
+    public static ImageVector pdfIcon;
     public static final int NO_FLAGS = 0;
     public static final int NO_INDEX = 0;
     public static final int NO_OFFSET = 0;
@@ -554,48 +554,48 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final g0.e_2 getBookmarkBorderIcon() {
-        g0.e_2 cached = cachedBookmarkBorderIcon;
+    public static final ImageVector getBookmarkBorderIcon() {
+        ImageVector cached = cachedBookmarkBorderIcon;
         if (cached != null) {
             return cached;
         }
         // The icon is built once and kept in cachedBookmarkBorderIcon. Later calls return that
         // instance.
-        d_2 iconBuilder = new d_2("Filled.BookmarkBorder", false);
-        int defaultFillType = A_2.a;
+        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.BookmarkBorder", false);
+        int defaultFillType = VectorKt.getDefaultFillType();
         T_2 brush = new T_2(v_2.b);
-        X0_2 pathBuilder = new X0_2(1);
-        pathBuilder.i(17.0f, 3.0f);
-        pathBuilder.g(7.0f, 3.0f);
-        pathBuilder.d(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-        pathBuilder.g(5.0f, 21.0f);
-        pathBuilder.h(7.0f, -3.0f);
-        pathBuilder.h(7.0f, 3.0f);
-        pathBuilder.g(19.0f, 5.0f);
-        pathBuilder.d(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-        pathBuilder.b();
-        pathBuilder.i(17.0f, 18.0f);
-        pathBuilder.h(-5.0f, -2.18f);
-        pathBuilder.g(7.0f, 18.0f);
-        pathBuilder.g(7.0f, 5.0f);
-        pathBuilder.f(10.0f);
-        pathBuilder.m(13.0f);
-        pathBuilder.b();
-        d_2.a(iconBuilder, pathBuilder.a, brush);
-        return cachedBookmarkBorderIcon = iconBuilder.b();
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(17.0f, 3.0f);
+        pathBuilder.lineTo(7.0f, 3.0f);
+        pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        pathBuilder.lineTo(5.0f, 21.0f);
+        pathBuilder.lineToRelative(7.0f, -3.0f);
+        pathBuilder.lineToRelative(7.0f, 3.0f);
+        pathBuilder.lineTo(19.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(17.0f, 18.0f);
+        pathBuilder.lineToRelative(-5.0f, -2.18f);
+        pathBuilder.lineTo(7.0f, 18.0f);
+        pathBuilder.lineTo(7.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(10.0f);
+        pathBuilder.verticalLineToRelative(13.0f);
+        pathBuilder.close();
+        ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
+        return cachedBookmarkBorderIcon = iconBuilder.build();
     }
 
-    public static final graphics.ImageVector bookmarkBorderIcon() {
-        return (graphics.ImageVector) getBookmarkBorderIcon();
+    public static final ImageVector bookmarkBorderIcon() {
+        return (ImageVector) getBookmarkBorderIcon();
     }
 
-    public static final g0.e_2 getChevronRightIcon() {
-        g0.e_2 cached = cachedChevronRightIcon;
+    public static final ImageVector getChevronRightIcon() {
+        ImageVector cached = cachedChevronRightIcon;
         if (cached != null) {
             return cached;
         }
-        d_2 iconBuilder = new d_2("Filled.ChevronRight", false);
-        int defaultFillType = A_2.a;
+        ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ChevronRight", false);
+        int defaultFillType = VectorKt.getDefaultFillType();
         T_2 brush = new T_2(v_2.b);
         // 32 is only the initial list capacity; the path holds seven commands.
         ArrayList arrayList = new ArrayList<>(32);
@@ -606,8 +606,8 @@ public abstract class MealScreens implements e_2 {
         arrayList.add(new l_2(10.0f, 18.0f));
         arrayList.add(new r_2(6.0f, -6.0f));
         arrayList.add(i_2.b);
-        d_2.a(iconBuilder, arrayList, brush);
-        return cachedChevronRightIcon = iconBuilder.b();
+        ImageVector.Builder.addPath(iconBuilder, arrayList, brush);
+        return cachedChevronRightIcon = iconBuilder.build();
     }
 
     public static final void MealSummary(Meal meal, Modifier modifier, Composer composerParam, int changed) {
@@ -1215,34 +1215,34 @@ public abstract class MealScreens implements e_2 {
             composer.end(true);
             composer.end(true);
             // The add icon is built on first use and stored in cachedAddCircleIcon.
-            g0.e_2 addIcon = cachedAddCircleIcon;
+            ImageVector addIcon = cachedAddCircleIcon;
             if (addIcon == null) {
-                d_2 iconBuilder = new d_2("Filled.AddCircle", false);
-                int defaultFillType = A_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.AddCircle", false);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 T_2 brush = new T_2(v_2.b);
-                X0_2 pathBuilder = new X0_2(1);
-                pathBuilder.i(12.0f, 2.0f);
-                pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
-                pathBuilder.b();
-                pathBuilder.i(17.0f, 13.0f);
-                pathBuilder.f(-4.0f);
-                pathBuilder.m(4.0f);
-                pathBuilder.f(-2.0f);
-                pathBuilder.m(-4.0f);
-                pathBuilder.g(7.0f, 13.0f);
-                pathBuilder.m(-2.0f);
-                pathBuilder.f(4.0f);
-                pathBuilder.g(11.0f, 7.0f);
-                pathBuilder.f(2.0f);
-                pathBuilder.m(4.0f);
-                pathBuilder.f(4.0f);
-                pathBuilder.m(2.0f);
-                pathBuilder.b();
-                d_2.a(iconBuilder, pathBuilder.a, brush);
-                addIcon = iconBuilder.b();
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(12.0f, 2.0f);
+                pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(17.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(-4.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.horizontalLineToRelative(-2.0f);
+                pathBuilder.verticalLineToRelative(-4.0f);
+                pathBuilder.lineTo(7.0f, 13.0f);
+                pathBuilder.verticalLineToRelative(-2.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.lineTo(11.0f, 7.0f);
+                pathBuilder.horizontalLineToRelative(2.0f);
+                pathBuilder.verticalLineToRelative(4.0f);
+                pathBuilder.horizontalLineToRelative(4.0f);
+                pathBuilder.verticalLineToRelative(2.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                addIcon = iconBuilder.build();
                 cachedAddCircleIcon = addIcon;
             }
             // The content description names the food, so each row's add icon is distinct for
@@ -1418,39 +1418,39 @@ public abstract class MealScreens implements e_2 {
                 Updater.set(composer, setModifier, labelContent);
                 // The history icon is cached in MealComposables.cachedIconF, so other users of that field share the
                 // same instance.
-                g0.e_2 historyIcon = MealComposables.cachedIconF;
+                ImageVector historyIcon = MealComposables.cachedIconF;
                 if (historyIcon == null) {
-                    d_2 iconBuilder = new d_2("Filled.History", false);
-                    int defaultFillType = A_2.a;
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.History", false);
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     T_2 brush = new T_2(v_2.b);
-                    X0_2 pathBuilder = new X0_2(1);
-                    pathBuilder.i(13.0f, 3.0f);
-                    pathBuilder.d(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                    pathBuilder.g(1.0f, 12.0f);
-                    pathBuilder.h(3.89f, 3.89f);
-                    pathBuilder.h(0.07f, 0.14f);
-                    pathBuilder.g(9.0f, 12.0f);
-                    pathBuilder.g(6.0f, 12.0f);
-                    pathBuilder.d(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                    pathBuilder.k(7.0f, 3.13f, 7.0f, 7.0f);
-                    pathBuilder.k(-3.13f, 7.0f, -7.0f, 7.0f);
-                    pathBuilder.d(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                    pathBuilder.h(-1.42f, 1.42f);
-                    pathBuilder.c(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                    pathBuilder.d(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                    pathBuilder.k(-4.03f, -9.0f, -9.0f, -9.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(12.0f, 8.0f);
-                    pathBuilder.m(5.0f);
-                    pathBuilder.h(4.28f, 2.54f);
-                    pathBuilder.h(0.72f, -1.21f);
-                    pathBuilder.h(-3.5f, -2.08f);
-                    pathBuilder.g(13.5f, 8.0f);
-                    pathBuilder.g(12.0f, 8.0f);
-                    pathBuilder.b();
-                    d_2.a(iconBuilder, pathBuilder.a, brush);
-                    historyIcon = iconBuilder.b();
-                    MealComposables.cachedIconF = (vector.ImageVector) historyIcon;
+                    PathBuilder pathBuilder = new PathBuilder(1);
+                    pathBuilder.moveTo(13.0f, 3.0f);
+                    pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    pathBuilder.lineTo(1.0f, 12.0f);
+                    pathBuilder.lineToRelative(3.89f, 3.89f);
+                    pathBuilder.lineToRelative(0.07f, 0.14f);
+                    pathBuilder.lineTo(9.0f, 12.0f);
+                    pathBuilder.lineTo(6.0f, 12.0f);
+                    pathBuilder.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    pathBuilder.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                    pathBuilder.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                    pathBuilder.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                    pathBuilder.lineToRelative(-1.42f, 1.42f);
+                    pathBuilder.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                    pathBuilder.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                    pathBuilder.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0f, 8.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.lineToRelative(4.28f, 2.54f);
+                    pathBuilder.lineToRelative(0.72f, -1.21f);
+                    pathBuilder.lineToRelative(-3.5f, -2.08f);
+                    pathBuilder.lineTo(13.5f, 8.0f);
+                    pathBuilder.lineTo(12.0f, 8.0f);
+                    pathBuilder.close();
+                    ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                    historyIcon = iconBuilder.build();
+                    MealComposables.cachedIconF = (ImageVector) historyIcon;
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 A2_2.b(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -1526,34 +1526,34 @@ public abstract class MealScreens implements e_2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
             q.g0_2 rowScope = q.g0_2.a;
-            g0.e_2 searchIcon = cachedSearchIcon;
+            ImageVector searchIcon = cachedSearchIcon;
             if (searchIcon == null) {
-                d_2 iconBuilder = new d_2("Filled.Search", false);
-                int defaultFillType = A_2.a;
+                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Search", false);
+                int defaultFillType = VectorKt.getDefaultFillType();
                 T_2 brush = new T_2(v_2.b);
-                X0_2 pathBuilder = new X0_2(1);
-                pathBuilder.i(15.5f, 14.0f);
-                pathBuilder.f(-0.79f);
-                pathBuilder.h(-0.28f, -0.27f);
-                pathBuilder.c(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                pathBuilder.c(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                pathBuilder.j(3.0f, 5.91f, 3.0f, 9.5f);
-                pathBuilder.j(5.91f, 16.0f, 9.5f, 16.0f);
-                pathBuilder.d(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                pathBuilder.h(0.27f, 0.28f);
-                pathBuilder.m(0.79f);
-                pathBuilder.h(5.0f, 4.99f);
-                pathBuilder.g(20.49f, 19.0f);
-                pathBuilder.h(-4.99f, -5.0f);
-                pathBuilder.b();
-                pathBuilder.i(9.5f, 14.0f);
-                pathBuilder.c(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                pathBuilder.j(7.01f, 5.0f, 9.5f, 5.0f);
-                pathBuilder.j(14.0f, 7.01f, 14.0f, 9.5f);
-                pathBuilder.j(11.99f, 14.0f, 9.5f, 14.0f);
-                pathBuilder.b();
-                d_2.a(iconBuilder, pathBuilder.a, brush);
-                searchIcon = cachedSearchIcon = iconBuilder.b();
+                PathBuilder pathBuilder = new PathBuilder(1);
+                pathBuilder.moveTo(15.5f, 14.0f);
+                pathBuilder.horizontalLineToRelative(-0.79f);
+                pathBuilder.lineToRelative(-0.28f, -0.27f);
+                pathBuilder.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                pathBuilder.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                pathBuilder.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                pathBuilder.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                pathBuilder.lineToRelative(0.27f, 0.28f);
+                pathBuilder.verticalLineToRelative(0.79f);
+                pathBuilder.lineToRelative(5.0f, 4.99f);
+                pathBuilder.lineTo(20.49f, 19.0f);
+                pathBuilder.lineToRelative(-4.99f, -5.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(9.5f, 14.0f);
+                pathBuilder.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                pathBuilder.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                pathBuilder.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                pathBuilder.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                pathBuilder.close();
+                ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
+                searchIcon = cachedSearchIcon = iconBuilder.build();
             }
             long iconTint = ((E.J_2) composer.consume(localColors)).s;
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -1612,7 +1612,7 @@ public abstract class MealScreens implements e_2 {
         }
     }
 
-    public static final void SummaryCard(String title, String value, String subtitle, g0.e_2 icon, long accentColor,
+    public static final void SummaryCard(String title, String value, String subtitle, ImageVector icon, long accentColor,
             Modifier modifier, Composer composerParam, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");

@@ -1,11 +1,11 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
 
 /**
  * Restart lambda of MealScreens.SummaryCard: it carries the arguments so the card can be composed
@@ -15,12 +15,12 @@ public final class SummaryCardRestartLambda implements Function2 {
     public final String title;
     public final String value;
     public final String subtitle;
-    public final g0.e_2 icon;
+    public final ImageVector icon;
     public final long accentColor;
     public final Modifier modifier;
     public final int changed;
 
-    public SummaryCardRestartLambda(String title, String value, String subtitle, g0.e_2 icon, long accentColor, Modifier modifier, int changed) {
+    public SummaryCardRestartLambda(String title, String value, String subtitle, ImageVector icon, long accentColor, Modifier modifier, int changed) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;

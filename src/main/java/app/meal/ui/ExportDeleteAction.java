@@ -1,12 +1,13 @@
 package app.meal.ui;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Composer;
 import app.food.Meal;
 import app.jalsato.ui.MealScreens;
 
 import compose.runtime.ComposerImpl;
 import compose.runtime.CompositionKey;
-import compose.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
 
@@ -21,9 +22,7 @@ import material.ThemeColors;
 
 import shared.MealIcons;
 
-import vector.IconBuilder;
-import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Icon content for a meal's export and delete actions. */
 public final class ExportDeleteAction implements Function2 {
@@ -63,8 +62,8 @@ public final class ExportDeleteAction implements Function2 {
                 // calls reuse it; two threads racing here would each build one, and the last write
                 // wins.
                 if (pdfIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.PictureAsPdf", false);
-                    int fillType = IconDefaults.fillType;
+                    ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureAsPdf", false);
+                    int fillType = VectorKt.getDefaultFillType();
                     Brush fill = new Brush(ColorValues.black);
                     // Path coordinates are in a 24 by 24 viewport. The first subpath is the
                     // rounded page from (6,2) to (22,18), and the last but one is the stacked
@@ -133,7 +132,7 @@ public final class ExportDeleteAction implements Function2 {
                     path.close();
                     // The fill is solid black here; the tint passed to icon at draw time sets the
                     // color shown on screen.
-                    IconBuilder.addPath(builder, path.nodes, fill);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill);
                     pdfIcon = builder.build();
                     MealScreens.pdfIcon = pdfIcon;
                 }

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -133,7 +134,7 @@ import compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.runtime.ScopeUpdate;
 
 import app.emergency.ui.SectionLambda;
@@ -196,9 +197,7 @@ import medication.checker.ui.Advice;
 import utils.KeyCodeMapper;
 import kotlin.ranges.RangesKt;
 
-import vector.IconBuilder;
-import vector.IconDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.PathCommandClose;
 import vector.PathCommandMove;
 import vector.PathCommandRelativeCurve;
@@ -221,8 +220,8 @@ public abstract class MealComposables {
             return imageVector;
         }
 
-        IconBuilder builder = new IconBuilder("AutoMirrored.Filled.ArrowBack", true);
-        int defaultFlags = IconDefaults.DEFAULT_FLAGS;
+        ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+        int defaultFlags = VectorKt.getDefaultFillType();
         Brush brush = new Brush(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(20.0f, 11.0f);
@@ -236,7 +235,7 @@ public abstract class MealComposables {
         path.horizontalLineTo(20.0f);
         path.verticalLineToRelative(-2.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, brush);
+        ImageVector.Builder.addPath(builder, path.nodes, brush);
         return MealComposables.cachedArrowBackIcon = builder.build();
     }
 
@@ -246,8 +245,8 @@ public abstract class MealComposables {
             return imageVector;
         }
 
-        IconBuilder builder = new IconBuilder("Filled.Bookmark", false);
-        int defaultFlags = IconDefaults.DEFAULT_FLAGS;
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Bookmark", false);
+        int defaultFlags = VectorKt.getDefaultFillType();
         Brush brush = new Brush(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(17.0f, 3.0f);
@@ -259,7 +258,7 @@ public abstract class MealComposables {
         path.verticalLineTo(5.0f);
         path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, brush);
+        ImageVector.Builder.addPath(builder, path.nodes, brush);
         return MealComposables.cachedBookmarkIcon = builder.build();
     }
 
@@ -280,8 +279,8 @@ public abstract class MealComposables {
             return imageVector;
         }
 
-        IconBuilder builder = new IconBuilder("Filled.Spa", false);
-        int defaultFlags = IconDefaults.DEFAULT_FLAGS;
+        ImageVector.Builder builder = new ImageVector.Builder("Filled.Spa", false);
+        int defaultFlags = VectorKt.getDefaultFillType();
         long black;
         Brush brush = new Brush(black = ColorValues.BLACK);
         // The first path is assembled from explicit nodes. Each curve pair returns to its start:
@@ -297,7 +296,7 @@ public abstract class MealComposables {
         nodes.add(new PathCommandRelativeCurve(-1.29f, 0.34f, -2.49f, 0.91f, -3.57f, 1.64f));
         nodes.add(new PathCommandRelativeCurve(1.08f, -0.73f, 2.28f, -1.3f, 3.57f, -1.64f));
         nodes.add(close);
-        IconBuilder.addPath(builder, nodes, brush);
+        ImageVector.Builder.addPath(builder, nodes, brush);
         // The second path gets its own brush of the same color.
         Brush brush2 = new Brush(black);
         PathBuilder path = new PathBuilder(1);
@@ -323,7 +322,7 @@ public abstract class MealComposables {
         path.curveTo(18.64f, 19.82f, 22.0f, 15.32f, 22.0f, 10.0f);
         path.curveToRelative(-4.18f, 0.0f, -7.85f, 2.17f, -10.0f, 5.45f);
         path.close();
-        IconBuilder.addPath(builder, path.nodes, brush2);
+        ImageVector.Builder.addPath(builder, path.nodes, brush2);
         return MealComposables.cachedSpaIcon = builder.build();
     }
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -66,7 +67,7 @@ import node.RestoreNavControllerLambda;
 
 import compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import compose.runtime.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
 import androidx.compose.runtime.State;
@@ -85,12 +86,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import vector.CloseNode;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveToNode;
 import vector.RelativeHorizontalToNode;
 import vector.RelativeVerticalToNode;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -120,8 +119,8 @@ public final class MaoiNavHostKt {
         // Icons are built on first use and cached.
         ImageVector mealsIcon = SavedScreenKt.localDiningIcon;
         if (mealsIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalDining", false);
-            int fillType = VectorDefaults.DefaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.LocalDining", false);
+            int fillType = VectorKt.getDefaultFillType();
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -144,7 +143,7 @@ public final class MaoiNavHostKt {
             path.lineTo(13.41F, 13.0F);
             path.lineToRelative(1.47F, -1.47F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             mealsIcon = builder.build();
             // Storing the result back means the path is built only on the first read; later reads
             // reuse the same ImageVector.
@@ -156,8 +155,8 @@ public final class MaoiNavHostKt {
         MedicationsGraph medicationsGraph = MedicationsGraph.INSTANCE;
         ImageVector medicationsIcon = MedicationScreenKt.medicationIcon;
         if (medicationsIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Medication", false);
-            int fillType = VectorDefaults.DefaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Medication", false);
+            int fillType = VectorKt.getDefaultFillType();
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             // This first path is the cap, a fixed rectangle 12 wide and 2 tall starting at (6, 3),
@@ -168,7 +167,7 @@ public final class MaoiNavHostKt {
             nodes.add(new RelativeVerticalToNode(2.0F));
             nodes.add(new RelativeHorizontalToNode(-12.0F));
             nodes.add(CloseNode.INSTANCE);
-            ImageVectorBuilder.addPath(builder, nodes, fill);
+            ImageVector.Builder.addPath(builder, nodes, fill);
             SolidColor fill2 = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
             path.moveTo(17.0F, 6.0F);
@@ -195,7 +194,7 @@ public final class MaoiNavHostKt {
             path.horizontalLineTo(16.0F);
             path.verticalLineTo(15.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill2);
+            ImageVector.Builder.addPath(builder, path.nodes, fill2);
             // The assignment caches the icon in the shared field and uses it for this tab in one
             // step.
             medicationsIcon = MedicationScreenKt.medicationIcon = builder.build();
@@ -211,8 +210,8 @@ public final class MaoiNavHostKt {
         EmergencyGraph emergencyGraph = EmergencyGraph.INSTANCE;
         ImageVector emergencyIcon = SavedScreenKt.emergencyIcon;
         if (emergencyIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Emergency", false);
-            int fillType = VectorDefaults.DefaultFillType;
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.Emergency", false);
+            int fillType = VectorKt.getDefaultFillType();
             long black = Color.Black;
             SolidColor fill = new SolidColor(black);
             PathBuilder path = new PathBuilder(1);
@@ -235,7 +234,7 @@ public final class MaoiNavHostKt {
             path.lineToRelative(2.0F, -3.46F);
             path.lineToRelative(-4.79F, -2.77F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVector.Builder.addPath(builder, path.nodes, fill);
             emergencyIcon = SavedScreenKt.emergencyIcon = builder.build();
         }
         String emergencyRouteName = Reflection.getOrCreateKotlinClass(EmergencyGraph.class).getQualifiedName();

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands as PathNodes.
-package compose.runtime;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
