@@ -1,6 +1,7 @@
 // Stands in for material3's ColorSchemeKt under its obfuscated name: lightColorScheme and LocalColorScheme (a).
 package E;
 
+import androidx.compose.ui.graphics.ColorKt;
 import H.Z0_2;
 
 public final class L_2 {
@@ -16,11 +17,11 @@ public final class L_2 {
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, int mask) {
-        return new J_2(primary, onPrimary, primaryContainer, onPrimaryContainer, a0.L_2.d(0xFFD0BCFFL), secondary,
+        return new J_2(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorKt.Color(0xFFD0BCFFL), secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                primary, a0.L_2.d(0xFF322F35L), a0.L_2.d(0xFFF5EFF7L), error, onError, errorContainer, onErrorContainer,
-                outline, a0.L_2.d(0xFFCAC4D0L), a0.L_2.d(0xFF000000L), a0.L_2.d(0xFFFEF7FFL), a0.L_2.d(0xFFF3EDF7L),
-                a0.L_2.d(0xFFECE6F0L), a0.L_2.d(0xFFE6E0E9L), a0.L_2.d(0xFFF7F2FAL), a0.L_2.d(0xFFFFFFFFL), a0.L_2.d(0xFFDED8E1L));
+                primary, ColorKt.Color(0xFF322F35L), ColorKt.Color(0xFFF5EFF7L), error, onError, errorContainer, onErrorContainer,
+                outline, ColorKt.Color(0xFFCAC4D0L), ColorKt.Color(0xFF000000L), ColorKt.Color(0xFFFEF7FFL), ColorKt.Color(0xFFF3EDF7L),
+                ColorKt.Color(0xFFECE6F0L), ColorKt.Color(0xFFE6E0E9L), ColorKt.Color(0xFFF7F2FAL), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFDED8E1L));
     }
 }

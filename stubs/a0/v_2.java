@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.ui.graphics.Color (a packed long) under its obfuscated name.
 package a0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class v_2 {
     /** Black. */
-    public static final long b = L_2.d(0xFF000000L);
+    public static final long b = ColorKt.Color(0xFF000000L);
     /** White. */
-    public static final long c = L_2.d(0xFFFFFFFFL);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
     /** Transparent. */
     public static final long f = 0L;
     /** Unspecified. */
@@ -29,6 +31,6 @@ public final class v_2 {
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return L_2.d((a << 24) | (argb & 0xFFFFFFL));
+        return ColorKt.Color((a << 24) | (argb & 0xFFFFFFL));
     }
 }

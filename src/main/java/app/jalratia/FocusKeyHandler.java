@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import A.k0_2;
 import A0.J_2;
 import G0.z_2;
@@ -93,7 +94,7 @@ public final class FocusKeyHandler extends d2.h_2 implements functions.Transform
                     Z.d_2 focusRect = focusHostView.v();
                     Rect rect;
                     if (focusRect != null) {
-                        rect = a0.L_2.A(focusRect);
+                        rect = RectHelper_androidKt.toAndroidRect(focusRect);
                     } else {
                         rect = null;
                     }

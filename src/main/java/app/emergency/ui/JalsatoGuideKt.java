@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -34,7 +35,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 
-import a0.L_2;
 import a0.v_2;
 
 import android.content.Context;
@@ -74,10 +74,10 @@ public abstract class JalsatoGuideKt {
      * and third bands share one colour value.
      */
     public static final List jalsatoLevels = CollectionsKt.listOf(new JalsatoLevel[]{
-            new JalsatoLevel("< 10 mg", "Generally safe", L_2.d(4281567805L)),
-            new JalsatoLevel("10-20 mg", "Use caution - may cause mild BP increase", L_2.d(4293301279L)),
-            new JalsatoLevel("20-40 mg", "Risk of ~30 mmHg BP increase", L_2.d(4293301279L)),
-            new JalsatoLevel("> 40 mg", "Risk of hypertensive crisis (BP \u2265180 mmHg)", L_2.d(4291898926L))});
+            new JalsatoLevel("< 10 mg", "Generally safe", ColorKt.Color(4281567805L)),
+            new JalsatoLevel("10-20 mg", "Use caution - may cause mild BP increase", ColorKt.Color(4293301279L)),
+            new JalsatoLevel("20-40 mg", "Risk of ~30 mmHg BP increase", ColorKt.Color(4293301279L)),
+            new JalsatoLevel("> 40 mg", "Risk of hypertensive crisis (BP \u2265180 mmHg)", ColorKt.Color(4291898926L))});
     public static final List portionTips = CollectionsKt.listOf(new String[]{"Stay within the recommended portion size",
             "Don't combine multiple caution foods in one meal", "Choose commercial/quality products over artisanal",
             "Monitor your blood pressure response"});
@@ -127,7 +127,7 @@ public abstract class JalsatoGuideKt {
             K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
-            A2_2.b("•", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            A2_2.b("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
             K_2 textStyle = ((D2_2) impl.consume(localTypography)).l;
             A2_2.b(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -428,7 +428,7 @@ public abstract class JalsatoGuideKt {
             // A 20-size badge box holds the label text; the value text follows in the row with 12
             // spacing.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
-                    L_2.d(4278234305L), v.e_2.a);
+                    ColorKt.Color(4278234305L), v.e_2.a);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
             ComposeValue boxLocals = impl.currentCompositionLocalMap();
@@ -535,7 +535,7 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            A2_2.b("❗", null, L_2.d(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            A2_2.b("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
             K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
             A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
@@ -564,7 +564,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = v_2.b(0.1F, L_2.d(4278238420L));
+            long background = v_2.b(0.1F, ColorKt.Color(4278238420L));
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(padding)), padding);
@@ -778,7 +778,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, L_2.d(4291898926L)), v.e_2.a(16)), 24);
+                    androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, ColorKt.Color(4291898926L)), v.e_2.a(16)), 24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, impl, 54);

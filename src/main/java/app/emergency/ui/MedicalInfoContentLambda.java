@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -32,7 +33,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import a0.L_2;
 import a0.T_2;
 import a0.v_2;
 
@@ -170,7 +170,7 @@ public final class MedicalInfoContentLambda implements Function3 {
 
             // The number shown here matches the tel:112 dial action in ActionLambda. Change both
             // together.
-            JalsatoGuideKt.foodLevelCard("Call Emergency Services", "112", callIcon, L_2.d(4291898926L), null, composer, 27702);
+            JalsatoGuideKt.foodLevelCard("Call Emergency Services", "112", callIcon, ColorKt.Color(4291898926L), null, composer, 27702);
             // Same lazy cache pattern as the call icon, but using a different static slot.
             ImageVector hospitalIcon = app.ui.meal.MealComposables.cachedIconG;
             if (hospitalIcon == null) {
@@ -207,7 +207,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                app.ui.meal.MealComposables.cachedIconG = (ImageVector) hospitalIcon;
             }
 
-            JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, L_2.d(4293301279L), null, composer, 27702);
+            JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, ColorKt.Color(4293301279L), null, composer, 27702);
             // Closes the inner contacts column. The sections below are added to the outer column.
             composerImpl.end(true);
             JalsatoGuideKt.interactionSectionB(null, composer, 0);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +28,8 @@ import app.widgets.TopBarLambda;
 public abstract class ConfirmDialogs {
     public static final int defaultFlags = 0;
     public static final int flags = defaultFlags;
-    public static final long highJalsatoColor = a0.L_2.d(4294938368L);
-    public static final long lowJalsatoColor = a0.L_2.d(4281245235L);
+    public static final long highJalsatoColor = ColorKt.Color(4294938368L);
+    public static final long lowJalsatoColor = ColorKt.Color(4281245235L);
 
     /**
      * Names do not match roles: foodItemServingLevel is the confirm callback and onCancel is the

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import compose.runtime.ComposerImpl;
@@ -72,11 +73,11 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                         A0.K_2 chipStyle = ((D2_2) ((ComposerImpl) composer2).consume(typography2)).m;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.
-                        long chipColor = a0.L_2.d(4281236786L);
+                        long chipColor = ColorKt.Color(4281236786L);
                         A2_2.b(
                                 str,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                                        a0.v_2.b(0.15f, a0.L_2.d(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
+                                        a0.v_2.b(0.15f, ColorKt.Color(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;
