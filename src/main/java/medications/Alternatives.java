@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
 import androidx.compose.ui.Alignment;
@@ -9,7 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import E.A2_2;
 import E.l0_2;
 
 import compose.runtime.ComposeValue;
@@ -39,7 +39,7 @@ public final class Alternatives {
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         for (Object alternative : (List) alternatives) {
-            A2_2.b("• " + alternative, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("• " + alternative, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).k, composer, 0, 0, 65530);
         }
         composer.end(true);

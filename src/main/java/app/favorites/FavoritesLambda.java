@@ -1,8 +1,8 @@
 package app.favorites;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import E.A2_2;
 import E.J_2;
 import E.L_2;
 import E.g0_2;
@@ -37,7 +37,7 @@ public final class FavoritesLambda implements Function2 {
                     // composer.getSkipping() returns true. In that case skipToGroupEnd() is called and nothing is
                     // emitted.
                     if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        A2_2.b("\u2b50 Saved Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        TextKt.Text("\u2b50 Saved Items", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import compose.material.Text;
 import compose.material.ThemeAppearance;
 import compose.material.IconComposable;
 import compose.material.TextFieldComposable;
@@ -111,7 +111,7 @@ public final class DetailSection implements Function2 {
                     }
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialize);
 
-                    Text.show("Give this meal a name so you can reload it later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Give this meal a name so you can reload it later.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
 
                     String value = (String) state.getValue();
                     // The field fills the width and gets 8 of top padding; mask 13 (binary 1101)

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DoneButtonLambda implements Function3 {
         if (($changed & 17) == 16 && (composerImpl = (ComposerImpl) composerObj).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            E.A2_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+            TextKt.Text("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

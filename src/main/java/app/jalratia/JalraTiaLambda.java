@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class JalraTiaLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composerObj).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    E.A2_2.b("🥬 Food Checker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+                    TextKt.Text("🥬 Food Checker", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

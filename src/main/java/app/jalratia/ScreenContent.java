@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -26,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import A0.K_2;
 
-import E.A2_2;
 import E.D2_2;
 import E.E2_2;
 import E.l0_2;
@@ -473,7 +473,7 @@ public final class ScreenContent implements Function3 {
                             Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        A2_2.b("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextKt.Text("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                         // Closes the message column node, then the group opened by startReplaceGroup above.
                         composerImpl.end(true);
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
                         K_2 titleStyle = l0_2.i(composerImpl).f;
-                        A2_2.b(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        TextKt.Text(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
                         composerImpl.startReplaceGroup(-860231797);
                         // The generic name line is drawn only when it is not blank. The
@@ -562,13 +562,13 @@ public final class ScreenContent implements Function3 {
                             // body style in italics
                             K_2 italicStyle = K_2.a(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
                                     16777207);
-                            A2_2.b(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.end(false);
                         String drugClass = medication.getCategory();
                         K_2 captionStyle = l0_2.i(composerImpl).l;
-                        A2_2.b(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1905400829);
@@ -606,9 +606,9 @@ public final class ScreenContent implements Function3 {
                             Outlines.updateKeyHash(reasonKeyHash, composerImpl, reasonKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, reasonMaterialized);
-                        A2_2.b("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
-                        A2_2.b(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1177001062);
@@ -631,7 +631,7 @@ public final class ScreenContent implements Function3 {
                                 Outlines.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
-                            A2_2.b("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextKt.Text("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                             medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
                             composerImpl.end(true);
@@ -656,9 +656,9 @@ public final class ScreenContent implements Function3 {
                                 Outlines.updateKeyHash(sectionKeyHash, composerImpl, sectionKeyHash, setKeyHash);
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
-                            A2_2.b("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextKt.Text("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
-                            A2_2.b(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
                             composerImpl.end(true);
                         }
@@ -713,7 +713,7 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                A2_2.b("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -825,19 +825,19 @@ public final class ScreenContent implements Function3 {
                 String name = food.getName();
                 K_2 titleStyle = l0_2.i(composerImpl).f;
                 F0.k_2 bold = F0.k_2.i;
-                A2_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
+                TextKt.Text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.startReplaceGroup(-484356443);
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
                     K_2 subtitleStyle = l0_2.i(composerImpl).k;
-                    A2_2.b(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    TextKt.Text(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 String category = food.getCategory();
                 K_2 captionStyle = l0_2.i(composerImpl).l;
-                A2_2.b(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                TextKt.Text(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(650007133);
@@ -896,13 +896,13 @@ public final class ScreenContent implements Function3 {
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
                 K_2 headingStyle = l0_2.i(composerImpl).h;
-                A2_2.b(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
+                TextKt.Text(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
-                A2_2.b(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
                 K_2 descriptionStyle = l0_2.i(composerImpl).k;
-                A2_2.b(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
+                TextKt.Text(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.end(true);
                 composerImpl.end(true);
@@ -1154,7 +1154,7 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(jalsatoKeyHash, composerImpl, jalsatoKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, jalsatoMaterialized);
-                A2_2.b("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                 app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
                 composerImpl.end(true);
@@ -1178,12 +1178,12 @@ public final class ScreenContent implements Function3 {
                         Outlines.updateKeyHash(notesKeyHash, composerImpl, notesKeyHash, setKeyHash);
                     }
                     Updater.set(composerImpl, setModifier, notesMaterialized);
-                    A2_2.b("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
                     K_2 notesStyle = l0_2.i(composerImpl).k;
                     long notesColor = l0_2.g(composerImpl).s;
-                    A2_2.b(notes,
+                    TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
                             l0_2.g(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
@@ -1209,13 +1209,13 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
                 K_2 sourceLabelStyle = l0_2.i(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
-                A2_2.b("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
                 K_2 citationStyle = l0_2.i(composerImpl).l;
-                A2_2.b("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
                 K_2 thresholdStyle = l0_2.i(composerImpl).o;
-                A2_2.b("25mg threshold (safe for >90% of patients)", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                TextKt.Text("25mg threshold (safe for >90% of patients)", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the
                 // composer unbalanced.

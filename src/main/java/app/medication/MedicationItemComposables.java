@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -15,7 +16,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
-import E.A2_2;
 import E.D2_2;
 import E.J_2;
 import E.l0_2;
@@ -44,7 +44,7 @@ public final class MedicationItemComposables {
         J_2 colors = l0_2.g(impl);
         Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
-        A2_2.b(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
+        TextKt.Text(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
                 changed & 0xe, 0, 65528);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
@@ -70,13 +70,13 @@ public final class MedicationItemComposables {
         beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
         D2_2 typography = l0_2.i(impl);
         J_2 colors = l0_2.g(impl);
-        A2_2.b(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
+        TextKt.Text(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
                 0, 65530);
         impl.startReplaceGroup(-1179512036);
         // The generic name line is left out when it is blank.
         if (!StringsKt.isBlank(medication.getGenericName())) {
             K_2 genericStyle = typography.l;
-            A2_2.b(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
+            TextKt.Text(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);
         }
         impl.end(false);

@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,7 +8,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import E.A2_2;
 import E.l0_2;
 
 import compose.runtime.ComposerImpl;
@@ -34,8 +34,8 @@ public final class PlannerRows {
                 + item.getFoodItem().getJalsatoLevel().getLabel();
         MedicationItemComposables.beginNode(impl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48), usedModifier);
         MedicationItemComposables.beginNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), q.g0_2.a.a(Modifier.Companion, 1.0F, true));
-        A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-        A2_2.b(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);
         l0_2.d(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
         impl.end(true);

@@ -1,8 +1,8 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import E.A2_2;
 import E.v_2;
 
 import compose.runtime.ComposerImpl;
@@ -33,7 +33,7 @@ public final class EmergencyPreviewLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                composerImpl.skipToGroupEnd();
             } else {
-               A2_2.b("\ud83d\udea8 Emergency", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+               TextKt.Text("\ud83d\udea8 Emergency", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                        0, 0, null, null, composer, 6, 0, 131070);
             }
 

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowKt;
@@ -19,7 +20,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
-import E.A2_2;
 import E.D2_2;
 import E.E2_2;
 import E.J_2;
@@ -127,10 +127,10 @@ public abstract class JalsatoGuideKt {
             K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
-            A2_2.b("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
             K_2 textStyle = ((D2_2) impl.consume(localTypography)).l;
-            A2_2.b(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
             impl.end(true);
             // On the render path the modifier argument is ignored. The plain companion is used
@@ -263,10 +263,10 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
             K_2 titleStyle = ((D2_2) impl.consume(localTypography)).h;
-            A2_2.b(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
             K_2 subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
-            A2_2.b(subtitle, null, ((J_2) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(subtitle, null, ((J_2) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, impl, flags >> 3 & 0xe, 0, 65530);
             // The first close ends the text column and the second ends the card row. Their order
             // must mirror the opens.
@@ -448,11 +448,11 @@ public abstract class JalsatoGuideKt {
             long labelColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
             K_2 labelStyle = ((D2_2) impl.consume(localTypography)).o;
-            A2_2.b(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
             impl.end(true);
             K_2 valueStyle = ((D2_2) impl.consume(localTypography)).k;
-            A2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl,
+            TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl,
                     flags >> 3 & 0xe, 0, 65534);
             impl.end(true);
             usedModifier = companion;
@@ -476,7 +476,7 @@ public abstract class JalsatoGuideKt {
             Modifier.Companion companion = Modifier.Companion;
             K_2 subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
             F0.k_2 fontWeight = F0.k_2.h;
-            A2_2.b(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
+            TextKt.Text(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
             usedModifier = companion;
         }
@@ -535,10 +535,10 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            A2_2.b("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
             K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
-            A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     dirty & 0xe, 0, 65534);
             impl.end(true);
             usedModifier = companion;
@@ -595,7 +595,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
             K_2 introStyle = ((D2_2) impl.consume(E2_2.a)).k;
-            A2_2.b("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
+            TextKt.Text("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
                     ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
@@ -630,17 +630,17 @@ public abstract class JalsatoGuideKt {
             l0_2.c(null, 0.0F, 0L, impl, 0);
             Z0_2 localTypography = E2_2.a;
             K_2 headingStyle = ((D2_2) impl.consume(localTypography)).k;
-            A2_2.b("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
             K_2 explanationStyle = ((D2_2) impl.consume(localTypography)).l;
             long secondaryColor = ((J_2) impl.consume(E.L_2.a)).s;
-            A2_2.b("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
+            TextKt.Text("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
             K_2 tipsHeadingStyle = ((D2_2) impl.consume(localTypography)).l;
             F0.k_2 tipsHeadingWeight = F0.k_2.g;
             float tipSpacing = 4;
-            A2_2.b("When consuming caution foods:",
+            TextKt.Text("When consuming caution foods:",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, tipSpacing, 0.0F, 0.0F, 13), 0L, 0L,
                     null, tipsHeadingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, tipsHeadingStyle, impl,
                     196662, 0, 65500);
@@ -744,14 +744,14 @@ public abstract class JalsatoGuideKt {
             Z0_2 localTypography = E2_2.a;
             K_2 titleStyle = ((D2_2) impl.consume(localTypography)).o;
             F0.k_2 titleWeight = F0.k_2.i;
-            A2_2.b(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
             K_2 messageStyle = ((D2_2) impl.consume(localTypography)).k;
             long messageColor = ((J_2) impl.consume(E.L_2.a)).s;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             Modifier messageModifier = rowScope.a(companion, 1.0F, true);
-            A2_2.b(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, messageStyle, impl, 0, 0, 65528);
             impl.end(true);
             usedModifier = companion;
@@ -802,14 +802,14 @@ public abstract class JalsatoGuideKt {
             // The emoji size comes from this value, not from a typography style; null is passed
             // for the style.
             long iconFontSize = I1.o_2.K(50);
-            A2_2.b("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
             Z0_2 localTypography = E2_2.a;
             K_2 headingStyle = ((D2_2) impl.consume(localTypography)).f;
-            A2_2.b("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
+            TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
             K_2 bodyStyle = ((D2_2) impl.consume(localTypography)).k;
-            A2_2.b("If experiencing severe symptoms, seek immediate medical attention", null,
+            TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,
                     ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);
             impl.end(true);

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -18,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import A0.K_2;
 
-import E.A2_2;
 import E.D2_2;
 import E.E2_2;
 import E.J_2;
@@ -218,7 +218,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             ComposerImpl textComposer = (ComposerImpl) composer;
             K_2 textStyle = ((D2_2) textComposer.consume(typography)).l;
             long textColor = ((J_2) textComposer.consume(E.L_2.a)).s;
-            A2_2.b("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
+            TextKt.Text("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     1), textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54,
                     0, 65016);
@@ -246,7 +246,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
             long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
-            A2_2.b("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
+            TextKt.Text("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
@@ -302,7 +302,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
             long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
-            A2_2.b("From jalsato-rich foods, seek help if you experience:",
+            TextKt.Text("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();

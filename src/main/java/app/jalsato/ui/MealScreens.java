@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowKt;
@@ -36,7 +37,6 @@ import A2.n_2;
 
 import C0.e_2;
 
-import E.A2_2;
 import E.D1_2;
 import E.D2_2;
 import E.E2_2;
@@ -335,9 +335,9 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
-            A2_2.b(name, null, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            TextKt.Text(name, null, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
-            A2_2.b(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((D2_2) composer.consume(localTypography)).l, composer, 0, 0, 65530);
             composer.end(true);
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
@@ -655,7 +655,7 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
-            A2_2.b("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, l0_2.i(composer).i, composer, 6, 0, 65534);
             Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -676,13 +676,13 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(totalRowHash, composer, totalRowHash, setHash);
             }
             Updater.set(composer, setModifier, totalRowContent);
-            A2_2.b("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).k, composer, 6, 0, 65534);
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
             // example, 3.456 becomes "3.5 mg".
             String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
             K_2 totalStyle = l0_2.i(composer).h;
-            A2_2.b(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
+            TextKt.Text(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int statusRowHash = composer.compoundKeyHash;
@@ -701,7 +701,7 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, statusRowContent);
             K_2 statusStyle = l0_2.i(composer).k;
-            A2_2.b("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+            TextKt.Text("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
             composer.end(true);
@@ -722,7 +722,7 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, budgetContent);
             K_2 budgetLabelStyle = l0_2.i(composer).o;
-            A2_2.b("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-770693235);
             // The progress lambda is rebuilt only when meal changed, judged either by its slot
@@ -754,10 +754,10 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, scaleRowContent);
             K_2 minLabelStyle = l0_2.i(composer).o;
-            A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
+            TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
             K_2 maxLabelStyle = l0_2.i(composer).o;
-            A2_2.b("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -1096,12 +1096,12 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localColors = L_2.a;
             long nameColor = ((E.J_2) composer.consume(localColors)).q;
             currentModifier = baseModifier;
-            A2_2.b(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+            TextKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1490945865);
             if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
                 K_2 descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
-                A2_2.b(description, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(description, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1179,7 +1179,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            A2_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
                     0, 0, 65534);
             RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int detailsHash = composer.compoundKeyHash;
@@ -1200,17 +1200,17 @@ public abstract class MealScreens implements e_2 {
             String category = food.getCategory();
             K_2 categoryStyle = ((D2_2) composer.consume(localTypography)).l;
             Z0_2 localColors = L_2.a;
-            A2_2.b(category, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+            TextKt.Text(category, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
             K_2 separatorStyle = ((D2_2) composer.consume(localTypography)).l;
-            A2_2.b(" • ", null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(" • ", null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
             String amount = food.formatSafeDose();
             K_2 amountStyle = ((D2_2) composer.consume(localTypography)).l;
             composer.startReplaceGroup(-1874587333);
             ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
             composer.end(false);
-            A2_2.b(amount, null, safetyColors.colorFor(food.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
+            TextKt.Text(amount, null, safetyColors.colorFor(food.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0,
                     0, 65530);
             composer.end(true);
             composer.end(true);
@@ -1453,7 +1453,7 @@ public abstract class MealScreens implements e_2 {
                     MealComposables.cachedIconF = (ImageVector) historyIcon;
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
-                A2_2.b(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((D2_2) composer.consume(E2_2.a)).k, composer, 0, 0, 65534);
                 composer.end(true);
                 g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
@@ -1494,7 +1494,7 @@ public abstract class MealScreens implements e_2 {
         } else {
             float padding = 12;
             v.d_2 shape = v.e_2.a(padding);
-            K_2 baseStyle = (K_2) composer.consume(A2_2.a);
+            K_2 baseStyle = (K_2) composer.consume(TextKt.getLocalTextStyle());
             Z0_2 localColors = L_2.a;
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
@@ -1578,7 +1578,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-35457119);
             // The placeholder shows only while the text is empty.
             if (text.length() == 0) {
-                A2_2.b(placeholder, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(placeholder, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         textStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
             }
             composer.end(false);
@@ -1695,16 +1695,16 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             K_2 titleStyle = ((D2_2) composer.consume(localTypography)).n;
             Z0_2 localColors = L_2.a;
-            A2_2.b(title, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
             K_2 valueStyle = ((D2_2) composer.consume(localTypography)).f;
             long valueColor = ((E.J_2) composer.consume(localColors)).q;
-            A2_2.b(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
+            TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
             K_2 subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
             long subtitleColor = ((E.J_2) composer.consume(localColors)).s;
-            A2_2.b(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
+            TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
             composer.end(true);
         }
@@ -1775,7 +1775,7 @@ public abstract class MealScreens implements e_2 {
                 labelColor = ((E.J_2) composer.consume(L_2.a)).s;
             }
             composer.end(false);
-            A2_2.b(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
+            TextKt.Text(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,
                     65498);
             composer.end(true);
         }

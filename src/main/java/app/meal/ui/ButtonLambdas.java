@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ButtonScope;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.ThemeAppearance;
 import material.ThemeColors;
 
@@ -61,7 +61,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("\ud83d\udccb Browse All Foods", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udccb Browse All Foods", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83d\udcbe Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ButtonLambdas implements Function3 {
                     CompositionKey colorsKey = ThemeAppearance.localColors;
                     // Mask 131066 differs from 131070 by bit 4, so the error color passed in is
                     // used instead of the default color.
-                    TextKt.text("\ud83d\uddd1\ufe0f Clear", null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Clear", null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class ButtonLambdas implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // These texts have no emoji prefix, unlike the Save button in case 1.
-                    TextKt.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,7 +130,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("\u2795 Add to Meal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u2795 Add to Meal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

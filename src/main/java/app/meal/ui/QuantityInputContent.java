@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -20,7 +21,6 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E.A2_2;
 import E.O1_2;
 import E.W1_2;
 import E.d2_2;
@@ -173,11 +173,11 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, titleMaterialized);
             FoodItem food = foodDetails;
-            A2_2.b(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 0, 0, 65534);
             String description = food.getDescription();
             A0.K_2 descriptionStyle = l0_2.i(composer).l;
-            A2_2.b(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             // The two end(true) calls close the title column and then the header row, in that order.
             composerImpl.end(true);
@@ -200,7 +200,7 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(quantityHash, composerImpl, quantityHash, setHash);
             }
             Updater.set(composer, setModifier, quantityMaterialized);
-            A2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 6, 0, 65534);
             RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
@@ -227,12 +227,12 @@ public final class QuantityInputContent implements Function3 {
             String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
             A0.K_2 valueStyle = l0_2.i(composer).c;
             SemanticColor color = tint;
-            A2_2.b(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65530);
             // The leading space separates the unit from the number in the same row.
             String unitText = " " + food.getUnit();
             A0.K_2 unitStyle = l0_2.i(composer).g;
-            A2_2.b(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
             float current = quantityState.getFloatValue();
@@ -299,7 +299,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, labelsMaterialized);
             A0.K_2 minStyle = l0_2.i(composer).l;
-            A2_2.b("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
             composerImpl.startReplaceGroup(16295285);
             // Foods without a limit carry an infinite safe limit, so the safe label is left out
@@ -307,13 +307,13 @@ public final class QuantityInputContent implements Function3 {
             if (!Double.isInfinite(food.getSafeLimit())) {
                 String safeText = "Safe: ".concat(food.getSafeLimitText());
                 A0.K_2 safeStyle = l0_2.i(composer).l;
-                A2_2.b(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         safeStyle, composer, 0, 0, 65530);
             }
             // The group around the optional label is closed whether or not the label was drawn.
             composerImpl.end(false);
             A0.K_2 maxStyle = l0_2.i(composer).l;
-            A2_2.b("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -339,7 +339,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, cardMaterialized);
             A0.K_2 cardTitleStyle = l0_2.i(composer).o;
-            A2_2.b("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
             Object[] jalsatoArgs = new Object[1];
             double amount = jalsato;
@@ -347,7 +347,7 @@ public final class QuantityInputContent implements Function3 {
             // One decimal in mg, for example 3.25 is shown as "3.3 mg" (US rounding).
             String jalsatoText = String.format(locale, "%.1f mg", Arrays.copyOf(jalsatoArgs, 1));
             A0.K_2 amountStyle = l0_2.i(composer).f;
-            A2_2.b(jalsatoText, null,
+            TextKt.Text(jalsatoText, null,
                     amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
             composerImpl.end(true);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -7,7 +8,6 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E.A2_2;
 import E.D2_2;
 import E.E2_2;
 
@@ -52,7 +52,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     A0.K_2 textStyle = ((D2_2) composerImpl.consume(typography)).n;
                     long textColor = ((E.J_2) composerImpl.consume(E.L_2.a)).s;
-                    A2_2.b(
+                    TextKt.Text(
                             string,
                             androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 4),
                             textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -74,7 +74,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.
                         long chipColor = ColorKt.Color(4281236786L);
-                        A2_2.b(
+                        TextKt.Text(
                                 str,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
                                         a0.v_2.b(0.15f, ColorKt.Color(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);

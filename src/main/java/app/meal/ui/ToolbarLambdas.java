@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import layout.TopBarDefaults;
 
 import material.IconKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.TopBarKt;
 
 import app.ui.meal.MealComposables;
@@ -64,7 +64,7 @@ public final class ToolbarLambdas implements Function2 {
                 } else {
                     // Trailing arguments: 6 marks the constant text as static, and the mask 131070
                     // makes text use its default for every other parameter.
-                    TextKt.text("\ud83e\udd58 Select Food", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83e\udd58 Select Food", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ToolbarLambdas implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("\ud83c\udf7d\ufe0f Meal Planner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("\ud83c\udf7d\ufe0f Meal Planner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class ToolbarLambdas implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("Save Meal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Save Meal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +118,7 @@ public final class ToolbarLambdas implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    TextKt.text("Meal name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Meal name (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ToolbarLambdas implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Same static flag and defaults mask as the other plain titles.
-                    TextKt.text("Set Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Set Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

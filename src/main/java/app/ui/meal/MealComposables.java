@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -104,7 +105,6 @@ import material.ColorSchemeLocals;
 import material.IconViews;
 import material.MaterialThemes;
 import material.Scaffolds;
-import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
@@ -549,7 +549,7 @@ public abstract class MealComposables {
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
             long captionColor = ((ColorScheme) $composer2.consume(colorLocal)).primary;
-            Texts.Text(text,
+            TextKt.Text(text,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                     ((ColorScheme) $composer2.consume(colorLocal)).surfaceVariant, RectangleShape.INSTANCE), 16, 8), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, $composer2, $dirty & 14, 0, 65528);
@@ -624,17 +624,17 @@ public abstract class MealComposables {
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
             TextStyle labelStyle = ((Typography) $composer2.consume(typographyLocal)).displaySmall;
-            Texts.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, $composer2,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, $composer2,
                     $dirty & 14, 0, 65022);
             TextStyle valueStyle = ((Typography) $composer2.consume(typographyLocal)).titleLarge;
             CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
             // Shifting by 3 moves value's slot (bits 4 to 6) down to bits 1 to 3, the slot Text
             // reads for its first argument. The unit line below shifts by 6 for the third slot in
             // the same way.
-            Texts.Text(value, null, ((ColorScheme) $composer2.consume(colorLocal)).onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(value, null, ((ColorScheme) $composer2.consume(colorLocal)).onSurface, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, valueStyle, $composer2, $dirty >> 3 & 14, 0, 65018);
             TextStyle unitStyle = ((Typography) $composer2.consume(typographyLocal)).bodyMedium;
-            Texts.Text(unit, null, ((ColorScheme) $composer2.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+            TextKt.Text(unit, null, ((ColorScheme) $composer2.consume(colorLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     null, unitStyle, $composer2, $dirty >> 6 & 14, 0, 65018);
             // Closes the column node opened above.
             $composer2.end(true);
@@ -858,11 +858,11 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, columnMaterialized);
             String nameText = item.getNameText();
             CompositionLocal typographyLocal = TypographyLocals.LOCAL;
-            Texts.Text(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodyLarge, $composer2,
+            TextKt.Text(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodyLarge, $composer2,
                     0, 0, 65534);
             String doseRange = item.formatDoseRange();
             TextStyle detailStyle = ((Typography) $composer2.consume(typographyLocal)).bodySmall;
-            Texts.Text(doseRange, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(doseRange, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, $composer2, 0, 0, 65530);
             // Closes the name column. The safe-dose text that follows is a direct child of the
             // row.
@@ -874,7 +874,7 @@ public abstract class MealComposables {
             $composer2.end(false);
             // The safe-dose text uses the color for the item's amount level, the same level the
             // chip shows.
-            Texts.Text(formatSafeDose, null, safeColors.colorFor(item.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safeDoseStyle, $composer2, 0,
+            TextKt.Text(formatSafeDose, null, safeColors.colorFor(item.getAmountLevel()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safeDoseStyle, $composer2, 0,
                     0, 65530);
             // Closes the row node.
             $composer2.end(true);
@@ -1062,7 +1062,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, nameRowMaterialized);
             String nameText = item.getNameText();
             TextStyle nameStyle = MaterialThemes.typography($composer2).bodyLarge;
-            Texts.Text(nameText, null, MaterialThemes.colorScheme($composer2).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0,
+            TextKt.Text(nameText, null, MaterialThemes.colorScheme($composer2).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0,
                     65530);
             // The group gives the optional subtype a stable place, so slots after it do not shift
             // when the subtype appears or disappears.
@@ -1072,7 +1072,7 @@ public abstract class MealComposables {
             if (!StringsKt.isBlank(item.getSubtype())) {
                 String subtypeText = " (" + item.getSubtype() + ")";
                 TextStyle subtypeStyle = MaterialThemes.typography($composer2).bodySmall;
-                Texts.Text(subtypeText, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtypeStyle, $composer2,
+                TextKt.Text(subtypeText, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtypeStyle, $composer2,
                         0, 0, 65530);
             }
             $composer2.end(false);
@@ -1097,9 +1097,9 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, detailRowMaterialized);
             String doseRange = item.formatDoseRange();
             TextStyle doseRangeStyle = MaterialThemes.typography($composer2).bodySmall;
-            Texts.Text(doseRange, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doseRangeStyle, $composer2, 0, 0,
+            TextKt.Text(doseRange, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doseRangeStyle, $composer2, 0, 0,
                     65530);
-            Texts.Text(item.formatSafeDose(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).bodySmall, $composer2,
+            TextKt.Text(item.formatSafeDose(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).bodySmall, $composer2,
                     0, 0, 65530);
             // Closes the detail row, then the weighted column.
             $composer2.end(true);
@@ -1120,10 +1120,10 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(portionsKeyHash, $composer2, portionsKeyHash, setInt);
             }
             Updater.set($composer2, setModifier, portionsMaterialized);
-            Texts.Text(item.formatPortions(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).titleMedium, $composer2,
+            TextKt.Text(item.formatPortions(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).titleMedium, $composer2,
                     0, 0, 65530);
             TextStyle portionsStyle = MaterialThemes.typography($composer2).labelSmall;
-            Texts.Text("portions", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, portionsStyle,
+            TextKt.Text("portions", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, portionsStyle,
                     $composer2, 6, 0, 65530);
             $composer2.end(true);
             // The bookmark is shown only for selected cards, inside its own group for the same
@@ -1196,7 +1196,7 @@ public abstract class MealComposables {
             // level's color.
             String badgeText = safety.getEmoji() + " " + safety.getLabel();
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
-            Texts.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
+            TextKt.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
             $composer2.end(true);
             modifier2 = companion;
 
@@ -1396,7 +1396,7 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, titleRowMaterialized);
             String mealName = meal.getMealName();
             TextStyle titleStyle = MaterialThemes.typography($composer2).titleMedium;
-            Texts.Text(mealName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2,
+            TextKt.Text(mealName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2,
                     0, 0, 65532);
             // Locale.US keeps a dot as the decimal separator whatever the device locale, so 12.345
             // becomes "12.3 mg".
@@ -1406,7 +1406,7 @@ public abstract class MealComposables {
             CompositionLocal safetyLocal = ColorSchemes.shapeLocal;
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(safetyLocal);
             $composer2.end(false);
-            Texts.Text(totalText, null, safeColors.colorFor(meal.getSafety()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer2, 0,
+            TextKt.Text(totalText, null, safeColors.colorFor(meal.getSafety()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, $composer2, 0,
                     0, 65530);
             // Closes the title row.
             $composer2.end(true);
@@ -1429,17 +1429,17 @@ public abstract class MealComposables {
             // Singular only for exactly one item: 1 gives "1 food", 0 gives "0 foods".
             String foodCount = meal.getItems().size() + " food" + (meal.getItems().size() == 1 ? "" : "s");
             TextStyle countStyle = MaterialThemes.typography($composer2).bodySmall;
-            Texts.Text(foodCount, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0,
+            TextKt.Text(foodCount, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0,
                     65530);
             TextStyle separatorStyle = MaterialThemes.typography($composer2).bodySmall;
-            Texts.Text(" \u2022 ", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
+            TextKt.Text(" \u2022 ", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
                     $composer2, 6, 0, 65530);
             String safetyLabel = meal.getSafety().getLabel();
             TextStyle safetyStyle = MaterialThemes.typography($composer2).bodySmall;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors2 = (ExtendedColors) $composer2.consume(safetyLocal);
             $composer2.end(false);
-            Texts.Text(safetyLabel, null, safeColors2.colorFor(meal.getSafety()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safetyStyle, $composer2, 0,
+            TextKt.Text(safetyLabel, null, safeColors2.colorFor(meal.getSafety()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, safetyStyle, $composer2, 0,
                     0, 65530);
             // Closes the info row.
             $composer2.end(true);
@@ -1456,7 +1456,7 @@ public abstract class MealComposables {
             $composer2.end(false);
             String itemNames = CollectionUtils.joinToString(items, ", ", null, null, itemName, 30);
             TextStyle itemsStyle = MaterialThemes.typography($composer2).bodySmall;
-            Texts.Text(itemNames, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, itemsStyle, $composer2, 0,
+            TextKt.Text(itemNames, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, itemsStyle, $composer2, 0,
                     3120, 55290);
             // Closes the weighted column.
             $composer2.end(true);
@@ -1532,7 +1532,7 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             TextStyle titleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).titleLarge;
-            Texts.Text("\ud83d\udcc2 Saved Meals", androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8), 0L, 0L, null, null,
+            TextKt.Text("\ud83d\udcc2 Saved Meals", androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65532);
 
             // Each branch has its own replace group, so switching between empty and non-empty
@@ -1617,7 +1617,7 @@ public abstract class MealComposables {
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             String badgeText = status.getEmoji() + " " + status.getLabel();
             TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
-            Texts.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
+            TextKt.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
             $composer2.end(true);
             modifier2 = companion;
 
@@ -1838,7 +1838,7 @@ public abstract class MealComposables {
             // in list order.
             for (String scaleLabel : (List<String>) ListUtil.listOf(new String[]{"0", "100", "500", "1000+ mg/kg"})) {
                 TextStyle scaleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelSmall;
-                Texts.Text(scaleLabel, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(scaleLabel, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scaleStyle, $composer2, 0, 0, 65530);
             }
             $composer2.end(false);

@@ -1,6 +1,6 @@
 package medication.checker.ui;
 
-import E.A2_2;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -34,7 +34,7 @@ public final class DoneButtonLambda implements Function3 {
         if ((i & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            A2_2.b(
+            TextKt.Text(
                     "Done",
                     null,
                     0L,

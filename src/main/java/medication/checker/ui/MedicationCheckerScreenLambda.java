@@ -1,6 +1,6 @@
 package medication.checker.ui;
 
-import E.A2_2;
+import androidx.compose.material3.TextKt;
 
 import E.v_2;
 
@@ -42,7 +42,7 @@ public final class MedicationCheckerScreenLambda implements Function2 {
                 } else {
                     // Trailing ints are the composer flag words; every other argument is left at
                     // its default, so only the title text is supplied.
-                    A2_2.b(
+                    TextKt.Text(
                             "💊 Medication Checker",
                             null,
                             0L,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 
 import compose.runtime.ComposerImpl;
 

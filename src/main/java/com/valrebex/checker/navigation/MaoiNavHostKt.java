@@ -47,7 +47,7 @@ import material.ColorSchemeKt;
 import material.IconKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import material.Typography;
 import material.TypographyKt;
 

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.TextKt: Text emits a text node, LocalTextStyle is the default style.
+package androidx.compose.material3;
+
+public final class TextKt {
+    private static final H.Z0_2 LOCAL_TEXT_STYLE = new H.Z0_2(() -> new A0.K_2(0L, 0L, null, 0L, 0, 0L, 0));
+
+    public static H.Z0_2 getLocalTextStyle() {
+        return LOCAL_TEXT_STYLE;
+    }
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        compose.material.Material.text(composer, text, modifier, color, style);
+    }
+}
