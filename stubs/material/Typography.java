@@ -1,7 +1,7 @@
 // Stands in for material3's Typography under the name material.Typography; E.D2_2 is the one instance type.
 package material;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
     public final TextStyle displaySmall, titleLarge, titleMedium, bodyLarge, bodyMedium, bodySmall, labelLarge, labelSmall;

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.node.LayoutNode: the one UI node (children, modifier, measure policy, locals).
 package compose.node;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class LayoutNode {
     public static final String ENABLED = "enabled";
     /** Long: a packed colour (a Text's or Icon's colour, a container's colour). */
     public static final String COLOR = "color";
-    /** A0.K_2: a Text's style. */
+    /** TextStyle: a Text's style. */
     public static final String STYLE = "style";
 
     public final List<LayoutNode> children = new ArrayList<>();

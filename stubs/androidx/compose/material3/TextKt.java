@@ -1,8 +1,10 @@
 // Stands in for androidx.compose.material3.TextKt: Text emits a text node, LocalTextStyle is the default style.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextKt {
-    private static final H.Z0_2 LOCAL_TEXT_STYLE = new H.Z0_2(() -> new A0.K_2(0L, 0L, null, 0L, 0, 0L, 0));
+    private static final H.Z0_2 LOCAL_TEXT_STYLE = new H.Z0_2(() -> new TextStyle(0L, 0L, null, 0L, 0, 0L, 0));
 
     public static H.Z0_2 getLocalTextStyle() {
         return LOCAL_TEXT_STYLE;

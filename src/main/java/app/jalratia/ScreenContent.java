@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,7 +26,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import A0.K_2;
 
 import E.D2_2;
 import E.E2_2;
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
-                        K_2 titleStyle = l0_2.i(composerImpl).f;
+                        TextStyle titleStyle = l0_2.i(composerImpl).f;
                         TextKt.Text(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
                         composerImpl.startReplaceGroup(-860231797);
@@ -560,14 +560,14 @@ public final class ScreenContent implements Function3 {
                         if (!StringsKt.isBlank(medication.getGenericName())) {
                             String genericName = medication.getGenericName();
                             // body style in italics
-                            K_2 italicStyle = K_2.a(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
+                            TextStyle italicStyle = TextStyle.copy(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
                                     16777207);
                             TextKt.Text(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.end(false);
                         String drugClass = medication.getCategory();
-                        K_2 captionStyle = l0_2.i(composerImpl).l;
+                        TextStyle captionStyle = l0_2.i(composerImpl).l;
                         TextKt.Text(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
@@ -823,20 +823,20 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
-                K_2 titleStyle = l0_2.i(composerImpl).f;
+                TextStyle titleStyle = l0_2.i(composerImpl).f;
                 F0.k_2 bold = F0.k_2.i;
                 TextKt.Text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.startReplaceGroup(-484356443);
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
-                    K_2 subtitleStyle = l0_2.i(composerImpl).k;
+                    TextStyle subtitleStyle = l0_2.i(composerImpl).k;
                     TextKt.Text(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 String category = food.getCategory();
-                K_2 captionStyle = l0_2.i(composerImpl).l;
+                TextStyle captionStyle = l0_2.i(composerImpl).l;
                 TextKt.Text(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
                 composerImpl.end(true);
@@ -895,13 +895,13 @@ public final class ScreenContent implements Function3 {
                 // in Turkish "i" would otherwise become a dotted capital.
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
-                K_2 headingStyle = l0_2.i(composerImpl).h;
+                TextStyle headingStyle = l0_2.i(composerImpl).h;
                 TextKt.Text(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
                 TextKt.Text(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
-                K_2 descriptionStyle = l0_2.i(composerImpl).k;
+                TextStyle descriptionStyle = l0_2.i(composerImpl).k;
                 TextKt.Text(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.end(true);
@@ -1181,7 +1181,7 @@ public final class ScreenContent implements Function3 {
                     TextKt.Text("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
-                    K_2 notesStyle = l0_2.i(composerImpl).k;
+                    TextStyle notesStyle = l0_2.i(composerImpl).k;
                     long notesColor = l0_2.g(composerImpl).s;
                     TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
@@ -1207,14 +1207,14 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
-                K_2 sourceLabelStyle = l0_2.i(composerImpl).n;
+                TextStyle sourceLabelStyle = l0_2.i(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
                 TextKt.Text("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
-                K_2 citationStyle = l0_2.i(composerImpl).l;
+                TextStyle citationStyle = l0_2.i(composerImpl).l;
                 TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
-                K_2 thresholdStyle = l0_2.i(composerImpl).o;
+                TextStyle thresholdStyle = l0_2.i(composerImpl).o;
                 TextKt.Text("25mg threshold (safe for >90% of patients)", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the

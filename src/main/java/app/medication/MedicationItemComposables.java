@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
-import A0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.J_2;
@@ -75,7 +75,7 @@ public final class MedicationItemComposables {
         impl.startReplaceGroup(-1179512036);
         // The generic name line is left out when it is blank.
         if (!StringsKt.isBlank(medication.getGenericName())) {
-            K_2 genericStyle = typography.l;
+            TextStyle genericStyle = typography.l;
             TextKt.Text(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);
         }

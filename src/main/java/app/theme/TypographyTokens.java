@@ -1,6 +1,6 @@
 package app.theme;
 
-import A0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 
@@ -22,71 +22,71 @@ public abstract class TypographyTokens {
     long lineHeight = o_2.K(44);
 
     // The trailing 16646137 is passed unchanged to every style.
-    K_2 TS1 = new K_2(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
+    TextStyle TS1 = new TextStyle(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(28);
     lineHeight = o_2.K(34);
 
-    K_2 TS2 = new K_2(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
+    TextStyle TS2 = new TextStyle(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
     k_2 FW2 = k_2.h;
 
     fontSize = o_2.K(24);
     lineHeight = o_2.K(30);
 
-    K_2 TS3 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+    TextStyle TS3 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(20);
     lineHeight = o_2.K(26);
 
-    K_2 TS4 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+    TextStyle TS4 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
 
     // TS5 repeats TS4's size, height and weight exactly.
     fontSize = o_2.K(20);
     lineHeight = o_2.K(26);
 
-    K_2 TS5 = new K_2(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
+    TextStyle TS5 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
     k_2 FW3 = k_2.g;
 
     fontSize = o_2.K(17);
     lineHeight = o_2.K(22);
 
-    K_2 TS6 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    TextStyle TS6 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(15);
     lineHeight = o_2.K(20);
 
-    K_2 TS7 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    TextStyle TS7 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
     k_2 FW4 = k_2.f;
 
     fontSize = o_2.K(17);
     lineHeight = o_2.K(22);
 
-    K_2 TS8 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+    TextStyle TS8 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(15);
     lineHeight = o_2.K(20);
 
-    K_2 TS9 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+    TextStyle TS9 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(13);
     lineHeight = o_2.K(18);
 
-    K_2 TS10 = new K_2(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
+    TextStyle TS10 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(14);
     lineHeight = o_2.K(18);
 
-    K_2 TS11 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    TextStyle TS11 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(12);
     lineHeight = o_2.K(16);
 
-    K_2 TS12 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    TextStyle TS12 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
     fontSize = o_2.K(11);
     lineHeight = o_2.K(14);
 
-    K_2 TS13 = new K_2(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
+    TextStyle TS13 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
     // Styles go to D2_2 positionally from largest to smallest; the final 3 is passed as given.
     typography = new D2_2(TS1, TS2, TS3, TS4, TS5, TS6, TS7, TS8, TS9, TS10, TS11, TS12, TS13, 3);
   }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import A0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.E2_2;
@@ -124,12 +124,12 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Z0_2 localTypography = E2_2.a;
-            K_2 bulletStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle bulletStyle = ((D2_2) impl.consume(localTypography)).l;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
             TextKt.Text("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
-            K_2 textStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle textStyle = ((D2_2) impl.consume(localTypography)).l;
             TextKt.Text(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
             impl.end(true);
@@ -262,10 +262,10 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) impl.consume(localTypography)).h;
+            TextStyle titleStyle = ((D2_2) impl.consume(localTypography)).h;
             TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
-            K_2 subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text(subtitle, null, ((J_2) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, impl, flags >> 3 & 0xe, 0, 65530);
             // The first close ends the text column and the second ends the card row. Their order
@@ -447,11 +447,11 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            K_2 labelStyle = ((D2_2) impl.consume(localTypography)).o;
+            TextStyle labelStyle = ((D2_2) impl.consume(localTypography)).o;
             TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
             impl.end(true);
-            K_2 valueStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle valueStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl,
                     flags >> 3 & 0xe, 0, 65534);
             impl.end(true);
@@ -474,7 +474,7 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            K_2 subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
+            TextStyle subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
             F0.k_2 fontWeight = F0.k_2.h;
             TextKt.Text(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
@@ -537,7 +537,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextKt.Text("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
-            K_2 textStyle = ((D2_2) impl.consume(E2_2.a)).k;
+            TextStyle textStyle = ((D2_2) impl.consume(E2_2.a)).k;
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     dirty & 0xe, 0, 65534);
             impl.end(true);
@@ -594,7 +594,7 @@ public abstract class JalsatoGuideKt {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
-            K_2 introStyle = ((D2_2) impl.consume(E2_2.a)).k;
+            TextStyle introStyle = ((D2_2) impl.consume(E2_2.a)).k;
             TextKt.Text("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
                     ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
@@ -629,15 +629,15 @@ public abstract class JalsatoGuideKt {
             impl.end(true);
             l0_2.c(null, 0.0F, 0L, impl, 0);
             Z0_2 localTypography = E2_2.a;
-            K_2 headingStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle headingStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
-            K_2 explanationStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle explanationStyle = ((D2_2) impl.consume(localTypography)).l;
             long secondaryColor = ((J_2) impl.consume(E.L_2.a)).s;
             TextKt.Text("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
-            K_2 tipsHeadingStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle tipsHeadingStyle = ((D2_2) impl.consume(localTypography)).l;
             F0.k_2 tipsHeadingWeight = F0.k_2.g;
             float tipSpacing = 4;
             TextKt.Text("When consuming caution foods:",
@@ -742,12 +742,12 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) impl.consume(localTypography)).o;
+            TextStyle titleStyle = ((D2_2) impl.consume(localTypography)).o;
             F0.k_2 titleWeight = F0.k_2.i;
             TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
-            K_2 messageStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle messageStyle = ((D2_2) impl.consume(localTypography)).k;
             long messageColor = ((J_2) impl.consume(E.L_2.a)).s;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             Modifier messageModifier = rowScope.a(companion, 1.0F, true);
@@ -805,10 +805,10 @@ public abstract class JalsatoGuideKt {
             TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
             Z0_2 localTypography = E2_2.a;
-            K_2 headingStyle = ((D2_2) impl.consume(localTypography)).f;
+            TextStyle headingStyle = ((D2_2) impl.consume(localTypography)).f;
             TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
-            K_2 bodyStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle bodyStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,
                     ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Updater;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import A0.K_2;
+import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.E2_2;
@@ -204,7 +204,7 @@ public final class MedicalInfoContentLambda implements Function3 {
                path.close();
                ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                hospitalIcon = iconBuilder.build();
-               app.ui.meal.MealComposables.cachedIconG = (ImageVector) hospitalIcon;
+               app.ui.meal.MealComposables.cachedIconG = hospitalIcon;
             }
 
             JalsatoGuideKt.foodLevelCard("Poison Control", "Contact local poison center", hospitalIcon, ColorKt.Color(4293301279L), null, composer, 27702);
@@ -216,7 +216,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.jalsatoGuide(null, composer, 0);
             Z0_2 typography = E2_2.a;
             ComposerImpl textComposer = (ComposerImpl) composer;
-            K_2 textStyle = ((D2_2) textComposer.consume(typography)).l;
+            TextStyle textStyle = ((D2_2) textComposer.consume(typography)).l;
             long textColor = ((J_2) textComposer.consume(E.L_2.a)).s;
             TextKt.Text("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
@@ -244,7 +244,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
             long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
             TextKt.Text("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
@@ -300,7 +300,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            K_2 textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
             long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
             TextKt.Text("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),

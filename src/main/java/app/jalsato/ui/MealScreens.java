@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,7 +32,6 @@ import A.c0_2;
 import A0.G_2;
 import A0.H_2;
 import A0.J_2;
-import A0.K_2;
 
 import A2.n_2;
 
@@ -333,7 +333,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
+            TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
             TextKt.Text(name, null, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
@@ -586,7 +586,7 @@ public abstract class MealScreens implements e_2 {
     }
 
     public static final ImageVector bookmarkBorderIcon() {
-        return (ImageVector) getBookmarkBorderIcon();
+        return getBookmarkBorderIcon();
     }
 
     public static final ImageVector getChevronRightIcon() {
@@ -681,7 +681,7 @@ public abstract class MealScreens implements e_2 {
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
             // example, 3.456 becomes "3.5 mg".
             String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
-            K_2 totalStyle = l0_2.i(composer).h;
+            TextStyle totalStyle = l0_2.i(composer).h;
             TextKt.Text(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -700,7 +700,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(statusRowHash, composer, statusRowHash, setHash);
             }
             Updater.set(composer, setModifier, statusRowContent);
-            K_2 statusStyle = l0_2.i(composer).k;
+            TextStyle statusStyle = l0_2.i(composer).k;
             TextKt.Text("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
@@ -721,7 +721,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(budgetHash, composer, budgetHash, setHash);
             }
             Updater.set(composer, setModifier, budgetContent);
-            K_2 budgetLabelStyle = l0_2.i(composer).o;
+            TextStyle budgetLabelStyle = l0_2.i(composer).o;
             TextKt.Text("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-770693235);
@@ -753,10 +753,10 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(scaleRowHash, composer, scaleRowHash, setHash);
             }
             Updater.set(composer, setModifier, scaleRowContent);
-            K_2 minLabelStyle = l0_2.i(composer).o;
+            TextStyle minLabelStyle = l0_2.i(composer).o;
             TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
-            K_2 maxLabelStyle = l0_2.i(composer).o;
+            TextStyle maxLabelStyle = l0_2.i(composer).o;
             TextKt.Text("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
             composer.end(true);
@@ -1092,7 +1092,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
             Z0_2 localTypography = E2_2.a;
-            K_2 nameStyle = ((D2_2) composer.consume(localTypography)).j;
+            TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
             long nameColor = ((E.J_2) composer.consume(localColors)).q;
             currentModifier = baseModifier;
@@ -1100,7 +1100,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-1490945865);
             if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
-                K_2 descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
+                TextStyle descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
                 TextKt.Text(description, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
@@ -1198,15 +1198,15 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
-            K_2 categoryStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle categoryStyle = ((D2_2) composer.consume(localTypography)).l;
             Z0_2 localColors = L_2.a;
             TextKt.Text(category, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
-            K_2 separatorStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle separatorStyle = ((D2_2) composer.consume(localTypography)).l;
             TextKt.Text(" • ", null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
             String amount = food.formatSafeDose();
-            K_2 amountStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle amountStyle = ((D2_2) composer.consume(localTypography)).l;
             composer.startReplaceGroup(-1874587333);
             ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
             composer.end(false);
@@ -1450,7 +1450,7 @@ public abstract class MealScreens implements e_2 {
                     pathBuilder.close();
                     ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
                     historyIcon = iconBuilder.build();
-                    MealComposables.cachedIconF = (ImageVector) historyIcon;
+                    MealComposables.cachedIconF = historyIcon;
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 TextKt.Text(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -1494,11 +1494,11 @@ public abstract class MealScreens implements e_2 {
         } else {
             float padding = 12;
             v.d_2 shape = v.e_2.a(padding);
-            K_2 baseStyle = (K_2) composer.consume(TextKt.getLocalTextStyle());
+            TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
             Z0_2 localColors = L_2.a;
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
-            K_2 textStyle = K_2.a(baseStyle, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
                     ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
@@ -1693,16 +1693,16 @@ public abstract class MealScreens implements e_2 {
             g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
             Z0_2 localTypography = E2_2.a;
-            K_2 titleStyle = ((D2_2) composer.consume(localTypography)).n;
+            TextStyle titleStyle = ((D2_2) composer.consume(localTypography)).n;
             Z0_2 localColors = L_2.a;
             TextKt.Text(title, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
-            K_2 valueStyle = ((D2_2) composer.consume(localTypography)).f;
+            TextStyle valueStyle = ((D2_2) composer.consume(localTypography)).f;
             long valueColor = ((E.J_2) composer.consume(localColors)).q;
             TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
-            K_2 subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
             long subtitleColor = ((E.J_2) composer.consume(localColors)).s;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
@@ -1764,7 +1764,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
-            K_2 labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
+            TextStyle labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;
             if (selected) {

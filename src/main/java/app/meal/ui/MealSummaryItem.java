@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -80,7 +81,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Z0_2 typography = E2_2.a;
-                    A0.K_2 titleStyle = ((D2_2) composerImpl.consume(typography)).i;
+                    TextStyle titleStyle = ((D2_2) composerImpl.consume(typography)).i;
                     TextKt.Text(
                             "\uD83E\uDD57 Foods in Meal",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -88,7 +89,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                             composer, 6, 0, 65534);
                     // The count is always plural, so one item shows as "1 items".
                     String countText = ((Meal) mutableState.getValue()).getItemList().size() + " items";
-                    A0.K_2 countStyle = ((D2_2) composerImpl.consume(typography)).n;
+                    TextStyle countStyle = ((D2_2) composerImpl.consume(typography)).n;
                     TextKt.Text(
                             countText,
                             null, ((E.J_2) composerImpl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

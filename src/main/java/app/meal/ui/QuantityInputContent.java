@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -176,7 +177,7 @@ public final class QuantityInputContent implements Function3 {
             TextKt.Text(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     l0_2.i(composer).h, composer, 0, 0, 65534);
             String description = food.getDescription();
-            A0.K_2 descriptionStyle = l0_2.i(composer).l;
+            TextStyle descriptionStyle = l0_2.i(composer).l;
             TextKt.Text(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             // The two end(true) calls close the title column and then the header row, in that order.
@@ -225,13 +226,13 @@ public final class QuantityInputContent implements Function3 {
             // Formatting with Locale.US and zero decimals gives, for example, 12.6 shown as "13"
             // whatever the device locale.
             String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
-            A0.K_2 valueStyle = l0_2.i(composer).c;
+            TextStyle valueStyle = l0_2.i(composer).c;
             SemanticColor color = tint;
             TextKt.Text(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65530);
             // The leading space separates the unit from the number in the same row.
             String unitText = " " + food.getUnit();
-            A0.K_2 unitStyle = l0_2.i(composer).g;
+            TextStyle unitStyle = l0_2.i(composer).g;
             TextKt.Text(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
@@ -298,7 +299,7 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(labelsHash, composerImpl, labelsHash, setHash);
             }
             Updater.set(composer, setModifier, labelsMaterialized);
-            A0.K_2 minStyle = l0_2.i(composer).l;
+            TextStyle minStyle = l0_2.i(composer).l;
             TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
             composerImpl.startReplaceGroup(16295285);
@@ -306,13 +307,13 @@ public final class QuantityInputContent implements Function3 {
             // for them.
             if (!Double.isInfinite(food.getSafeLimit())) {
                 String safeText = "Safe: ".concat(food.getSafeLimitText());
-                A0.K_2 safeStyle = l0_2.i(composer).l;
+                TextStyle safeStyle = l0_2.i(composer).l;
                 TextKt.Text(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         safeStyle, composer, 0, 0, 65530);
             }
             // The group around the optional label is closed whether or not the label was drawn.
             composerImpl.end(false);
-            A0.K_2 maxStyle = l0_2.i(composer).l;
+            TextStyle maxStyle = l0_2.i(composer).l;
             TextKt.Text("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
             composerImpl.end(true);
@@ -338,7 +339,7 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(cardHash, composerImpl, cardHash, setHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
-            A0.K_2 cardTitleStyle = l0_2.i(composer).o;
+            TextStyle cardTitleStyle = l0_2.i(composer).o;
             TextKt.Text("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
             Object[] jalsatoArgs = new Object[1];
@@ -346,7 +347,7 @@ public final class QuantityInputContent implements Function3 {
             jalsatoArgs[0] = amount;
             // One decimal in mg, for example 3.25 is shown as "3.3 mg" (US rounding).
             String jalsatoText = String.format(locale, "%.1f mg", Arrays.copyOf(jalsatoArgs, 1));
-            A0.K_2 amountStyle = l0_2.i(composer).f;
+            TextStyle amountStyle = l0_2.i(composer).f;
             TextKt.Text(jalsatoText, null,
                     amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +51,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
                     Z0_2 typography = E2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    A0.K_2 textStyle = ((D2_2) composerImpl.consume(typography)).n;
+                    TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).n;
                     long textColor = ((E.J_2) composerImpl.consume(E.L_2.a)).s;
                     TextKt.Text(
                             string,
@@ -70,7 +71,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                 } else {
                     for (String str : list) {
                         Z0_2 typography2 = E2_2.a;
-                        A0.K_2 chipStyle = ((D2_2) ((ComposerImpl) composer2).consume(typography2)).m;
+                        TextStyle chipStyle = ((D2_2) ((ComposerImpl) composer2).consume(typography2)).m;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.
                         long chipColor = ColorKt.Color(4281236786L);

@@ -180,7 +180,7 @@ import text.PlatformTextStyle;
 import text.SpanDefaults;
 import text.SpanStyle;
 import text.TextRangeUtils;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.ColorSchemes;
 import app.theme.ExtendedColors;

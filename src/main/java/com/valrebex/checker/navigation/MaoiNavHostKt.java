@@ -78,7 +78,7 @@ import saved.SavedScreenKt;
 
 import saver.SaverImpl;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
