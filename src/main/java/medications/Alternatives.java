@@ -1,5 +1,6 @@
 package medications;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.SpacedArrangement;
@@ -10,7 +11,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
-import E.l0_2;
 
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
@@ -39,8 +39,8 @@ public final class Alternatives {
         }
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         for (Object alternative : (List) alternatives) {
-            TextKt.Text("• " + alternative, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    l0_2.i(composer).k, composer, 0, 0, 65530);
+            TextKt.Text("• " + alternative, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).k, composer, 0, 0, 65530);
         }
         composer.end(true);
         composer.end(false);

@@ -1,5 +1,7 @@
 package app.jalratia;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
@@ -14,7 +16,6 @@ import lambdas.ComposableBlocks;
 
 import layout.InsetsValue;
 
-import material.Buttons;
 import material.TopBars;
 
 import app.meal.ui.DialogSingletons;
@@ -63,7 +64,7 @@ public final class BarAndButtonContent implements Function2 {
                impl.skipToGroupEnd();
             } else {
                ComposableLambdaImpl icon = TopBarSingletons.backTopBarLambda;
-               Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
+               IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return Unit.INSTANCE;
          }
@@ -89,7 +90,7 @@ public final class BarAndButtonContent implements Function2 {
                impl.skipToGroupEnd();
             } else {
                ComposableLambdaImpl content = MealScreenSingletons.cancelButton;
-               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+               ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return Unit.INSTANCE;
          }
@@ -101,7 +102,7 @@ public final class BarAndButtonContent implements Function2 {
                impl.skipToGroupEnd();
             } else {
                ComposableLambdaImpl icon = DialogSingletons.backNavigation;
-               Buttons.iconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
+               IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, context, 196608, 30);
             }
             return Unit.INSTANCE;
          }

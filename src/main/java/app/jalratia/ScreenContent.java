@@ -1,5 +1,7 @@
 package app.jalratia;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -29,7 +31,6 @@ import kotlin.Unit;
 
 import E.D2_2;
 import E.E2_2;
-import E.l0_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import H.Z0_2;
@@ -550,7 +551,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
-                        TextStyle titleStyle = l0_2.i(composerImpl).f;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).f;
                         TextKt.Text(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
                         composerImpl.startReplaceGroup(-860231797);
@@ -560,15 +561,15 @@ public final class ScreenContent implements Function3 {
                         if (!StringsKt.isBlank(medication.getGenericName())) {
                             String genericName = medication.getGenericName();
                             // body style in italics
-                            TextStyle italicStyle = TextStyle.copy(l0_2.i(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
+                            TextStyle italicStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
                                     16777207);
-                            TextKt.Text(genericName, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(genericName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.end(false);
                         String drugClass = medication.getCategory();
-                        TextStyle captionStyle = l0_2.i(composerImpl).l;
-                        TextKt.Text(drugClass, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                        TextKt.Text(drugClass, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1905400829);
@@ -585,7 +586,7 @@ public final class ScreenContent implements Function3 {
                         composerImpl.end(false);
                         // The icon content reads state inside its own lambda, so a favorite change
                         // recomposes just the icon.
-                        l0_2.d((Function0) toggleFavorite, null, false, null, null,
+                        IconButtonKt.IconButton((Function0) toggleFavorite, null, false, null, null,
                                 P.f_2.b(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
                         composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
@@ -607,9 +608,9 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, setModifier, reasonMaterialized);
                         TextKt.Text("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
-                        TextKt.Text(medication.getReason(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
+                                MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                        TextKt.Text(medication.getReason(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1177001062);
                         // The Alternatives section is omitted entirely for an empty list. Its
@@ -632,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             TextKt.Text("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                                    0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
                             medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
                             composerImpl.end(true);
                         }
@@ -657,9 +658,9 @@ public final class ScreenContent implements Function3 {
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             TextKt.Text("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
-                            TextKt.Text(medication.getTips(), null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, l0_2.i(composerImpl).k, composerImpl, 0, 0, 65530);
+                                    0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                            TextKt.Text(medication.getTips(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
                             composerImpl.end(true);
                         }
                         composerImpl.end(false);
@@ -823,21 +824,21 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
-                TextStyle titleStyle = l0_2.i(composerImpl).f;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).f;
                 F0.k_2 bold = F0.k_2.i;
                 TextKt.Text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.startReplaceGroup(-484356443);
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
-                    TextStyle subtitleStyle = l0_2.i(composerImpl).k;
-                    TextKt.Text(subtitle, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
+                    TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 String category = food.getCategory();
-                TextStyle captionStyle = l0_2.i(composerImpl).l;
-                TextKt.Text(category, null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                TextKt.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(650007133);
@@ -850,7 +851,7 @@ public final class ScreenContent implements Function3 {
                 }
                 d2.h_2 toggleFavorite = (d2.h_2) remembered;
                 composerImpl.end(false);
-                l0_2.d((Function0) toggleFavorite, null, false, null, null,
+                IconButtonKt.IconButton((Function0) toggleFavorite, null, false, null, null,
                         P.f_2.b(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
                 composerImpl.end(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -895,13 +896,13 @@ public final class ScreenContent implements Function3 {
                 // in Turkish "i" would otherwise become a dotted capital.
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
-                TextStyle headingStyle = l0_2.i(composerImpl).h;
+                TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).h;
                 TextKt.Text(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
-                TextKt.Text(" \u2022 ", null, l0_2.g(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(" \u2022 ", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
-                TextStyle descriptionStyle = l0_2.i(composerImpl).k;
+                TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
                 TextKt.Text(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.end(true);
@@ -1155,7 +1156,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, jalsatoMaterialized);
                 TextKt.Text("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                        0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
                 app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(1711398354);
@@ -1179,13 +1180,13 @@ public final class ScreenContent implements Function3 {
                     }
                     Updater.set(composerImpl, setModifier, notesMaterialized);
                     TextKt.Text("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, l0_2.i(composerImpl).h, composerImpl, 6, 0, 65534);
+                            0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
-                    TextStyle notesStyle = l0_2.i(composerImpl).k;
-                    long notesColor = l0_2.g(composerImpl).s;
+                    TextStyle notesStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
+                    long notesColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl).s;
                     TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                            l0_2.g(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            MaterialTheme.INSTANCE.getColorScheme(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
                     composerImpl.end(true);
                 }
@@ -1207,15 +1208,15 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
-                TextStyle sourceLabelStyle = l0_2.i(composerImpl).n;
+                TextStyle sourceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
-                TextKt.Text("\ud83d\udcda Source", null, l0_2.g(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\ud83d\udcda Source", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
-                TextStyle citationStyle = l0_2.i(composerImpl).l;
-                TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                TextStyle citationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
-                TextStyle thresholdStyle = l0_2.i(composerImpl).o;
-                TextKt.Text("25mg threshold (safe for >90% of patients)", null, l0_2.g(composerImpl).a(), 0L, null, null, null, 0L,
+                TextStyle thresholdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).o;
+                TextKt.Text("25mg threshold (safe for >90% of patients)", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the
                 // composer unbalanced.

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import composer.ComposeContextImpl;
@@ -10,8 +11,6 @@ import functions.Producer;
 import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableBlock;
-
-import material.Buttons;
 
 import medication.checker.ui.SecondaryLambdas;
 
@@ -42,7 +41,7 @@ public final class TopAppBarContent implements Function3 {
                impl.skipToGroupEnd();
             } else {
                ComposableLambdaImpl content = ButtonComposables.doneLambda;
-               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+               ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return Unit.INSTANCE;
          }
@@ -55,7 +54,7 @@ public final class TopAppBarContent implements Function3 {
                impl.skipToGroupEnd();
             } else {
                ComposableLambdaImpl content = SecondaryLambdas.doneButtonLambda;
-               Buttons.button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
+               ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, context, 805306368);
             }
             return Unit.INSTANCE;
          }

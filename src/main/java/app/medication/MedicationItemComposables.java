@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -18,7 +19,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.J_2;
-import E.l0_2;
 
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
@@ -41,10 +41,10 @@ public final class MedicationItemComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1528904321);
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
-        J_2 colors = l0_2.g(impl);
+        J_2 colors = MaterialTheme.INSTANCE.getColorScheme(impl);
         Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
-        TextKt.Text(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l0_2.i(impl).m, impl,
+        TextKt.Text(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl).m, impl,
                 changed & 0xe, 0, 65528);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
@@ -68,8 +68,8 @@ public final class MedicationItemComposables {
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
         Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
         beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
-        D2_2 typography = l0_2.i(impl);
-        J_2 colors = l0_2.g(impl);
+        D2_2 typography = MaterialTheme.INSTANCE.getTypography(impl);
+        J_2 colors = MaterialTheme.INSTANCE.getColorScheme(impl);
         TextKt.Text(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
                 0, 65530);
         impl.startReplaceGroup(-1179512036);

@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -8,7 +9,6 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import E.l0_2;
 
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
@@ -37,7 +37,7 @@ public final class PlannerRows {
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);
-        l0_2.d(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
+        IconButtonKt.IconButton(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
         impl.end(true);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,7 +9,6 @@ import E.J_2;
 import E.L_2;
 import E.O1_2;
 import E.g0_2;
-import E.i0_2;
 
 import H.Z0_2;
 import androidx.compose.runtime.Composer;
@@ -60,7 +60,7 @@ public final class SwitchedContentLambda implements Function2 {
         D2_2 typography = TypographyTokens.typography;
         ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.
-        i0_2.a((J_2) captured, shapes, typography, lambda, composer, 432);
+        MaterialThemeKt.MaterialTheme((J_2) captured, shapes, typography, lambda, composer, 432);
         return unit;
       default:
         if((intValue & 3) == 2) {

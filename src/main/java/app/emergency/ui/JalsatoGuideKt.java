@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,7 +25,6 @@ import E.D2_2;
 import E.E2_2;
 import E.J_2;
 import E.L1_2;
-import E.l0_2;
 
 import H.Z0_2;
 import compose.runtime.ComposeValue;
@@ -627,7 +627,7 @@ public abstract class JalsatoGuideKt {
             // Closes only the levels column. The outer card column stays open for the content that
             // follows.
             impl.end(true);
-            l0_2.c(null, 0.0F, 0L, impl, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, impl, 0);
             Z0_2 localTypography = E2_2.a;
             TextStyle headingStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -1,5 +1,9 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -45,7 +49,6 @@ import E.L_2;
 import E.U1_2;
 import E.V0_2;
 import E.g0_2;
-import E.l0_2;
 
 import G0.z_2;
 
@@ -342,7 +345,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(true);
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
-            l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
             g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
             composer.end(true);
             currentModifier = baseModifier;
@@ -629,7 +632,7 @@ public abstract class MealScreens implements e_2 {
             SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
-                    l0_2.g(composer).r, app.theme.ShapeTokens.shapes.c), 16);
+                    MaterialTheme.INSTANCE.getColorScheme(composer).r, app.theme.ShapeTokens.shapes.c), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement spacedBy = new SpacedArrangement(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -656,7 +659,7 @@ public abstract class MealScreens implements e_2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             TextKt.Text("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, l0_2.i(composer).i, composer, 6, 0, 65534);
+                    null, MaterialTheme.INSTANCE.getTypography(composer).i, composer, 6, 0, 65534);
             Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -677,11 +680,11 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, totalRowContent);
             TextKt.Text("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    l0_2.i(composer).k, composer, 6, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).k, composer, 6, 0, 65534);
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
             // example, 3.456 becomes "3.5 mg".
             String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
-            TextStyle totalStyle = l0_2.i(composer).h;
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
             TextKt.Text(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -700,7 +703,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(statusRowHash, composer, statusRowHash, setHash);
             }
             Updater.set(composer, setModifier, statusRowContent);
-            TextStyle statusStyle = l0_2.i(composer).k;
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
             TextKt.Text("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
@@ -721,8 +724,8 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(budgetHash, composer, budgetHash, setHash);
             }
             Updater.set(composer, setModifier, budgetContent);
-            TextStyle budgetLabelStyle = l0_2.i(composer).o;
-            TextKt.Text("Jalsato Budget Used", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle budgetLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextKt.Text("Jalsato Budget Used", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-770693235);
             // The progress lambda is rebuilt only when meal changed, judged either by its slot
@@ -735,7 +738,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 progress = (Function0) cachedProgress;
             composer.end(false);
-            long trackColor = l0_2.g(composer).p;
+            long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer).p;
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
@@ -753,11 +756,11 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(scaleRowHash, composer, scaleRowHash, setHash);
             }
             Updater.set(composer, setModifier, scaleRowContent);
-            TextStyle minLabelStyle = l0_2.i(composer).o;
-            TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
+            TextStyle minLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
-            TextStyle maxLabelStyle = l0_2.i(composer).o;
-            TextKt.Text("25mg (safe)", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle maxLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextKt.Text("25mg (safe)", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -1106,7 +1109,7 @@ public abstract class MealScreens implements e_2 {
             }
             composer.end(false);
             composer.end(true);
-            l0_2.d(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
             g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
             composer.end(true);
         }
@@ -1282,7 +1285,7 @@ public abstract class MealScreens implements e_2 {
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
             MutableState nameState = (MutableState) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
-            l0_2.a(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
                     P.f_2.b(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
                     null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0);
@@ -1350,7 +1353,7 @@ public abstract class MealScreens implements e_2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             Modifier.Companion baseModifier = Modifier.Companion;
-            l0_2.b(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
+            ButtonKt.Button(onShowSaved, androidx.compose.foundation.layout.c_2.b(fillWidth, 52), false, null, null, null, null, null, null,
                     MealScreenSingletons.browseAllFoodsButton, composer, flags >> 6 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(1784878582);
             // The edit and share buttons appear only when showActions is true.
@@ -1371,8 +1374,8 @@ public abstract class MealScreens implements e_2 {
                     Outlines.updateKeyHash(actionsHash, composer, actionsHash, setHash);
                 }
                 Updater.set(composer, setModifier, actionsContent);
-                l0_2.f(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
-                l0_2.f(onShare, null, false, null, null, null, null, null, null, MealScreenSingletons.clearButton, composer, flags >> 12 & 0xe | 0x30000000);
+                ButtonKt.OutlinedButton(onEditMeal, null, false, null, null, null, null, null, null, MealScreenSingletons.saveButton, composer, flags >> 9 & 0xe | 0x30000000);
+                ButtonKt.OutlinedButton(onShare, null, false, null, null, null, null, null, null, MealScreenSingletons.clearButton, composer, flags >> 12 & 0xe | 0x30000000);
                 composer.end(true);
             }
             composer.end(false);
@@ -1600,7 +1603,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 Function0 onClear = (Function0) cachedClear;
                 composer.end(false);
-                l0_2.d(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, ClearIconContent.a, composer, 196656,
+                IconButtonKt.IconButton(onClear, androidx.compose.foundation.layout.c_2.f(baseModifier, 24), false, null, null, ClearIconContent.a, composer, 196656,
                         28);
             }
             composer.end(false);

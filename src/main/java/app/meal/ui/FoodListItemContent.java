@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.DividerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import E.l0_2;
 import app.favorites.FavoriteToggleAction;
 import app.favorites.FoodFavoriteAction;
 import app.food.FoodItem;
@@ -105,7 +105,7 @@ public final class FoodListItemContent extends Lambda implements Function4 {
                     composerImpl4.end(false);
                     PlannerRows.MealItemRow(item2, (Function0) remembered2, null, composerImpl4, 0);
                     // A divider follows each meal row.
-                    l0_2.c(null, 0.0f, 0L, composerImpl4, 0);
+                    DividerKt.HorizontalDivider(null, 0.0f, 0L, composerImpl4, 0);
                     composerImpl4.end(false);
                 }
                 return Unit.INSTANCE;

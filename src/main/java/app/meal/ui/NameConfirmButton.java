@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class NameConfirmButton implements Function2 {
             composer.updateRememberedValue(cachedClick);
         }
         composer.end(false);
-        E.l0_2.b((Function0) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
+        ButtonKt.Button((Function0) cachedClick, null, true, null, null, null, null, null, null, MealScreenSingletons.saveTextButton, composer, 0x30000000,
                 508);
         return Unit.INSTANCE;
     }

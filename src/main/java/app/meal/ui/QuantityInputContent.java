@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -25,7 +27,6 @@ import kotlin.Unit;
 import E.O1_2;
 import E.W1_2;
 import E.d2_2;
-import E.l0_2;
 import E.o2_2;
 
 import H.Z0_2;
@@ -130,7 +131,7 @@ public final class QuantityInputContent implements Function3 {
 
             // Header card: level indicator, name and description
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long surfaceColor = l0_2.g(composer).r;
+            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer).r;
             O1_2 shapes = ShapeTokens.shapes;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
@@ -175,10 +176,10 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setModifier, titleMaterialized);
             FoodItem food = foodDetails;
             TextKt.Text(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    l0_2.i(composer).h, composer, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).h, composer, 0, 0, 65534);
             String description = food.getDescription();
-            TextStyle descriptionStyle = l0_2.i(composer).l;
-            TextKt.Text(description, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             // The two end(true) calls close the title column and then the header row, in that order.
             composerImpl.end(true);
@@ -202,7 +203,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, quantityMaterialized);
             TextKt.Text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    l0_2.i(composer).h, composer, 6, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).h, composer, 6, 0, 65534);
             RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
@@ -226,14 +227,14 @@ public final class QuantityInputContent implements Function3 {
             // Formatting with Locale.US and zero decimals gives, for example, 12.6 shown as "13"
             // whatever the device locale.
             String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
-            TextStyle valueStyle = l0_2.i(composer).c;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).c;
             SemanticColor color = tint;
             TextKt.Text(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65530);
             // The leading space separates the unit from the number in the same row.
             String unitText = " " + food.getUnit();
-            TextStyle unitStyle = l0_2.i(composer).g;
-            TextKt.Text(unitText, null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(composer).g;
+            TextKt.Text(unitText, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
             float current = quantityState.getFloatValue();
@@ -299,29 +300,29 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(labelsHash, composerImpl, labelsHash, setHash);
             }
             Updater.set(composer, setModifier, labelsMaterialized);
-            TextStyle minStyle = l0_2.i(composer).l;
-            TextKt.Text("0", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle minStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
             composerImpl.startReplaceGroup(16295285);
             // Foods without a limit carry an infinite safe limit, so the safe label is left out
             // for them.
             if (!Double.isInfinite(food.getSafeLimit())) {
                 String safeText = "Safe: ".concat(food.getSafeLimitText());
-                TextStyle safeStyle = l0_2.i(composer).l;
+                TextStyle safeStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
                 TextKt.Text(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         safeStyle, composer, 0, 0, 65530);
             }
             // The group around the optional label is closed whether or not the label was drawn.
             composerImpl.end(false);
-            TextStyle maxStyle = l0_2.i(composer).l;
-            TextKt.Text("Max", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle maxStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextKt.Text("Max", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
 
             // Jalsato card
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, l0_2.g(composer).r, shapes.c), padding);
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, MaterialTheme.INSTANCE.getColorScheme(composer).r, shapes.c), padding);
             // Card column centred horizontally.
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
@@ -339,15 +340,15 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(cardHash, composerImpl, cardHash, setHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
-            TextStyle cardTitleStyle = l0_2.i(composer).o;
-            TextKt.Text("Jalsato Content", null, l0_2.g(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextStyle cardTitleStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextKt.Text("Jalsato Content", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
             Object[] jalsatoArgs = new Object[1];
             double amount = jalsato;
             jalsatoArgs[0] = amount;
             // One decimal in mg, for example 3.25 is shown as "3.3 mg" (US rounding).
             String jalsatoText = String.format(locale, "%.1f mg", Arrays.copyOf(jalsatoArgs, 1));
-            TextStyle amountStyle = l0_2.i(composer).f;
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer).f;
             TextKt.Text(jalsatoText, null,
                     amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);
@@ -367,7 +368,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Function0 onConfirmClick = (Function0) click;
             composerImpl.end(false);
-            l0_2.b(onConfirmClick, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), false, null, null,
+            ButtonKt.Button(onConfirmClick, androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 52), false, null, null,
                     null, null, null, null, DialogSingletons.lambda3, composer, 805306416, 508);
             composerImpl.end(true);
         }

@@ -1,5 +1,7 @@
 package app.ui.meal;
 
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -103,7 +105,6 @@ import layout.SpacedArrangement;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconViews;
-import material.MaterialThemes;
 import material.Scaffolds;
 import material.Typography;
 import material.TypographyLocals;
@@ -1061,8 +1062,8 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, setModifier, nameRowMaterialized);
             String nameText = item.getNameText();
-            TextStyle nameStyle = MaterialThemes.typography($composer2).bodyLarge;
-            TextKt.Text(nameText, null, MaterialThemes.colorScheme($composer2).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0,
+            TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodyLarge;
+            TextKt.Text(nameText, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, $composer2, 0, 0,
                     65530);
             // The group gives the optional subtype a stable place, so slots after it do not shift
             // when the subtype appears or disappears.
@@ -1071,8 +1072,8 @@ public abstract class MealComposables {
             // as " (subtype)".
             if (!StringsKt.isBlank(item.getSubtype())) {
                 String subtypeText = " (" + item.getSubtype() + ")";
-                TextStyle subtypeStyle = MaterialThemes.typography($composer2).bodySmall;
-                TextKt.Text(subtypeText, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtypeStyle, $composer2,
+                TextStyle subtypeStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
+                TextKt.Text(subtypeText, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtypeStyle, $composer2,
                         0, 0, 65530);
             }
             $composer2.end(false);
@@ -1096,10 +1097,10 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, setModifier, detailRowMaterialized);
             String doseRange = item.formatDoseRange();
-            TextStyle doseRangeStyle = MaterialThemes.typography($composer2).bodySmall;
-            TextKt.Text(doseRange, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doseRangeStyle, $composer2, 0, 0,
+            TextStyle doseRangeStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
+            TextKt.Text(doseRange, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, doseRangeStyle, $composer2, 0, 0,
                     65530);
-            TextKt.Text(item.formatSafeDose(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).bodySmall, $composer2,
+            TextKt.Text(item.formatSafeDose(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2).bodySmall, $composer2,
                     0, 0, 65530);
             // Closes the detail row, then the weighted column.
             $composer2.end(true);
@@ -1120,10 +1121,10 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(portionsKeyHash, $composer2, portionsKeyHash, setInt);
             }
             Updater.set($composer2, setModifier, portionsMaterialized);
-            TextKt.Text(item.formatPortions(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemes.typography($composer2).titleMedium, $composer2,
+            TextKt.Text(item.formatPortions(), null, safeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2).titleMedium, $composer2,
                     0, 0, 65530);
-            TextStyle portionsStyle = MaterialThemes.typography($composer2).labelSmall;
-            TextKt.Text("portions", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, portionsStyle,
+            TextStyle portionsStyle = MaterialTheme.INSTANCE.getTypography($composer2).labelSmall;
+            TextKt.Text("portions", null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, portionsStyle,
                     $composer2, 6, 0, 65530);
             $composer2.end(true);
             // The bookmark is shown only for selected cards, inside its own group for the same
@@ -1131,12 +1132,12 @@ public abstract class MealComposables {
             $composer2.startReplaceGroup(-1871749710);
             if (selected) {
                 ImageVector bookmark = bookmarkIcon();
-                long primary = MaterialThemes.colorScheme($composer2).primary;
+                long primary = MaterialTheme.INSTANCE.getColorScheme($composer2).primary;
                 IconViews.Icon(bookmark, "Favorited", androidx.compose.foundation.layout.b_2.i(companion, iconPadding, 0.0F, 4, 0.0F, 10), primary, $composer2,
                         432, 0);
             }
             $composer2.end(false);
-            IconViews.Icon(MealScreens.getChevronRightIcon(), null, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
+            IconViews.Icon(MealScreens.getChevronRightIcon(), null, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
             // Closes the card row after the portions column and both icons.
             $composer2.end(true);
             modifier2 = companion;
@@ -1395,13 +1396,13 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, setModifier, titleRowMaterialized);
             String mealName = meal.getMealName();
-            TextStyle titleStyle = MaterialThemes.typography($composer2).titleMedium;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2).titleMedium;
             TextKt.Text(mealName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2,
                     0, 0, 65532);
             // Locale.US keeps a dot as the decimal separator whatever the device locale, so 12.345
             // becomes "12.3 mg".
             String totalText = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalMg())}, 1));
-            TextStyle totalStyle = MaterialThemes.typography($composer2).bodyMedium;
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodyMedium;
             $composer2.startReplaceGroup(-1874587333);
             CompositionLocal safetyLocal = ColorSchemes.shapeLocal;
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(safetyLocal);
@@ -1428,14 +1429,14 @@ public abstract class MealComposables {
             Updater.set($composer2, setModifier, infoRowMaterialized);
             // Singular only for exactly one item: 1 gives "1 food", 0 gives "0 foods".
             String foodCount = meal.getItems().size() + " food" + (meal.getItems().size() == 1 ? "" : "s");
-            TextStyle countStyle = MaterialThemes.typography($composer2).bodySmall;
-            TextKt.Text(foodCount, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0,
+            TextStyle countStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
+            TextKt.Text(foodCount, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer2, 0, 0,
                     65530);
-            TextStyle separatorStyle = MaterialThemes.typography($composer2).bodySmall;
-            TextKt.Text(" \u2022 ", null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
+            TextStyle separatorStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
+            TextKt.Text(" \u2022 ", null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
                     $composer2, 6, 0, 65530);
             String safetyLabel = meal.getSafety().getLabel();
-            TextStyle safetyStyle = MaterialThemes.typography($composer2).bodySmall;
+            TextStyle safetyStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
             $composer2.startReplaceGroup(-1874587333);
             ExtendedColors safeColors2 = (ExtendedColors) $composer2.consume(safetyLocal);
             $composer2.end(false);
@@ -1455,16 +1456,16 @@ public abstract class MealComposables {
             Transformer itemName = (Transformer) rememberedTransform;
             $composer2.end(false);
             String itemNames = CollectionUtils.joinToString(items, ", ", null, null, itemName, 30);
-            TextStyle itemsStyle = MaterialThemes.typography($composer2).bodySmall;
-            TextKt.Text(itemNames, null, MaterialThemes.colorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, itemsStyle, $composer2, 0,
+            TextStyle itemsStyle = MaterialTheme.INSTANCE.getTypography($composer2).bodySmall;
+            TextKt.Text(itemNames, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, itemsStyle, $composer2, 0,
                     3120, 55290);
             // Closes the weighted column.
             $composer2.end(true);
             // $dirty2 >> 9 & 14 moves onExport's slot (fourth parameter, bits 10 to 12) into
             // IconButton's first slot. The delete button below uses >> 6 for the third parameter.
-            MaterialThemes.IconButton(onExport, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1165615200, new ExportDeleteAction(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
+            IconButtonKt.IconButton(onExport, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1165615200, new ExportDeleteAction(meal, 0), $composer2), $composer2, $dirty2 >> 9 & 14 | 0x30000,
                     30);
-            MaterialThemes.IconButton(onDelete, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1422473897, new ExportDeleteAction(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
+            IconButtonKt.IconButton(onDelete, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1422473897, new ExportDeleteAction(meal, 1), $composer2), $composer2, $dirty2 >> 6 & 14 | 0x30000,
                     30);
             // Closes the card row.
             $composer2.end(true);

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.material3.MaterialTheme: the colour scheme and typography its provider gives.
+package androidx.compose.material3;
+
+public final class MaterialTheme {
+    public static final MaterialTheme INSTANCE = new MaterialTheme();
+
+    public E.J_2 getColorScheme(Object composer) {
+        return (E.J_2) ((compose.runtime.ComposerImpl) composer).consume(E.L_2.a);
+    }
+
+    public E.D2_2 getTypography(Object composer) {
+        return (E.D2_2) ((compose.runtime.ComposerImpl) composer).consume(E.E2_2.a);
+    }
+}
