@@ -1,6 +1,7 @@
 // Stands in for material3's ColorSchemeKt under its obfuscated name: lightColorScheme and LocalColorScheme (a).
 package E;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
 import H.Z0_2;
 
@@ -12,12 +13,12 @@ public final class L_2 {
      * inverseSurface, inverseOnSurface, outlineVariant, scrim and the surface containers) are material3's
      * light defaults. The mask is the caller's record of defaulted arguments.
      */
-    public static J_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError,
             long errorContainer, long onErrorContainer, long outline, int mask) {
-        return new J_2(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorKt.Color(0xFFD0BCFFL), secondary,
+        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, ColorKt.Color(0xFFD0BCFFL), secondary,
                 onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
                 onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                 primary, ColorKt.Color(0xFF322F35L), ColorKt.Color(0xFFF5EFF7L), error, onError, errorContainer, onErrorContainer,

@@ -2,9 +2,9 @@
 package material;
 
 public final class NavigationBarDefaultsKt {
-    public static NavigationBarItemColors defaultNavigationBarItemColors(ColorScheme scheme) {
-        E.J_2 colors = (E.J_2) scheme;
-        return new NavigationBarItemColors(colors.d, colors.o, colors.h, colors.s, colors.s,
-                a0.v_2.b(0.38f, colors.q), a0.v_2.b(0.38f, colors.q));
+    public static NavigationBarItemColors defaultNavigationBarItemColors(androidx.compose.material3.ColorScheme scheme) {
+        androidx.compose.material3.ColorScheme colors = scheme;
+        return new NavigationBarItemColors(colors.onPrimaryContainer, colors.onBackground, colors.secondaryContainer, colors.onSurfaceVariant, colors.onSurfaceVariant,
+                a0.v_2.b(0.38f, colors.onSurface), a0.v_2.b(0.38f, colors.onSurface));
     }
 }

@@ -4,8 +4,8 @@ package androidx.compose.material3;
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 
-    public E.J_2 getColorScheme(Object composer) {
-        return (E.J_2) ((compose.runtime.ComposerImpl) composer).consume(E.L_2.a);
+    public ColorScheme getColorScheme(Object composer) {
+        return (ColorScheme) ((compose.runtime.ComposerImpl) composer).consume(E.L_2.a);
     }
 
     public E.D2_2 getTypography(Object composer) {

@@ -563,13 +563,13 @@ public final class ScreenContent implements Function3 {
                             // body style in italics
                             TextStyle italicStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
                                     16777207);
-                            TextKt.Text(genericName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(genericName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.end(false);
                         String drugClass = medication.getCategory();
                         TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
-                        TextKt.Text(drugClass, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(drugClass, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1905400829);
@@ -609,7 +609,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setModifier, reasonMaterialized);
                         TextKt.Text("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
-                        TextKt.Text(medication.getReason(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(medication.getReason(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1177001062);
@@ -659,7 +659,7 @@ public final class ScreenContent implements Function3 {
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             TextKt.Text("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
-                            TextKt.Text(medication.getTips(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextKt.Text(medication.getTips(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
                             composerImpl.end(true);
                         }
@@ -832,13 +832,13 @@ public final class ScreenContent implements Function3 {
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
                     TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
-                    TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                    TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 String category = food.getCategory();
                 TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
-                TextKt.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
+                TextKt.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(650007133);
@@ -899,7 +899,7 @@ public final class ScreenContent implements Function3 {
                 TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).h;
                 TextKt.Text(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
-                TextKt.Text(" \u2022 ", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(" \u2022 ", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
                 TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
@@ -1183,10 +1183,10 @@ public final class ScreenContent implements Function3 {
                             0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
                     TextStyle notesStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
-                    long notesColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl).s;
+                    long notesColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant;
                     TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                            MaterialTheme.INSTANCE.getColorScheme(composerImpl).r, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            MaterialTheme.INSTANCE.getColorScheme(composerImpl).surfaceVariant, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
                     composerImpl.end(true);
                 }
@@ -1210,13 +1210,13 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
                 TextStyle sourceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).n;
                 F0.k_2 semiBold = F0.k_2.h;
-                TextKt.Text("\ud83d\udcda Source", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text("\ud83d\udcda Source", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
                 TextStyle citationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
-                TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, null, null, 0L,
+                TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
                 TextStyle thresholdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).o;
-                TextKt.Text("25mg threshold (safe for >90% of patients)", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).a(), 0L, null, null, null, 0L,
+                TextKt.Text("25mg threshold (safe for >90% of patients)", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the
                 // composer unbalanced.

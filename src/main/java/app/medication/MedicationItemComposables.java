@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
-import E.J_2;
+import androidx.compose.material3.ColorScheme;
 
 import compose.runtime.ComposeValue;
 import compose.runtime.ComposerImpl;
@@ -41,10 +41,10 @@ public final class MedicationItemComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1528904321);
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
-        J_2 colors = MaterialTheme.INSTANCE.getColorScheme(impl);
+        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(impl);
         Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
-                usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.r, null), 16, 8);
-        TextKt.Text(category, bandModifier, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl).m, impl,
+                usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.surfaceVariant, null), 16, 8);
+        TextKt.Text(category, bandModifier, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl).m, impl,
                 changed & 0xe, 0, 65528);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
@@ -69,14 +69,14 @@ public final class MedicationItemComposables {
         Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
         beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
         D2_2 typography = MaterialTheme.INSTANCE.getTypography(impl);
-        J_2 colors = MaterialTheme.INSTANCE.getColorScheme(impl);
-        TextKt.Text(medication.getName(), null, colors.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
+        ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(impl);
+        TextKt.Text(medication.getName(), null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
                 0, 65530);
         impl.startReplaceGroup(-1179512036);
         // The generic name line is left out when it is blank.
         if (!StringsKt.isBlank(medication.getGenericName())) {
             TextStyle genericStyle = typography.l;
-            TextKt.Text(medication.getGenericName(), null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
+            TextKt.Text(medication.getGenericName(), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);
         }
         impl.end(false);
@@ -84,7 +84,7 @@ public final class MedicationItemComposables {
         MealComposables.StatusBadge(medication.getStatus(), null, impl, 0);
         impl.startReplaceGroup(-1179498121);
         if (isFavorite) {
-            E.g0_2.a(MealComposables.bookmarkIcon(), "Favorited", null, colors.a, impl, 48, 4);
+            E.g0_2.a(MealComposables.bookmarkIcon(), "Favorited", null, colors.primary, impl, 48, 4);
         }
         impl.end(false);
         impl.end(true);

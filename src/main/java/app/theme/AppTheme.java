@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import E.J_2;
+import androidx.compose.material3.ColorScheme;
 import E.L_2;
 
 import compose.runtime.ComposerImpl;
@@ -16,8 +16,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppTheme {
-  public static final J_2 lightScheme;
-  public static final J_2 darkScheme;
+  public static final ColorScheme lightScheme;
+  public static final ColorScheme darkScheme;
 
   /**
    * The darkTheme argument is always overwritten before use when the body runs; the system uiMode
@@ -58,7 +58,7 @@ public abstract class AppTheme {
       }
       composerImpl.endDefaults();
 
-      J_2 themeColorScheme = darkTheme ? AppTheme.darkScheme : AppTheme.lightScheme;
+      ColorScheme themeColorScheme = darkTheme ? AppTheme.darkScheme : AppTheme.lightScheme;
 
       // The extended colors follow the same dark choice as the material scheme so the two always
       // match.
@@ -105,7 +105,7 @@ public abstract class AppTheme {
 
     // Constructor arguments are positional. paletteColor24 appears twice, and reordering any
     // argument swaps roles silently.
-    darkScheme = new J_2(
+    darkScheme = new ColorScheme(
       ColorPalette.paletteColor24,
       ColorPalette.paletteColor25,
       ColorPalette.paletteColor26,

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import E.D2_2;
-import E.J_2;
+import androidx.compose.material3.ColorScheme;
 import E.L_2;
 import E.O1_2;
 import E.g0_2;
@@ -23,11 +23,11 @@ import ui.LiveLiteralsHolder;
 // kind 0 renders the themed content, kind 1 the delete icon of a meal item
 public final class SwitchedContentLambda implements Function2 {
   /**
-   * Holds a J_2 when kind is 0 and a MealItem when kind is 1; invoke casts it according to kind.
+   * Holds a ColorScheme when kind is 0 and a MealItem when kind is 1; invoke casts it according to kind.
    */
   public final Object content;
   public final int kind;
-  public SwitchedContentLambda(J_2 themeColorScheme) {
+  public SwitchedContentLambda(ColorScheme themeColorScheme) {
     this.kind = 0;
     ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
     this.content = themeColorScheme;
@@ -60,7 +60,7 @@ public final class SwitchedContentLambda implements Function2 {
         D2_2 typography = TypographyTokens.typography;
         ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.
-        MaterialThemeKt.MaterialTheme((J_2) captured, shapes, typography, lambda, composer, 432);
+        MaterialThemeKt.MaterialTheme((ColorScheme) captured, shapes, typography, lambda, composer, 432);
         return unit;
       default:
         if((intValue & 3) == 2) {
@@ -75,9 +75,9 @@ public final class SwitchedContentLambda implements Function2 {
         // food changes.
         String s = "Delete " + ((MealItem) captured).getFoodItem().getName();
         Z0_2 colorSchemeLocal = L_2.a;
-        // The tint is field w of the J_2 read from the current composition local, not from the
+        // The tint is field w of the ColorScheme read from the current composition local, not from the
         // captured scheme.
-        g0_2.a(icon, s, null, ((J_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).w, composer, 0, 4);
+        g0_2.a(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error, composer, 0, 4);
         return unit;
     }
   }

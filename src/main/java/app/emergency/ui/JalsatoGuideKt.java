@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.E2_2;
-import E.J_2;
+import androidx.compose.material3.ColorScheme;
 import E.L1_2;
 
 import H.Z0_2;
@@ -130,7 +130,7 @@ public abstract class JalsatoGuideKt {
             TextKt.Text("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
             TextStyle textStyle = ((D2_2) impl.consume(localTypography)).l;
-            TextKt.Text(text, null, ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
             impl.end(true);
             // On the render path the modifier argument is ignored. The plain companion is used
@@ -180,7 +180,7 @@ public abstract class JalsatoGuideKt {
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Z0_2 localColors = E.L_2.a;
-            long background = ((J_2) impl.consume(localColors)).r;
+            long background = ((ColorScheme) impl.consume(localColors)).surfaceVariant;
             float spacing = 16;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
             impl.startReplaceGroup(405699771);
@@ -266,7 +266,7 @@ public abstract class JalsatoGuideKt {
             TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
             TextStyle subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
-            TextKt.Text(subtitle, null, ((J_2) impl.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(subtitle, null, ((ColorScheme) impl.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, impl, flags >> 3 & 0xe, 0, 65530);
             // The first close ends the text column and the second ends the card row. Their order
             // must mirror the opens.
@@ -346,7 +346,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
         } else {
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            long background = ((J_2) impl.consume(E.L_2.a)).r;
+            long background = ((ColorScheme) impl.consume(E.L_2.a)).surfaceVariant;
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
@@ -596,7 +596,7 @@ public abstract class JalsatoGuideKt {
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
             TextStyle introStyle = ((D2_2) impl.consume(E2_2.a)).k;
             TextKt.Text("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
-                    ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
             // outer card.
@@ -633,7 +633,7 @@ public abstract class JalsatoGuideKt {
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
             TextStyle explanationStyle = ((D2_2) impl.consume(localTypography)).l;
-            long secondaryColor = ((J_2) impl.consume(E.L_2.a)).s;
+            long secondaryColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
@@ -748,7 +748,7 @@ public abstract class JalsatoGuideKt {
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
             TextStyle messageStyle = ((D2_2) impl.consume(localTypography)).k;
-            long messageColor = ((J_2) impl.consume(E.L_2.a)).s;
+            long messageColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             Modifier messageModifier = rowScope.a(companion, 1.0F, true);
             TextKt.Text(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -810,7 +810,7 @@ public abstract class JalsatoGuideKt {
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
             TextStyle bodyStyle = ((D2_2) impl.consume(localTypography)).k;
             TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,
-                    ((J_2) impl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);
             impl.end(true);
             usedModifier = companion;

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import E.D2_2;
 import E.E2_2;
-import E.J_2;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import H.Z0_2;
@@ -217,7 +217,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Z0_2 typography = E2_2.a;
             ComposerImpl textComposer = (ComposerImpl) composer;
             TextStyle textStyle = ((D2_2) textComposer.consume(typography)).l;
-            long textColor = ((J_2) textComposer.consume(E.L_2.a)).s;
+            long textColor = ((ColorScheme) textComposer.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     1), textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54,
@@ -245,7 +245,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
-            long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
+            long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
@@ -301,7 +301,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
-            long textColor = ((J_2) composerImpl.consume(E.L_2.a)).s;
+            long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);

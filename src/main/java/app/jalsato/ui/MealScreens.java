@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -193,7 +194,7 @@ public abstract class MealScreens implements e_2 {
         } else {
             v.d_2 shape = v.e_2.a(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
-                    ((E.J_2) composer.consume(L_2.a)).r, shape), 4);
+                    ((ColorScheme) composer.consume(L_2.a)).surfaceVariant, shape), 4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -338,7 +339,7 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
-            TextKt.Text(name, null, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            TextKt.Text(name, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             TextKt.Text(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((D2_2) composer.consume(localTypography)).l, composer, 0, 0, 65530);
@@ -346,7 +347,7 @@ public abstract class MealScreens implements e_2 {
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
             IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
+            g0_2.a(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
             currentModifier = baseModifier;
         }
@@ -632,7 +633,7 @@ public abstract class MealScreens implements e_2 {
             SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
-                    MaterialTheme.INSTANCE.getColorScheme(composer).r, app.theme.ShapeTokens.shapes.c), 16);
+                    MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, app.theme.ShapeTokens.shapes.c), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement spacedBy = new SpacedArrangement(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -725,7 +726,7 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, budgetContent);
             TextStyle budgetLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text("Jalsato Budget Used", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Jalsato Budget Used", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-770693235);
             // The progress lambda is rebuilt only when meal changed, judged either by its slot
@@ -738,7 +739,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 progress = (Function0) cachedProgress;
             composer.end(false);
-            long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer).p;
+            long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer).surface;
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
@@ -757,10 +758,10 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, scaleRowContent);
             TextStyle minLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
+            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
             TextStyle maxLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text("25mg (safe)", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("25mg (safe)", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -1097,20 +1098,20 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
             Z0_2 localColors = L_2.a;
-            long nameColor = ((E.J_2) composer.consume(localColors)).q;
+            long nameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             currentModifier = baseModifier;
             TextKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-1490945865);
             if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
                 TextStyle descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
-                TextKt.Text(description, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(description, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             composer.end(true);
             IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((E.J_2) composer.consume(localColors)).s, composer, 48, 4);
+            g0_2.a(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1203,10 +1204,10 @@ public abstract class MealScreens implements e_2 {
             String category = food.getCategory();
             TextStyle categoryStyle = ((D2_2) composer.consume(localTypography)).l;
             Z0_2 localColors = L_2.a;
-            TextKt.Text(category, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
+            TextKt.Text(category, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
             TextStyle separatorStyle = ((D2_2) composer.consume(localTypography)).l;
-            TextKt.Text(" • ", null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(" • ", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
             String amount = food.formatSafeDose();
             TextStyle amountStyle = ((D2_2) composer.consume(localTypography)).l;
@@ -1250,7 +1251,7 @@ public abstract class MealScreens implements e_2 {
             }
             // The content description names the food, so each row's add icon is distinct for
             // accessibility.
-            g0_2.a(addIcon, "Add " + food.getName(), null, ((E.J_2) composer.consume(localColors)).a, composer, 0, 4);
+            g0_2.a(addIcon, "Add " + food.getName(), null, ((ColorScheme) composer.consume(localColors)).primary, composer, 0, 4);
             composer.end(true);
             currentModifier = baseModifier;
         }
@@ -1384,7 +1385,7 @@ public abstract class MealScreens implements e_2 {
             // shows nothing.
             if (savedMealCount > 0) {
                 Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((E.J_2) composer.consume(L_2.a)).r, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
+                        ((ColorScheme) composer.consume(L_2.a)).surfaceVariant, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy savedRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -1501,10 +1502,10 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localColors = L_2.a;
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
-            TextStyle textStyle = TextStyle.copy(baseStyle, ((E.J_2) composer.consume(localColors)).q, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextStyle.copy(baseStyle, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, 0L, null, null, 16777214);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
-                    ((E.J_2) composer.consume(localColors)).r, shape), padding, 10);
+                    ((ColorScheme) composer.consume(localColors)).surfaceVariant, shape), padding, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -1558,7 +1559,7 @@ public abstract class MealScreens implements e_2 {
                 ImageVector.Builder.addPath(iconBuilder, pathBuilder.nodes, brush);
                 searchIcon = cachedSearchIcon = iconBuilder.build();
             }
-            long iconTint = ((E.J_2) composer.consume(localColors)).s;
+            long iconTint = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             Modifier.Companion baseModifier = Modifier.Companion;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
@@ -1581,11 +1582,11 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-35457119);
             // The placeholder shows only while the text is empty.
             if (text.length() == 0) {
-                TextKt.Text(placeholder, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(placeholder, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         textStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
             }
             composer.end(false);
-            T_2 cursorBrush = new T_2(((E.J_2) composer.consume(localColors)).a);
+            T_2 cursorBrush = new T_2(((ColorScheme) composer.consume(localColors)).primary);
             int callbackFlag = dirty & 0x70;
             w.g_2.a(text, onTextChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000180 | callbackFlag, 0, 48856);
@@ -1698,15 +1699,15 @@ public abstract class MealScreens implements e_2 {
             Z0_2 localTypography = E2_2.a;
             TextStyle titleStyle = ((D2_2) composer.consume(localTypography)).n;
             Z0_2 localColors = L_2.a;
-            TextKt.Text(title, null, ((E.J_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
             TextStyle valueStyle = ((D2_2) composer.consume(localTypography)).f;
-            long valueColor = ((E.J_2) composer.consume(localColors)).q;
+            long valueColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
             TextStyle subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
-            long subtitleColor = ((E.J_2) composer.consume(localColors)).s;
+            long subtitleColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
             composer.end(true);
@@ -1744,7 +1745,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-384113770);
             // An unselected chip has a transparent background. A selected chip uses the theme
             // colour and a heavier weight.
-            long background = selected ? ((E.J_2) composer.consume(L_2.a)).p : v_2.f;
+            long background = selected ? ((ColorScheme) composer.consume(L_2.a)).surface : v_2.f;
             composer.end(false);
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
                     1);
@@ -1772,10 +1773,10 @@ public abstract class MealScreens implements e_2 {
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-22877319);
-                labelColor = ((E.J_2) composer.consume(L_2.a)).q;
+                labelColor = ((ColorScheme) composer.consume(L_2.a)).onSurface;
             } else {
                 composer.startReplaceGroup(-22876000);
-                labelColor = ((E.J_2) composer.consume(L_2.a)).s;
+                labelColor = ((ColorScheme) composer.consume(L_2.a)).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,

@@ -12,7 +12,7 @@ import layout.ButtonScope;
 
 import androidx.compose.material3.TextKt;
 import material.ThemeAppearance;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class ButtonLambdas implements Function3 {
                     CompositionKey colorsKey = ThemeAppearance.localColors;
                     // Mask 131066 differs from 131070 by bit 4, so the error color passed in is
                     // used instead of the default color.
-                    TextKt.Text("\ud83d\uddd1\ufe0f Clear", null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextKt.Text("\ud83d\uddd1\ufe0f Clear", null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import graphics.ColorValues;
 
 import material.IconKt;
 import material.ThemeAppearance;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 
 import shared.MealIcons;
 
@@ -142,7 +142,7 @@ public final class ExportDeleteAction implements Function2 {
                 CompositionKey colorsKey = ThemeAppearance.localColors;
                 // Export is tinted with the theme primary color, read from the composition local,
                 // so it follows theme changes.
-                IconKt.icon(pdfIcon, description, null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).primary, composer, 0, 4);
+                IconKt.icon(pdfIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).primary, composer, 0, 4);
                 return safeUnit;
             }
             default: {
@@ -160,7 +160,7 @@ public final class ExportDeleteAction implements Function2 {
                 String description = "Delete " + safeMeal.getName();
                 CompositionKey colorsKey = ThemeAppearance.localColors;
                 // Delete uses the theme error color to mark the action as destructive.
-                IconKt.icon(deleteIcon, description, null, ((ThemeColors) ((ComposerImpl) composer).consume(colorsKey)).error, composer, 0, 4);
+                IconKt.icon(deleteIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, composer, 0, 4);
                 return safeUnit;
             }
         }

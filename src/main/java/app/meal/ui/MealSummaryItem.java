@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -92,7 +93,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     TextStyle countStyle = ((D2_2) composerImpl.consume(typography)).n;
                     TextKt.Text(
                             countText,
-                            null, ((E.J_2) composerImpl.consume(E.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65530);
                     // True closes the node group that was opened for the row.
                     composerImpl.end(true);

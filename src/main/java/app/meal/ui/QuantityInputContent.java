@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -131,7 +132,7 @@ public final class QuantityInputContent implements Function3 {
 
             // Header card: level indicator, name and description
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer).r;
+            long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant;
             O1_2 shapes = ShapeTokens.shapes;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
@@ -179,7 +180,7 @@ public final class QuantityInputContent implements Function3 {
                     MaterialTheme.INSTANCE.getTypography(composer).h, composer, 0, 0, 65534);
             String description = food.getDescription();
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             // The two end(true) calls close the title column and then the header row, in that order.
             composerImpl.end(true);
@@ -234,7 +235,7 @@ public final class QuantityInputContent implements Function3 {
             // The leading space separates the unit from the number in the same row.
             String unitText = " " + food.getUnit();
             TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(composer).g;
-            TextKt.Text(unitText, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(unitText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
             float current = quantityState.getFloatValue();
@@ -254,7 +255,7 @@ public final class QuantityInputContent implements Function3 {
             g2.a_2 range = new g2.a_2(0.0F, maxValue);
             long unspecified = a0.v_2.g;
             Z0_2 localColorScheme = E.L_2.a;
-            W1_2 defaultColors = d2_2.d((E.J_2) composerImpl.consume(localColorScheme));
+            W1_2 defaultColors = d2_2.d((ColorScheme) composerImpl.consume(localColorScheme));
             // Thumb and active track take the level color; 16L stands for an unspecified color
             long tintColor = color.color;
             long thumbColor;
@@ -301,7 +302,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, labelsMaterialized);
             TextStyle minStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
             composerImpl.startReplaceGroup(16295285);
             // Foods without a limit carry an infinite safe limit, so the safe label is left out
@@ -315,14 +316,14 @@ public final class QuantityInputContent implements Function3 {
             // The group around the optional label is closed whether or not the label was drawn.
             composerImpl.end(false);
             TextStyle maxStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text("Max", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text("Max", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
             composerImpl.end(true);
             composerImpl.end(true);
 
             // Jalsato card
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, MaterialTheme.INSTANCE.getColorScheme(composer).r, shapes.c), padding);
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, shapes.c), padding);
             // Card column centred horizontally.
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
@@ -341,7 +342,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, cardMaterialized);
             TextStyle cardTitleStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text("Jalsato Content", null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text("Jalsato Content", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
             Object[] jalsatoArgs = new Object[1];
             double amount = jalsato;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -52,7 +53,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     Z0_2 typography = E2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).n;
-                    long textColor = ((E.J_2) composerImpl.consume(E.L_2.a)).s;
+                    long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
                     TextKt.Text(
                             string,
                             androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 4),

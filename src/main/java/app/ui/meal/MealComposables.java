@@ -102,7 +102,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconViews;
 import material.Scaffolds;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeKt;
 import material.NavigationBarDefaultsKt;
 import material.NavigationBarItemColors;
