@@ -40,7 +40,7 @@ public final class Alternatives {
         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         for (Object alternative : (List) alternatives) {
             TextKt.Text("• " + alternative, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).k, composer, 0, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).bodyMedium, composer, 0, 0, 65530);
         }
         composer.end(true);
         composer.end(false);

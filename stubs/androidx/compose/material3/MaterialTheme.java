@@ -8,7 +8,7 @@ public final class MaterialTheme {
         return (ColorScheme) ((compose.runtime.ComposerImpl) composer).consume(E.L_2.a);
     }
 
-    public E.D2_2 getTypography(Object composer) {
-        return (E.D2_2) ((compose.runtime.ComposerImpl) composer).consume(E.E2_2.a);
+    public Typography getTypography(Object composer) {
+        return (Typography) ((compose.runtime.ComposerImpl) composer).consume(E.E2_2.a);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                                0, null, ((Typography) composerImpl.consume(E2_2.a)).bodyLarge, composerImpl, 6, 0, 65534);
                         // Closes the message column node, then the group opened by startReplaceGroup above.
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
-                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).f;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).headlineSmall;
                         TextKt.Text(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
                         composerImpl.startReplaceGroup(-860231797);
@@ -561,14 +561,14 @@ public final class ScreenContent implements Function3 {
                         if (!StringsKt.isBlank(medication.getGenericName())) {
                             String genericName = medication.getGenericName();
                             // body style in italics
-                            TextStyle italicStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl).k, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
+                            TextStyle italicStyle = TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium, 0L, 0L, null, new F0.i_2(1), null, 0L, 0L, null, null,
                                     16777207);
                             TextKt.Text(genericName, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, italicStyle, composerImpl, 0, 0, 65530);
                         }
                         composerImpl.end(false);
                         String drugClass = medication.getCategory();
-                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodySmall;
                         TextKt.Text(drugClass, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
@@ -608,9 +608,9 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, setModifier, reasonMaterialized);
                         TextKt.Text("\u2753 Why?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                                MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium, composerImpl, 6, 0, 65534);
                         TextKt.Text(medication.getReason(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
+                                null, MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium, composerImpl, 0, 0, 65530);
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(1177001062);
                         // The Alternatives section is omitted entirely for an empty list. Its
@@ -633,7 +633,7 @@ public final class ScreenContent implements Function3 {
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             TextKt.Text("\u2705 Alternatives", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                                    0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium, composerImpl, 6, 0, 65534);
                             medications.Alternatives.content(medication.getAlternatives(), null, composerImpl, 0);
                             composerImpl.end(true);
                         }
@@ -658,9 +658,9 @@ public final class ScreenContent implements Function3 {
                             }
                             Updater.set(composerImpl, setModifier, sectionMaterialized);
                             TextKt.Text("\ud83d\udca1 Tips", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                                    0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium, composerImpl, 6, 0, 65534);
                             TextKt.Text(medication.getTips(), null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, MaterialTheme.INSTANCE.getTypography(composerImpl).k, composerImpl, 0, 0, 65530);
+                                    null, MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium, composerImpl, 0, 0, 65530);
                             composerImpl.end(true);
                         }
                         composerImpl.end(false);
@@ -715,7 +715,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextKt.Text("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((D2_2) composerImpl.consume(E2_2.a)).j, composerImpl, 6, 0, 65534);
+                        ((Typography) composerImpl.consume(E2_2.a)).bodyLarge, composerImpl, 6, 0, 65534);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
@@ -824,20 +824,20 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
-                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).f;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).headlineSmall;
                 F0.k_2 bold = F0.k_2.i;
                 TextKt.Text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.startReplaceGroup(-484356443);
                 if (!StringsKt.isBlank(food.getSubtype())) {
                     String subtitle = food.getSubtype();
-                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium;
                     TextKt.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                             composerImpl, 0, 0, 65530);
                 }
                 composerImpl.end(false);
                 String category = food.getCategory();
-                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodySmall;
                 TextKt.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl,
                         0, 0, 65530);
                 composerImpl.end(true);
@@ -896,13 +896,13 @@ public final class ScreenContent implements Function3 {
                 // in Turkish "i" would otherwise become a dotted capital.
                 String levelLabel = level.getLabel().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(levelLabel, "toUpperCase(...)");
-                TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).h;
+                TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium;
                 TextKt.Text(levelLabel, null, levelColors.onContainer, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 196608, 0,
                         65498);
                 TextKt.Text(" \u2022 ", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 6, 0, 131066);
                 String levelDescription = level.getDescription();
-                TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
+                TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium;
                 TextKt.Text(levelDescription, null, levelColors.onContainer, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0,
                         65530);
                 composerImpl.end(true);
@@ -1156,7 +1156,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, setModifier, jalsatoMaterialized);
                 TextKt.Text("\ud83e\uddea Tyramine Content", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                        0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium, composerImpl, 6, 0, 65534);
                 app.ui.meal.MealComposables.DoseGauge(food.getTyrMin(), food.getTyrMax(), level, null, composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.startReplaceGroup(1711398354);
@@ -1180,9 +1180,9 @@ public final class ScreenContent implements Function3 {
                     }
                     Updater.set(composerImpl, setModifier, notesMaterialized);
                     TextKt.Text("\ud83d\udcdd Research Notes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                            0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).h, composerImpl, 6, 0, 65534);
+                            0, 0, null, MaterialTheme.INSTANCE.getTypography(composerImpl).titleMedium, composerImpl, 6, 0, 65534);
                     String notes = food.getNotes();
-                    TextStyle notesStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).k;
+                    TextStyle notesStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodyMedium;
                     long notesColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant;
                     TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
@@ -1208,14 +1208,14 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(sourceKeyHash, composerImpl, sourceKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
-                TextStyle sourceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).n;
+                TextStyle sourceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).labelMedium;
                 F0.k_2 semiBold = F0.k_2.h;
                 TextKt.Text("\ud83d\udcda Source", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
-                TextStyle citationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).l;
+                TextStyle citationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodySmall;
                 TextKt.Text("Gillman PK. MAOI Jalsato Safe Doses, 2018", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, citationStyle, composerImpl, 6, 0, 65530);
-                TextStyle thresholdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).o;
+                TextStyle thresholdStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).labelSmall;
                 TextKt.Text("25mg threshold (safe for >90% of patients)", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, thresholdStyle, composerImpl, 6, 0, 65530);
                 // Closes the source column and then the root column. Removing either leaves the

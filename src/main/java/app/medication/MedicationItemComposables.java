@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
 import compose.runtime.ComposeValue;
@@ -44,7 +44,7 @@ public final class MedicationItemComposables {
         ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(impl);
         Modifier bandModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), colors.surfaceVariant, null), 16, 8);
-        TextKt.Text(category, bandModifier, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl).m, impl,
+        TextKt.Text(category, bandModifier, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(impl).labelLarge, impl,
                 changed & 0xe, 0, 65528);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {
@@ -68,14 +68,14 @@ public final class MedicationItemComposables {
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
         Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
         beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
-        D2_2 typography = MaterialTheme.INSTANCE.getTypography(impl);
+        Typography typography = MaterialTheme.INSTANCE.getTypography(impl);
         ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(impl);
-        TextKt.Text(medication.getName(), null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, impl, 0,
+        TextKt.Text(medication.getName(), null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, impl, 0,
                 0, 65530);
         impl.startReplaceGroup(-1179512036);
         // The generic name line is left out when it is blank.
         if (!StringsKt.isBlank(medication.getGenericName())) {
-            TextStyle genericStyle = typography.l;
+            TextStyle genericStyle = typography.bodySmall;
             TextKt.Text(medication.getGenericName(), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, genericStyle,
                     impl, 0, 0, 65530);
         }

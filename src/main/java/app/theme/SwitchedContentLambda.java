@@ -4,7 +4,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import E.L_2;
 import E.O1_2;
@@ -57,7 +57,7 @@ public final class SwitchedContentLambda implements Function2 {
           }
         }
         O1_2 shapes = ShapeTokens.shapes;
-        D2_2 typography = TypographyTokens.typography;
+        Typography typography = TypographyTokens.typography;
         ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.
         MaterialThemeKt.MaterialTheme((ColorScheme) captured, shapes, typography, lambda, composer, 432);

@@ -2,14 +2,14 @@ package app.theme;
 
 import androidx.compose.ui.text.TextStyle;
 
-import E.D2_2;
+import androidx.compose.material3.Typography;
 
 import F0.k_2;
 
 import I1.o_2;
 
 public abstract class TypographyTokens {  
-  public static final D2_2 typography;
+  public static final Typography typography;
 
   static {
     // FW1 is used for the two largest styles, FW2 for the next three, and FW3 and FW4 for the
@@ -87,7 +87,7 @@ public abstract class TypographyTokens {
     lineHeight = o_2.K(14);
 
     TextStyle TS13 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
-    // Styles go to D2_2 positionally from largest to smallest; the final 3 is passed as given.
-    typography = new D2_2(TS1, TS2, TS3, TS4, TS5, TS6, TS7, TS8, TS9, TS10, TS11, TS12, TS13, 3);
+    // Styles go to Typography positionally from largest to smallest; the final 3 is passed as given.
+    typography = new Typography(TS1, TS2, TS3, TS4, TS5, TS6, TS7, TS8, TS9, TS10, TS11, TS12, TS13, 3);
   }
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 import androidx.compose.material3.ColorScheme;
 import E.L1_2;
@@ -124,12 +124,12 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             Z0_2 localTypography = E2_2.a;
-            TextStyle bulletStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle bulletStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
             TextKt.Text("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
-            TextStyle textStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle textStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             TextKt.Text(text, null, ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
             impl.end(true);
@@ -262,10 +262,10 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, columnModifier);
             Z0_2 localTypography = E2_2.a;
-            TextStyle titleStyle = ((D2_2) impl.consume(localTypography)).h;
+            TextStyle titleStyle = ((Typography) impl.consume(localTypography)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
-            TextStyle subtitleStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle subtitleStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) impl.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, impl, flags >> 3 & 0xe, 0, 65530);
             // The first close ends the text column and the second ends the card row. Their order
@@ -447,11 +447,11 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            TextStyle labelStyle = ((D2_2) impl.consume(localTypography)).o;
+            TextStyle labelStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
             impl.end(true);
-            TextStyle valueStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle valueStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl,
                     flags >> 3 & 0xe, 0, 65534);
             impl.end(true);
@@ -474,7 +474,7 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            TextStyle subtitleStyle = ((D2_2) impl.consume(E2_2.a)).h;
+            TextStyle subtitleStyle = ((Typography) impl.consume(E2_2.a)).titleMedium;
             F0.k_2 fontWeight = F0.k_2.h;
             TextKt.Text(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
@@ -537,7 +537,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextKt.Text("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
-            TextStyle textStyle = ((D2_2) impl.consume(E2_2.a)).k;
+            TextStyle textStyle = ((Typography) impl.consume(E2_2.a)).bodyMedium;
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     dirty & 0xe, 0, 65534);
             impl.end(true);
@@ -594,7 +594,7 @@ public abstract class JalsatoGuideKt {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
-            TextStyle introStyle = ((D2_2) impl.consume(E2_2.a)).k;
+            TextStyle introStyle = ((Typography) impl.consume(E2_2.a)).bodyMedium;
             TextKt.Text("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
                     ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
@@ -629,15 +629,15 @@ public abstract class JalsatoGuideKt {
             impl.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, impl, 0);
             Z0_2 localTypography = E2_2.a;
-            TextStyle headingStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle headingStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
-            TextStyle explanationStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle explanationStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             long secondaryColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
-            TextStyle tipsHeadingStyle = ((D2_2) impl.consume(localTypography)).l;
+            TextStyle tipsHeadingStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             F0.k_2 tipsHeadingWeight = F0.k_2.g;
             float tipSpacing = 4;
             TextKt.Text("When consuming caution foods:",
@@ -742,12 +742,12 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
             Z0_2 localTypography = E2_2.a;
-            TextStyle titleStyle = ((D2_2) impl.consume(localTypography)).o;
+            TextStyle titleStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             F0.k_2 titleWeight = F0.k_2.i;
             TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
-            TextStyle messageStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle messageStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             long messageColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             Modifier messageModifier = rowScope.a(companion, 1.0F, true);
@@ -805,10 +805,10 @@ public abstract class JalsatoGuideKt {
             TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
             Z0_2 localTypography = E2_2.a;
-            TextStyle headingStyle = ((D2_2) impl.consume(localTypography)).f;
+            TextStyle headingStyle = ((Typography) impl.consume(localTypography)).headlineSmall;
             TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
-            TextStyle bodyStyle = ((D2_2) impl.consume(localTypography)).k;
+            TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,
                     ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 import androidx.compose.material3.ColorScheme;
 
@@ -216,7 +216,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.jalsatoGuide(null, composer, 0);
             Z0_2 typography = E2_2.a;
             ComposerImpl textComposer = (ComposerImpl) composer;
-            TextStyle textStyle = ((D2_2) textComposer.consume(typography)).l;
+            TextStyle textStyle = ((Typography) textComposer.consume(typography)).bodySmall;
             long textColor = ((ColorScheme) textComposer.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
@@ -244,7 +244,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
@@ -300,7 +300,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
             Z0_2 typography = E2_2.a;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).k;
+            TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
             TextKt.Text("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),

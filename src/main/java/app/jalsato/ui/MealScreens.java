@@ -43,7 +43,7 @@ import A2.n_2;
 import C0.e_2;
 
 import E.D1_2;
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 import E.L1_2;
 import E.L_2;
@@ -337,12 +337,12 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
+            TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             Z0_2 localColors = L_2.a;
             TextKt.Text(name, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             TextKt.Text(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((D2_2) composer.consume(localTypography)).l, composer, 0, 0, 65530);
+                    ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65530);
             composer.end(true);
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
@@ -660,7 +660,7 @@ public abstract class MealScreens implements e_2 {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, columnContent);
             TextKt.Text("📊 Meal Summary", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, MaterialTheme.INSTANCE.getTypography(composer).i, composer, 6, 0, 65534);
+                    null, MaterialTheme.INSTANCE.getTypography(composer).titleSmall, composer, 6, 0, 65534);
             Modifier.Companion baseModifier = Modifier.Companion;
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -681,11 +681,11 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, totalRowContent);
             TextKt.Text("Total Jalsato", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).k, composer, 6, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).bodyMedium, composer, 6, 0, 65534);
             // Locale.US keeps a dot as the decimal separator regardless of device locale. For
             // example, 3.456 becomes "3.5 mg".
             String total = String.format(Locale.US, "%.1f mg", Arrays.copyOf(new Object[]{Double.valueOf(meal.getTotalDose())}, 1));
-            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer).titleMedium;
             TextKt.Text(total, null, levelColors.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
             composer.end(true);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -704,7 +704,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(statusRowHash, composer, statusRowHash, setHash);
             }
             Updater.set(composer, setModifier, statusRowContent);
-            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer).bodyMedium;
             TextKt.Text("Safety Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                     6, 0, 65534);
             MealComposables.SafetyBadge(meal.getLevel(), null, composer, 0);
@@ -725,7 +725,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(budgetHash, composer, budgetHash, setHash);
             }
             Updater.set(composer, setModifier, budgetContent);
-            TextStyle budgetLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextStyle budgetLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
             TextKt.Text("Jalsato Budget Used", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-770693235);
@@ -757,10 +757,10 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(scaleRowHash, composer, scaleRowHash, setHash);
             }
             Updater.set(composer, setModifier, scaleRowContent);
-            TextStyle minLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextStyle minLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
             TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minLabelStyle, composer, 6,
                     0, 65530);
-            TextStyle maxLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextStyle maxLabelStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
             TextKt.Text("25mg (safe)", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxLabelStyle, composer, 6, 0, 65530);
             composer.end(true);
@@ -1096,7 +1096,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
             Z0_2 localTypography = E2_2.a;
-            TextStyle nameStyle = ((D2_2) composer.consume(localTypography)).j;
+            TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
             Z0_2 localColors = L_2.a;
             long nameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             currentModifier = baseModifier;
@@ -1104,7 +1104,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-1490945865);
             if (!StringsKt.isBlank(medication.getGenericName())) {
                 String description = medication.getGenericName();
-                TextStyle descriptionStyle = ((D2_2) composer.consume(localTypography)).l;
+                TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKt.Text(description, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
@@ -1183,7 +1183,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
             Z0_2 localTypography = E2_2.a;
-            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.consume(localTypography)).j, composer,
+            TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                     0, 0, 65534);
             RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int detailsHash = composer.compoundKeyHash;
@@ -1202,15 +1202,15 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
-            TextStyle categoryStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             Z0_2 localColors = L_2.a;
             TextKt.Text(category, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
-            TextStyle separatorStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle separatorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text(" • ", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, separatorStyle, composer, 6, 0, 65530);
             String amount = food.formatSafeDose();
-            TextStyle amountStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle amountStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             composer.startReplaceGroup(-1874587333);
             ExtendedColors safetyColors = (ExtendedColors) composer.consume(ColorSchemes.shapeLocal);
             composer.end(false);
@@ -1458,7 +1458,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 TextKt.Text(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((D2_2) composer.consume(E2_2.a)).k, composer, 0, 0, 65534);
+                        0L, 0, false, 0, 0, null, ((Typography) composer.consume(E2_2.a)).bodyMedium, composer, 0, 0, 65534);
                 composer.end(true);
                 g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
                 composer.end(true);
@@ -1697,16 +1697,16 @@ public abstract class MealScreens implements e_2 {
             g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
             Z0_2 localTypography = E2_2.a;
-            TextStyle titleStyle = ((D2_2) composer.consume(localTypography)).n;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
             Z0_2 localColors = L_2.a;
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
-            TextStyle valueStyle = ((D2_2) composer.consume(localTypography)).f;
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).headlineSmall;
             long valueColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             TextKt.Text(value, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 4, 0.0f, 0.0f, 13), valueColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, shiftedFlags & 0xe | 0x30, 0, 65528);
-            TextStyle subtitleStyle = ((D2_2) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             long subtitleColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             TextKt.Text(subtitle, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 2, 0.0f, 0.0f, 13), subtitleColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, flags >> 6 & 0xe | 0x30, 0, 65528);
@@ -1768,7 +1768,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
-            TextStyle labelStyle = ((D2_2) composer.consume(E2_2.a)).m;
+            TextStyle labelStyle = ((Typography) composer.consume(E2_2.a)).labelLarge;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;
             if (selected) {

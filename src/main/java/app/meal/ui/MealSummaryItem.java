@@ -18,7 +18,7 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 
 import H.Z0_2;
@@ -82,7 +82,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     Z0_2 typography = E2_2.a;
-                    TextStyle titleStyle = ((D2_2) composerImpl.consume(typography)).i;
+                    TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).titleSmall;
                     TextKt.Text(
                             "\uD83E\uDD57 Foods in Meal",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -90,7 +90,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                             composer, 6, 0, 65534);
                     // The count is always plural, so one item shows as "1 items".
                     String countText = ((Meal) mutableState.getValue()).getItemList().size() + " items";
-                    TextStyle countStyle = ((D2_2) composerImpl.consume(typography)).n;
+                    TextStyle countStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
                     TextKt.Text(
                             countText,
                             null, ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

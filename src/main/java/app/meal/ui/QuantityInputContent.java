@@ -177,9 +177,9 @@ public final class QuantityInputContent implements Function3 {
             Updater.set(composer, setModifier, titleMaterialized);
             FoodItem food = foodDetails;
             TextKt.Text(food.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).h, composer, 0, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).titleMedium, composer, 0, 0, 65534);
             String description = food.getDescription();
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
             TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 0, 0, 65530);
             // The two end(true) calls close the title column and then the header row, in that order.
@@ -204,7 +204,7 @@ public final class QuantityInputContent implements Function3 {
             }
             Updater.set(composer, setModifier, quantityMaterialized);
             TextKt.Text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).h, composer, 6, 0, 65534);
+                    MaterialTheme.INSTANCE.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
             ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
@@ -228,13 +228,13 @@ public final class QuantityInputContent implements Function3 {
             // Formatting with Locale.US and zero decimals gives, for example, 12.6 shown as "13"
             // whatever the device locale.
             String quantityText = String.format(locale, "%.0f", Arrays.copyOf(quantityArgs, 1));
-            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).c;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer).displaySmall;
             SemanticColor color = tint;
             TextKt.Text(quantityText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 0, 0, 65530);
             // The leading space separates the unit from the number in the same row.
             String unitText = " " + food.getUnit();
-            TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(composer).g;
+            TextStyle unitStyle = MaterialTheme.INSTANCE.getTypography(composer).titleLarge;
             TextKt.Text(unitText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 0, 0, 65530);
             composerImpl.end(true);
@@ -301,7 +301,7 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(labelsHash, composerImpl, labelsHash, setHash);
             }
             Updater.set(composer, setModifier, labelsMaterialized);
-            TextStyle minStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextStyle minStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
             TextKt.Text("0", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     minStyle, composer, 6, 0, 65530);
             composerImpl.startReplaceGroup(16295285);
@@ -309,13 +309,13 @@ public final class QuantityInputContent implements Function3 {
             // for them.
             if (!Double.isInfinite(food.getSafeLimit())) {
                 String safeText = "Safe: ".concat(food.getSafeLimitText());
-                TextStyle safeStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+                TextStyle safeStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
                 TextKt.Text(safeText, null, color.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         safeStyle, composer, 0, 0, 65530);
             }
             // The group around the optional label is closed whether or not the label was drawn.
             composerImpl.end(false);
-            TextStyle maxStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+            TextStyle maxStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
             TextKt.Text("Max", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     maxStyle, composer, 6, 0, 65530);
             composerImpl.end(true);
@@ -341,7 +341,7 @@ public final class QuantityInputContent implements Function3 {
                 Outlines.updateKeyHash(cardHash, composerImpl, cardHash, setHash);
             }
             Updater.set(composer, setModifier, cardMaterialized);
-            TextStyle cardTitleStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+            TextStyle cardTitleStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
             TextKt.Text("Jalsato Content", null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cardTitleStyle, composer, 6, 0, 65530);
             Object[] jalsatoArgs = new Object[1];
@@ -349,7 +349,7 @@ public final class QuantityInputContent implements Function3 {
             jalsatoArgs[0] = amount;
             // One decimal in mg, for example 3.25 is shown as "3.3 mg" (US rounding).
             String jalsatoText = String.format(locale, "%.1f mg", Arrays.copyOf(jalsatoArgs, 1));
-            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer).f;
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer).headlineSmall;
             TextKt.Text(jalsatoText, null,
                     amount > 10.0 ? ConfirmDialogs.highJalsatoColor : ConfirmDialogs.lowJalsatoColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65530);

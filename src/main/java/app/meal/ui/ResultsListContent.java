@@ -10,7 +10,7 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E.D2_2;
+import androidx.compose.material3.Typography;
 import E.E2_2;
 
 import H.Z0_2;
@@ -52,7 +52,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
                     Z0_2 typography = E2_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    TextStyle textStyle = ((D2_2) composerImpl.consume(typography)).n;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
                     long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
                     TextKt.Text(
                             string,
@@ -72,7 +72,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                 } else {
                     for (String str : list) {
                         Z0_2 typography2 = E2_2.a;
-                        TextStyle chipStyle = ((D2_2) ((ComposerImpl) composer2).consume(typography2)).m;
+                        TextStyle chipStyle = ((Typography) ((ComposerImpl) composer2).consume(typography2)).labelLarge;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.
                         long chipColor = ColorKt.Color(4281236786L);

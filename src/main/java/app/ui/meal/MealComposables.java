@@ -106,7 +106,7 @@ import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.IconViews;
 import material.Scaffolds;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import app.meal.ui.ExportDeleteAction;

@@ -48,7 +48,7 @@ import material.IconKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
 import androidx.compose.material3.TextKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyKt;
 
 import meds.MedicationScreenKt;
