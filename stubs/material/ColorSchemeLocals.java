@@ -1,6 +1,8 @@
 // Stands in for material3's composition locals under the name material.ColorSchemeLocals.
 package material;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 public final class ColorSchemeLocals {
-    public static final runtime.CompositionLocal LOCAL = E.L_2.a;
+    public static final runtime.CompositionLocal LOCAL = ColorSchemeKt.getLocalColorScheme();
 }

@@ -1,6 +1,8 @@
 // Stands in for material3's composition locals under the name material.TypographyLocals.
 package material;
 
+import androidx.compose.material3.TypographyKt;
+
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL = E.E2_2.a;
+    public static final runtime.CompositionLocal LOCAL = TypographyKt.getLocalTypography();
 }

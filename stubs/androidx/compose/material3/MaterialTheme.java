@@ -5,10 +5,10 @@ public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
 
     public ColorScheme getColorScheme(Object composer) {
-        return (ColorScheme) ((compose.runtime.ComposerImpl) composer).consume(E.L_2.a);
+        return (ColorScheme) ((compose.runtime.ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme());
     }
 
     public Typography getTypography(Object composer) {
-        return (Typography) ((compose.runtime.ComposerImpl) composer).consume(E.E2_2.a);
+        return (Typography) ((compose.runtime.ComposerImpl) composer).consume(TypographyKt.getLocalTypography());
     }
 }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -30,7 +31,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.material3.Typography;
-import E.E2_2;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import H.Z0_2;
@@ -475,7 +475,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         TextKt.Text("Medication not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, ((Typography) composerImpl.consume(E2_2.a)).bodyLarge, composerImpl, 6, 0, 65534);
+                                0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).bodyLarge, composerImpl, 6, 0, 65534);
                         // Closes the message column node, then the group opened by startReplaceGroup above.
                         composerImpl.end(true);
                         composerImpl.end(false);
@@ -715,7 +715,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 TextKt.Text("Food not found", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composerImpl.consume(E2_2.a)).bodyLarge, composerImpl, 6, 0, 65534);
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).bodyLarge, composerImpl, 6, 0, 65534);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {

@@ -1,10 +1,10 @@
 package app.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import E.L_2;
 
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
@@ -76,7 +76,7 @@ public abstract class AppTheme {
   static {
     // Arguments follow L_2.e's parameter order, not palette numbering; 17 to 22 come before 13 to
     // 16. The final int is passed as given.
-    lightScheme = L_2.e(
+    lightScheme = ColorSchemeKt.lightColorScheme(
       ColorPalette.paletteColor1,
       ColorPalette.paletteColor2,
       ColorPalette.paletteColor3,

@@ -1,12 +1,12 @@
 package app.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import E.L_2;
 import E.O1_2;
 import E.g0_2;
 
@@ -74,7 +74,7 @@ public final class SwitchedContentLambda implements Function2 {
         // The content description contains the food name, so it changes whenever the meal item's
         // food changes.
         String s = "Delete " + ((MealItem) captured).getFoodItem().getName();
-        Z0_2 colorSchemeLocal = L_2.a;
+        Z0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         // The tint is field w of the ColorScheme read from the current composition local, not from the
         // captured scheme.
         g0_2.a(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error, composer, 0, 4);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
 import kotlin.jvm.functions.Function2;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public class AppThemeTest {
         Object[] seen = new Object[2];
         LiveLiteralsHolder.appContent.update((Function2) (composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            seen[0] = composerImpl.consume(E.L_2.a);
+            seen[0] = composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
             seen[1] = composerImpl.consume(ColorSchemes.shapeLocal);
             return Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -22,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
-import E.E2_2;
 import androidx.compose.material3.ColorScheme;
 import E.L1_2;
 
@@ -123,14 +124,14 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle bulletStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
             TextKt.Text("•", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bulletStyle, impl, 390, 0, 65530);
             TextStyle textStyle = ((Typography) impl.consume(localTypography)).bodySmall;
-            TextKt.Text(text, null, ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(text, null, ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, impl, dirty & 0xe, 0, 65530);
             impl.end(true);
             // On the render path the modifier argument is ignored. The plain companion is used
@@ -179,7 +180,7 @@ public abstract class JalsatoGuideKt {
             Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Z0_2 localColors = E.L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             long background = ((ColorScheme) impl.consume(localColors)).surfaceVariant;
             float spacing = 16;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
@@ -261,7 +262,7 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, columnModifier);
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
@@ -346,7 +347,7 @@ public abstract class JalsatoGuideKt {
             impl.skipToGroupEnd();
         } else {
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.c_2.a);
-            long background = ((ColorScheme) impl.consume(E.L_2.a)).surfaceVariant;
+            long background = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
@@ -446,7 +447,7 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
@@ -474,7 +475,7 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            TextStyle subtitleStyle = ((Typography) impl.consume(E2_2.a)).titleMedium;
+            TextStyle subtitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).titleMedium;
             F0.k_2 fontWeight = F0.k_2.h;
             TextKt.Text(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
@@ -537,7 +538,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextKt.Text("❗", null, ColorKt.Color(4293301279L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, impl, 390, 0, 131066);
-            TextStyle textStyle = ((Typography) impl.consume(E2_2.a)).bodyMedium;
+            TextStyle textStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).bodyMedium;
             TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl,
                     dirty & 0xe, 0, 65534);
             impl.end(true);
@@ -594,9 +595,9 @@ public abstract class JalsatoGuideKt {
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, columnModifier);
             sectionSubtitle("📊 Jalsato & Portion Guide", null, impl, 6);
-            TextStyle introStyle = ((Typography) impl.consume(E2_2.a)).bodyMedium;
+            TextStyle introStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).bodyMedium;
             TextKt.Text("Understanding jalsato thresholds helps you make safe food choices:", fillMaxWidth,
-                    ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, introStyle, impl, 54, 0, 65016);
             // The level rows sit in a nested column using the same 12 spacing and alignment as the
             // outer card.
@@ -628,12 +629,12 @@ public abstract class JalsatoGuideKt {
             // follows.
             impl.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, impl, 0);
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
             TextStyle explanationStyle = ((Typography) impl.consume(localTypography)).bodySmall;
-            long secondaryColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
+            long secondaryColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text("For foods marked with \"Use Caution\", we provide maximum safe portion sizes based on keeping jalsato intake under 10-20mg per serving. These portions are calculated from scientific data in the Van den Eynde et al. (2022) review.",
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
@@ -741,14 +742,14 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             F0.k_2 titleWeight = F0.k_2.i;
             TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
             TextStyle messageStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
-            long messageColor = ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant;
+            long messageColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             // Weight 1 with fill true lets the message take the width left beside the badge.
             Modifier messageModifier = rowScope.a(companion, 1.0F, true);
             TextKt.Text(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -804,13 +805,13 @@ public abstract class JalsatoGuideKt {
             long iconFontSize = I1.o_2.K(50);
             TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).headlineSmall;
             TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
             TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,
-                    ((ColorScheme) impl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
+                    ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, bodyStyle, impl, 6, 0, 65018);
             impl.end(true);
             usedModifier = companion;

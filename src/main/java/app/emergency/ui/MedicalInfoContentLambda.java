@@ -1,5 +1,7 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -20,7 +22,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
-import E.E2_2;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -214,10 +215,10 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.interactionSectionA(null, composer, 0);
             JalsatoGuideKt.interactionSectionC(null, composer, 0);
             JalsatoGuideKt.jalsatoGuide(null, composer, 0);
-            Z0_2 typography = E2_2.a;
+            Z0_2 typography = TypographyKt.getLocalTypography();
             ComposerImpl textComposer = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) textComposer.consume(typography)).bodySmall;
-            long textColor = ((ColorScheme) textComposer.consume(E.L_2.a)).onSurfaceVariant;
+            long textColor = ((ColorScheme) textComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text("This app is for informational purposes only and is not a substitute for professional medical advice. Always consult your healthcare provider about potential interactions.",
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 8,
                     1), textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54,
@@ -242,10 +243,10 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
-            Z0_2 typography = E2_2.a;
+            Z0_2 typography = TypographyKt.getLocalTypography();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
-            long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text("Seek immediate medical help if you experience:", androidx.compose.foundation.layout.c_2.a,
                     textColor, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0,
                     65016);
@@ -298,10 +299,10 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
-            Z0_2 typography = E2_2.a;
+            Z0_2 typography = TypographyKt.getLocalTypography();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
-            long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
+            long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             TextKt.Text("From jalsato-rich foods, seek help if you experience:",
                     androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, null, null, 0L, null, new L0.i_2(3),
                     0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -48,7 +49,7 @@ public final class ClearIconContent implements Function2 {
             clearIcon = iconBuilder.build();
             cachedClearIcon = clearIcon;
         }
-        E.g0_2.a(clearIcon, "Clear", null, ((ColorScheme) composer.consume(E.L_2.a)).onSurfaceVariant, composer, 48, 4);
+        E.g0_2.a(clearIcon, "Clear", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
@@ -44,9 +46,7 @@ import C0.e_2;
 
 import E.D1_2;
 import androidx.compose.material3.Typography;
-import E.E2_2;
 import E.L1_2;
-import E.L_2;
 import E.U1_2;
 import E.V0_2;
 import E.g0_2;
@@ -194,7 +194,7 @@ public abstract class MealScreens implements e_2 {
         } else {
             v.d_2 shape = v.e_2.a(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
-                    ((ColorScheme) composer.consume(L_2.a)).surfaceVariant, shape), 4);
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, shape), 4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
             ComposeValue rowLocals = composer.currentCompositionLocalMap();
@@ -336,9 +336,9 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-            Z0_2 localColors = L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(name, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             TextKt.Text(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1095,9 +1095,9 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-            Z0_2 localColors = L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             long nameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             currentModifier = baseModifier;
             TextKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
@@ -1182,7 +1182,7 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                     0, 0, 65534);
             RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
@@ -1203,7 +1203,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
             TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            Z0_2 localColors = L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(category, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
             TextStyle separatorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -1385,7 +1385,7 @@ public abstract class MealScreens implements e_2 {
             // shows nothing.
             if (savedMealCount > 0) {
                 Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((ColorScheme) composer.consume(L_2.a)).surfaceVariant, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy savedRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -1458,7 +1458,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 TextKt.Text(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((Typography) composer.consume(E2_2.a)).bodyMedium, composer, 0, 0, 65534);
+                        0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
                 composer.end(true);
                 g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
                 composer.end(true);
@@ -1499,7 +1499,7 @@ public abstract class MealScreens implements e_2 {
             float padding = 12;
             v.d_2 shape = v.e_2.a(padding);
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
-            Z0_2 localColors = L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
             TextStyle textStyle = TextStyle.copy(baseStyle, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, 0L, null, null, 16777214);
@@ -1696,9 +1696,9 @@ public abstract class MealScreens implements e_2 {
             int shiftedFlags = flags >> 3;
             g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
-            Z0_2 localTypography = E2_2.a;
+            Z0_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            Z0_2 localColors = L_2.a;
+            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
@@ -1745,7 +1745,7 @@ public abstract class MealScreens implements e_2 {
             composer.startReplaceGroup(-384113770);
             // An unselected chip has a transparent background. A selected chip uses the theme
             // colour and a heavier weight.
-            long background = selected ? ((ColorScheme) composer.consume(L_2.a)).surface : v_2.f;
+            long background = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surface : v_2.f;
             composer.end(false);
             Modifier chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clickableModifier, background, shape), 0.0f, 8,
                     1);
@@ -1768,15 +1768,15 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(boxHash, composer, boxHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
-            TextStyle labelStyle = ((Typography) composer.consume(E2_2.a)).labelLarge;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
             F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-22877319);
-                labelColor = ((ColorScheme) composer.consume(L_2.a)).onSurface;
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
             } else {
                 composer.startReplaceGroup(-22876000);
-                labelColor = ((ColorScheme) composer.consume(L_2.a)).onSurfaceVariant;
+                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             }
             composer.end(false);
             TextKt.Text(label, null, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0,

@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
@@ -19,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
-import E.E2_2;
 
 import H.Z0_2;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Z0_2 typography = E2_2.a;
+                    Z0_2 typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).titleSmall;
                     TextKt.Text(
                             "\uD83E\uDD57 Foods in Meal",
@@ -93,7 +94,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     TextStyle countStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
                     TextKt.Text(
                             countText,
-                            null, ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65530);
                     // True closes the node group that was opened for the row.
                     composerImpl.end(true);

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
@@ -254,7 +255,7 @@ public final class QuantityInputContent implements Function3 {
             // The slider runs from 0 to maxValue, which the caller keeps at 1 or more.
             g2.a_2 range = new g2.a_2(0.0F, maxValue);
             long unspecified = a0.v_2.g;
-            Z0_2 localColorScheme = E.L_2.a;
+            Z0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
             W1_2 defaultColors = d2_2.d((ColorScheme) composerImpl.consume(localColorScheme));
             // Thumb and active track take the level color; 16L stands for an unspecified color
             long tintColor = color.color;

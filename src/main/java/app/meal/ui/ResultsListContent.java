@@ -1,5 +1,7 @@
 package app.meal.ui;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
@@ -11,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
-import E.E2_2;
 
 import H.Z0_2;
 
@@ -50,10 +51,10 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                 } else {
                     // Singular only for exactly one result: "1 result", "0 results", "2 results".
                     String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
-                    Z0_2 typography = E2_2.a;
+                    Z0_2 typography = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle textStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
-                    long textColor = ((ColorScheme) composerImpl.consume(E.L_2.a)).onSurfaceVariant;
+                    long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
                     TextKt.Text(
                             string,
                             androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 16, 4),
@@ -71,7 +72,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     for (String str : list) {
-                        Z0_2 typography2 = E2_2.a;
+                        Z0_2 typography2 = TypographyKt.getLocalTypography();
                         TextStyle chipStyle = ((Typography) ((ComposerImpl) composer2).consume(typography2)).labelLarge;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.NavigationBarDefaultsKt;
 import material.NavigationBarItemColors;
 import material.NavigationBarKt;
@@ -113,7 +113,7 @@ final class MaoiNavHostKt$MaoiNavHost$1$1 implements Function3 {
             // colour when selected and gray otherwise.
             long jB = Color.withAlpha(0.18F, tab.getColor_0d7_KjU());
             long j4 = Color.Gray;
-            NavigationBarItemColors defaults = NavigationBarDefaultsKt.defaultNavigationBarItemColors((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme));
+            NavigationBarItemColors defaults = NavigationBarDefaultsKt.defaultNavigationBarItemColors((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme()));
             // 16L marks an unspecified color, which falls back to the theme default.
             if (j == 16L) {
                 j = defaults.selectedIconColor;

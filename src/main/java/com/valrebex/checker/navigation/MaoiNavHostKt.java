@@ -43,13 +43,13 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.IconKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import material.TypographyKt;
+import androidx.compose.material3.TypographyKt;
 
 import meds.MedicationScreenKt;
 
@@ -278,7 +278,7 @@ public final class MaoiNavHostKt {
             }
             Modifier shadowed = ShadowKt.shadow(modifier2.then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth), 6, null, 30);
             Color[] gradientColors = new Color[2];
-            long primary = ((ColorScheme) $composer2.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            long primary = ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).primary;
             gradientColors[0] = new Color(primary);
             long mealsColor = AppColors.MealsTabColor;
             gradientColors[1] = new Color(mealsColor);
@@ -314,7 +314,7 @@ public final class MaoiNavHostKt {
             ImageVector icon = FoodScreenKt.foodsTabIcon();
             long white = Color.White;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 26), white, $composer2, 3504, 0);
-            TextStyle value = ((Typography) $composer2.consume(TypographyKt.LocalTypography)).titleLarge;
+            TextStyle value = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.Text("MAOI Checker", null, white, 0L, null, FontWeights.titleWeight, null, ComposeUtils.sp(0.6), null, null, 0L, 0, false, 0, 0,
                     null, value, $composer2, 12779910, 0, 65370);
             // Closes the reusable row node started above; every start must be matched by an end

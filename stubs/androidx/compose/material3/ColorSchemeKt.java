@@ -1,19 +1,22 @@
-// Stands in for material3's ColorSchemeKt under its obfuscated name: lightColorScheme and LocalColorScheme (a).
-package E;
+// Stands in for androidx.compose.material3.ColorSchemeKt: lightColorScheme and LocalColorScheme.
+package androidx.compose.material3;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.ColorKt;
 import H.Z0_2;
 
-public final class L_2 {
-    public static final Z0_2 a = new Z0_2(() -> e(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+public final class ColorSchemeKt {
+    private static final Z0_2 LOCAL_COLOR_SCHEME = new Z0_2(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+
+    public static Z0_2 getLocalColorScheme() {
+        return LOCAL_COLOR_SCHEME;
+    }
 
     /**
      * lightColorScheme with the colours AppTheme gives; the rest (inversePrimary, surfaceTint = primary,
      * inverseSurface, inverseOnSurface, outlineVariant, scrim and the surface containers) are material3's
      * light defaults. The mask is the caller's record of defaulted arguments.
      */
-    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long onError,
