@@ -2,6 +2,7 @@
 // rememberSaveable, EntryPoints.get and hiltViewModelFactory.
 package I1;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class o_2 {
 
     /** createHiltViewModelFactory(owner): the activity's Hilt view-model factory. */
     public static L1.f_2 v(androidx.lifecycle.U_2 owner, ComposerImpl composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof b.m_2) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

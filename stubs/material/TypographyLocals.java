@@ -1,8 +1,9 @@
 // Stands in for material3's composition locals under the name material.TypographyLocals.
 package material;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.TypographyKt;
 
 public final class TypographyLocals {
-    public static final runtime.CompositionLocal LOCAL = TypographyKt.getLocalTypography();
+    public static final CompositionLocal LOCAL = TypographyKt.getLocalTypography();
 }

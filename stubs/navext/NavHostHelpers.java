@@ -59,7 +59,7 @@ public final class NavHostHelpers {
         shown[0] = entry;
         if (entry != null) {
             composer.startMovableGroup(-1217397146, entry.id);
-            composer.startProviders(owners.LocalViewModelStoreOwner.local.a(entry), saveable.StateRegistry.local.a(entry.saveableState));
+            composer.startProviders(owners.LocalViewModelStoreOwner.local.provides(entry), saveable.StateRegistry.local.provides(entry.saveableState));
             entry.destination.content.invoke(animation.AnimatedContentScope.INSTANCE, entry, composer, 0);
             composer.endProviders();
             composer.endGroup();

@@ -4,7 +4,7 @@ package owners;
 import androidx.lifecycle.U_2;
 
 public final class LocalViewModelStoreOwner {
-    public static final H.Z0_2 local = new H.Z0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
 
     public static U_2 current(compose.runtime.ComposerImpl composer) {
         return (U_2) composer.consume(local);

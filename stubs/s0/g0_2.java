@@ -50,9 +50,9 @@ public class g0_2 extends View {
 
     private void compose() {
         composition = new Recomposer(content,
-                AndroidCompositionLocals_androidKt.b.a(getContext()),
-                AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
-                owners.LocalViewModelStoreOwner.local.a(androidx.lifecycle.I_2.g(this)));
+                AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                owners.LocalViewModelStoreOwner.local.provides(androidx.lifecycle.I_2.g(this)));
         composition.compose();
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class StateRegistry {
     /** LocalSaveableStateRegistry: the registry of the NavHost entry being composed, none outside one. */
-    public static final H.Z0_2 local = new H.Z0_2(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
     private final Map<Integer, List<Object>> live = new HashMap<>();
     private Map<Integer, List<Object>> restored = new HashMap<>();
 

@@ -2,5 +2,5 @@
 package compose.material;
 
 public final class ThemeAppearance {
-    public static final H.Z0_2 contentColor = new H.Z0_2(() -> new ColorValue(a0.v_2.b));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal contentColor = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new ColorValue(a0.v_2.b));
 }

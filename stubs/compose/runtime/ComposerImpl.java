@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.runtime.ComposerImpl: the one composer (slot table of groups, remembered values, locals, nodes).
 package compose.runtime;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import compose.node.LayoutNode;
 import compose.node.NodeConstructor;
@@ -54,7 +56,7 @@ public class ComposerImpl implements composer.ComposeContextImpl, androidx.compo
     public final Recomposer recomposer;
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<LayoutNode> nodes = new ArrayList<>();
-    private final ArrayList<ComposeValue> locals = new ArrayList<>();
+    private final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
     private Group current;
     private int childIndex;
     private int slotIndex;
@@ -66,7 +68,7 @@ public class ComposerImpl implements composer.ComposeContextImpl, androidx.compo
 
     // ---- driving one composition ----
 
-    void beginRoot(Group root, LayoutNode rootNode, ComposeValue rootLocals) {
+    void beginRoot(Group root, LayoutNode rootNode, CompositionLocalMap rootLocals) {
         current = root;
         childIndex = 0;
         slotIndex = 0;
@@ -377,23 +379,23 @@ public class ComposerImpl implements composer.ComposeContextImpl, androidx.compo
 
     // ---- composition locals ----
 
-    public Object consume(runtime.CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(locals.size() - 1).read(local);
     }
 
-    public ComposeValue currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
 
-    public ComposeValue getCurrentCompositionLocalMap() {
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 
-    public ComposeValue currentCompositionLocalScope() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return currentCompositionLocalMap();
     }
 
-    public ComposeValue currentCompositionLocals() {
+    public CompositionLocalMap currentCompositionLocals() {
         return currentCompositionLocalMap();
     }
 

@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.runtime.Recomposer and Composition: composes a root content, recomposing it on the main Looper.
 package compose.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,7 +26,7 @@ public final class Recomposer {
             CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
     private final ComposerImpl.Group rootGroup = new ComposerImpl.Group(0, null);
     private final Function2 content;
-    private final ComposeValue locals;
+    private final CompositionLocalMap locals;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ArrayList<RememberObserver> rememberedNow = new ArrayList<>();
     private final ArrayList<RememberObserver> forgottenNow = new ArrayList<>();
@@ -34,7 +35,7 @@ public final class Recomposer {
 
     public Recomposer(Function2 content, ProvidedValue... locals) {
         this.content = content;
-        this.locals = new ComposeValue(new HashMap<>()).plus(locals);
+        this.locals = new CompositionLocalMap(new HashMap<>()).plus(locals);
     }
 
     /** Runs the whole content from the root, then the remember callbacks. */

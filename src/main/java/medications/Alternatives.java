@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class Alternatives {
         composer.startReplaceGroup(-1946150737);
         Modifier usedModifier = modifier == null ? Modifier.Companion : modifier;
         int keyHash = composer.compoundKeyHash;
-        ComposeValue locals = composer.currentCompositionLocalMap();
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, usedModifier);
         composer.startReusableNode();
         if (composer.inserting) {

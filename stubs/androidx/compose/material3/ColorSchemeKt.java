@@ -2,12 +2,12 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.ColorKt;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeKt {
-    private static final Z0_2 LOCAL_COLOR_SCHEME = new Z0_2(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+    private static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = new ProvidableCompositionLocal(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
 
-    public static Z0_2 getLocalColorScheme() {
+    public static ProvidableCompositionLocal getLocalColorScheme() {
         return LOCAL_COLOR_SCHEME;
     }
 

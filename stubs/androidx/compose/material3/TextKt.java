@@ -4,9 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
-    private static final H.Z0_2 LOCAL_TEXT_STYLE = new H.Z0_2(() -> new TextStyle(0L, 0L, null, 0L, 0, 0L, 0));
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new TextStyle(0L, 0L, null, 0L, 0, 0L, 0));
 
-    public static H.Z0_2 getLocalTextStyle() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalTextStyle() {
         return LOCAL_TEXT_STYLE;
     }
 

@@ -2,11 +2,11 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    private static final H.Z0_2 LOCAL_TYPOGRAPHY = new H.Z0_2(() -> {
+    private static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new androidx.compose.runtime.ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalTypography not present");
     });
 
-    public static H.Z0_2 getLocalTypography() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalTypography() {
         return LOCAL_TYPOGRAPHY;
     }
 }

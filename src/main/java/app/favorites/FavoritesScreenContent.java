@@ -18,7 +18,7 @@ import compose.layout.PaddingValues;
 import compose.node.NodeConstructor;
 import compose.node.NodeSetter;
 
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
@@ -72,7 +72,7 @@ public final class FavoritesScreenContent implements Function3 {
             ColumnMeasurePolicy a = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeValue n = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap n = composerImpl.currentCompositionLocalMap();
             Modifier s = ComposedModifierKt.materializeModifier(composer, e);
             NodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only on first

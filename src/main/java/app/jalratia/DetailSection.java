@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -85,7 +85,7 @@ public final class DetailSection implements Function2 {
                     // desynchronizes the slot table.
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int changed = composerImpl2.groupKey;
-                    ComposeValue compositionLocals = composerImpl2.currentCompositionLocals();
+                    CompositionLocalMap compositionLocals = composerImpl2.currentCompositionLocals();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
 
                     NodeConstructor factory = ComposeUiNode.Companion.getConstructor();

@@ -33,9 +33,9 @@ import kotlin.Unit;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.MapsKt;
 
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function3 {
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -185,7 +185,7 @@ public final class ScreenContent implements Function3 {
                             new androidx.compose.foundation.e_2(scrollState, false, null, true, false)), horizontal, vertical);
                     RowMeasurePolicy row = RowKt.rowMeasurePolicy(new SpacedArrangement(vertical), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composerImpl.compoundKeyHash;
-                    ComposeValue rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, chipRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function3 {
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -369,7 +369,7 @@ public final class ScreenContent implements Function3 {
                     ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -457,7 +457,7 @@ public final class ScreenContent implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -492,7 +492,7 @@ public final class ScreenContent implements Function3 {
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
                         int keyHash = composerImpl.compoundKeyHash;
-                        ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                         ComposeUiNode.Companion.getClass();
                         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -515,7 +515,7 @@ public final class ScreenContent implements Function3 {
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12), verticalAlignment, composerImpl, 54);
                         int headerKeyHash = composerImpl.compoundKeyHash;
-                        ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -536,7 +536,7 @@ public final class ScreenContent implements Function3 {
                         Modifier weighted = rowScope.a(modifier, 1.0F, true);
                         ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
-                        ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -593,7 +593,7 @@ public final class ScreenContent implements Function3 {
                         float smallSpacing = 8;
                         ColumnMeasurePolicy reasonColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                         int reasonKeyHash = composerImpl.compoundKeyHash;
-                        ComposeValue reasonLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap reasonLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier reasonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -618,7 +618,7 @@ public final class ScreenContent implements Function3 {
                         if (!medication.getAlternatives().isEmpty()) {
                             ColumnMeasurePolicy sectionColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
-                            ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -643,7 +643,7 @@ public final class ScreenContent implements Function3 {
                         if (!StringsKt.isBlank(medication.getTips())) {
                             ColumnMeasurePolicy sectionColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                             int sectionKeyHash = composerImpl.compoundKeyHash;
-                            ComposeValue sectionLocalMap = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap sectionLocalMap = composerImpl.currentCompositionLocalMap();
                             Modifier sectionMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -697,7 +697,7 @@ public final class ScreenContent implements Function3 {
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -724,7 +724,7 @@ public final class ScreenContent implements Function3 {
                 composerImpl.startReplaceGroup(-1874587333);
                 // The palette is read from the composition local in its own group. The same group
                 // key is used twice, once for level colors and once for accuracy colors.
-                Z0_2 levelColorsLocal = app.theme.ColorSchemes.shapeLocal;
+                ProvidableCompositionLocal levelColorsLocal = app.theme.ColorSchemes.shapeLocal;
                 app.theme.ExtendedColors palette = (app.theme.ExtendedColors) composerImpl.consume(levelColorsLocal);
                 composerImpl.end(false);
                 app.theme.SemanticColor levelColors = palette.colorFor(level);
@@ -745,7 +745,7 @@ public final class ScreenContent implements Function3 {
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 ColumnMeasurePolicy column = ColumnKt.columnMeasurePolicy(sectionSpacing, start, composerImpl, 6);
                 int keyHash = composerImpl.compoundKeyHash;
-                ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -768,7 +768,7 @@ public final class ScreenContent implements Function3 {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                 RowMeasurePolicy headerRow = RowKt.rowMeasurePolicy(new SpacedArrangement(gap), verticalAlignment, composerImpl, 54);
                 int headerKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue headerLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -788,7 +788,7 @@ public final class ScreenContent implements Function3 {
                         a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
                 F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
                 // Box node for the level icon. The end(true) after the icon closes it before the
                 // title column starts.
@@ -809,7 +809,7 @@ public final class ScreenContent implements Function3 {
                 Modifier weighted = rowScope.a(modifier, 1.0F, true);
                 ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue titleLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weighted);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -861,7 +861,7 @@ public final class ScreenContent implements Function3 {
                         gap);
                 ColumnMeasurePolicy levelColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                 int levelKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue levelLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap levelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier levelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, levelCardModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -878,7 +878,7 @@ public final class ScreenContent implements Function3 {
                 Alignment.Vertical labelAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy labelRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), labelAlignment, composerImpl, 48);
                 int labelKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue labelLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap labelLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -911,7 +911,7 @@ public final class ScreenContent implements Function3 {
                 // Stat rows are spaced by the same 12 used as the card radius.
                 RowMeasurePolicy firstStatRow = RowKt.rowMeasurePolicy(new SpacedArrangement(statSpacing = cardRadius), verticalAlignment, composerImpl, 6);
                 int firstRowKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue firstRowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap firstRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -996,7 +996,7 @@ public final class ScreenContent implements Function3 {
                 composerImpl.end(true);
                 RowMeasurePolicy secondStatRow = RowKt.rowMeasurePolicy(new SpacedArrangement(statSpacing), verticalAlignment, composerImpl, 6);
                 int secondRowKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue secondRowLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap secondRowLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1141,7 +1141,7 @@ public final class ScreenContent implements Function3 {
                 float smallSpacing = 8;
                 ColumnMeasurePolicy jalsatoColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                 int jalsatoKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap jalsatoLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier jalsatoMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1165,7 +1165,7 @@ public final class ScreenContent implements Function3 {
                 if (!StringsKt.isBlank(food.getNotes())) {
                     ColumnMeasurePolicy notesColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);
                     int notesKeyHash = composerImpl.compoundKeyHash;
-                    ComposeValue notesLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap notesLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier notesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1194,7 +1194,7 @@ public final class ScreenContent implements Function3 {
                 // The source block is always shown, with 2 spacing between its lines.
                 ColumnMeasurePolicy sourceColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), start, composerImpl, 6);
                 int sourceKeyHash = composerImpl.compoundKeyHash;
-                ComposeValue sourceLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap sourceLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier sourceMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

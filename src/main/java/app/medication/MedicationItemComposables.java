@@ -20,7 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
 
@@ -97,7 +97,7 @@ public final class MedicationItemComposables {
     /** Starts a layout node with the given measure policy and modifier; the caller closes it with end(true). */
     public static void beginNode(ComposerImpl impl, Object measurePolicy, Modifier modifier) {
         int keyHash = impl.compoundKeyHash;
-        ComposeValue locals = impl.currentCompositionLocalMap();
+        CompositionLocalMap locals = impl.currentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         impl.startReusableNode();

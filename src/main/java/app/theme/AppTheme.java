@@ -50,7 +50,7 @@ public abstract class AppTheme {
       // passed.
       if((arityOps & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
         composerImpl.skipToGroupEnd();
-      } else if((((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32) {
+      } else if((((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
         // System night mode is on
         darkTheme = true;
       } else {
@@ -64,7 +64,7 @@ public abstract class AppTheme {
       // match.
       ExtendedColors extendedColors = darkTheme ? ColorSchemes.darkColors : ColorSchemes.lightColors;
 
-      CompositionLocalKt.CompositionLocalProvider(ColorSchemes.shapeLocal.a(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
+      CompositionLocalKt.CompositionLocalProvider(ColorSchemes.shapeLocal.provides(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
     };
     // Registered after the body so a later recomposition restarts with the same inputs.
     ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

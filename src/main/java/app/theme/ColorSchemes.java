@@ -9,7 +9,7 @@ import app.food.ServingLevel;
 
 import a0.v_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Pair;
 
@@ -22,13 +22,13 @@ import java.util.Map;
  * them through.
  */
 public abstract class ColorSchemes {
-    public static final Z0_2 shapeLocal;
+    public static final ProvidableCompositionLocal shapeLocal;
 
     static {
-        // The DefaultValueFactory passed to Z0_2 is the local's default factory, used when no provider sits above
+        // The DefaultValueFactory passed to ProvidableCompositionLocal is the local's default factory, used when no provider sits above
         // a reader.
         DefaultValueFactory keyValue = new DefaultValueFactory(5);
-        shapeLocal = new Z0_2(keyValue);
+        shapeLocal = new ProvidableCompositionLocal(keyValue);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import E.O1_2;
 import E.g0_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 
@@ -74,7 +74,7 @@ public final class SwitchedContentLambda implements Function2 {
         // The content description contains the food name, so it changes whenever the meal item's
         // food changes.
         String s = "Delete " + ((MealItem) captured).getFoodItem().getName();
-        Z0_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         // The tint is field w of the ColorScheme read from the current composition local, not from the
         // captured scheme.
         g0_2.a(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error, composer, 0, 4);

@@ -43,8 +43,8 @@ public class AppThemeTest {
                 // The caller's light choice is overridden by uiMode.
                 AppTheme.AppThemeContent(false, (Composer) composer, 0);
                 return Unit.INSTANCE;
-            }, AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.b.a(context));
+            }, AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.getLocalContext().provides(context));
             composition.compose();
             composition.dispose();
         } finally {

@@ -1,14 +1,21 @@
-// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration (a) and LocalContext (b).
+// Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalConfiguration and LocalContext.
 package androidx.compose.ui.platform;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final Z0_2 a = new Z0_2(() -> {
+    private static final ProvidableCompositionLocal LOCAL_CONFIGURATION = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
-    public static final Z0_2 b = new Z0_2(() -> {
+    private static final ProvidableCompositionLocal LOCAL_CONTEXT = new ProvidableCompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final Z0_2 LocalContext = b;
+
+    public static ProvidableCompositionLocal getLocalConfiguration() {
+        return LOCAL_CONFIGURATION;
+    }
+
+    public static ProvidableCompositionLocal getLocalContext() {
+        return LOCAL_CONTEXT;
+    }
 }

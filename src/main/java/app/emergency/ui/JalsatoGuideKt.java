@@ -27,8 +27,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import E.L1_2;
 
-import H.Z0_2;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
 
@@ -106,7 +106,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
-            ComposeValue rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -124,7 +124,7 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(rowKey, impl, rowKey, setCompositeKey);
             }
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle bulletStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             // The bullet text and colour are fixed, so its flag argument is the constant 390
             // rather than derived from dirty.
@@ -178,9 +178,9 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long background = ((ColorScheme) impl.consume(localColors)).surfaceVariant;
             float spacing = 16;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
@@ -201,7 +201,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), rowAlignment, impl, 54);
             int rowKey = impl.compoundKeyHash;
-            ComposeValue rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -225,7 +225,7 @@ public abstract class JalsatoGuideKt {
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
-            ComposeValue boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, iconBoxModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -248,7 +248,7 @@ public abstract class JalsatoGuideKt {
             Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
-            ComposeValue columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, weightedModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -262,7 +262,7 @@ public abstract class JalsatoGuideKt {
                 Outlines.updateKeyHash(columnKey, impl, columnKey, setCompositeKey);
             }
             Updater.set(impl, setModifier, columnModifier);
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).titleMedium;
             TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
@@ -358,7 +358,7 @@ public abstract class JalsatoGuideKt {
             int columnFlags = dirty << 6 & 0x1c00 | 0x30;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(itemSpacing, Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
-            ComposeValue columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, paddedModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -407,7 +407,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
-            ComposeValue rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -432,7 +432,7 @@ public abstract class JalsatoGuideKt {
                     ColorKt.Color(4278234305L), v.e_2.a);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
-            ComposeValue boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -447,7 +447,7 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, boxModifier);
             long labelColor = v_2.c;
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
@@ -520,7 +520,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getTop(), impl, 6);
             int rowKey = impl.compoundKeyHash;
-            ComposeValue rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -575,7 +575,7 @@ public abstract class JalsatoGuideKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, horizontalAlignment, impl, 6);
             int columnKey = impl.compoundKeyHash;
-            ComposeValue columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -603,7 +603,7 @@ public abstract class JalsatoGuideKt {
             // outer card.
             ColumnMeasurePolicy levelsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(itemSpacing), horizontalAlignment, impl, 6);
             int levelsKey = impl.compoundKeyHash;
-            ComposeValue levelsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap levelsLocals = impl.currentCompositionLocalMap();
             Modifier levelsModifier = ComposedModifierKt.materializeModifier(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -629,7 +629,7 @@ public abstract class JalsatoGuideKt {
             // follows.
             impl.end(true);
             DividerKt.HorizontalDivider(null, 0.0F, 0L, impl, 0);
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
@@ -648,7 +648,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal tipsArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy tipsPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(tipSpacing), horizontalAlignment, impl, 6);
             int tipsKey = impl.compoundKeyHash;
-            ComposeValue tipsLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap tipsLocals = impl.currentCompositionLocalMap();
             // usedModifier is set here, part-way through, so the tips column and the restart
             // lambda both use the companion.
             usedModifier = companion;
@@ -700,7 +700,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getTop(), impl, 54);
             int rowKey = impl.compoundKeyHash;
-            ComposeValue rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(impl, companion);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -727,7 +727,7 @@ public abstract class JalsatoGuideKt {
                     badgeColor, new v.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxKey = impl.compoundKeyHash;
-            ComposeValue boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -742,7 +742,7 @@ public abstract class JalsatoGuideKt {
             }
             Updater.set(impl, setModifier, boxModifier);
             long titleColor = v_2.c;
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).labelSmall;
             F0.k_2 titleWeight = F0.k_2.i;
             TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -784,7 +784,7 @@ public abstract class JalsatoGuideKt {
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, impl, 54);
             int columnKey = impl.compoundKeyHash;
-            ComposeValue columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, cardModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -805,7 +805,7 @@ public abstract class JalsatoGuideKt {
             long iconFontSize = I1.o_2.K(50);
             TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).headlineSmall;
             TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);

@@ -25,9 +25,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             // Read the key hash and local map before the node is emitted, because both are written
             // into that node below.
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -123,7 +123,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.emergencyCard(null, composer, 0);
             ColumnMeasurePolicy contactsMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, composer, 6);
             int contactsKeyHash = composerImpl.compoundKeyHash;
-            ComposeValue contactsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contactsLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contactsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             // emit the inner column holding the contact cards
             composerImpl.startReusableNode();
@@ -215,7 +215,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             JalsatoGuideKt.interactionSectionA(null, composer, 0);
             JalsatoGuideKt.interactionSectionC(null, composer, 0);
             JalsatoGuideKt.jalsatoGuide(null, composer, 0);
-            Z0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             ComposerImpl textComposer = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) textComposer.consume(typography)).bodySmall;
             long textColor = ((ColorScheme) textComposer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
@@ -243,7 +243,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             JalsatoGuideKt.sectionSubtitle("\u26a0\ufe0f Serotonin Syndrome Symptoms", null, composer, 6);
-            Z0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
@@ -253,7 +253,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -299,7 +299,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             }
 
             JalsatoGuideKt.sectionSubtitle("\ud83d\udd34 Hypertensive Crisis Symptoms", null, composer, 6);
-            Z0_2 typography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             TextStyle textStyle = ((Typography) composerImpl.consume(typography)).bodyMedium;
             long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
@@ -309,7 +309,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             Arrangement.Horizontal columnScope = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -357,7 +357,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
-            ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();

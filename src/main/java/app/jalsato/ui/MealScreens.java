@@ -65,9 +65,9 @@ import app.jalratia.FocusKeyHandler;
 import app.jalratia.BarAndButtonContent;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableIntState;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.runtime.ComposerImpl;
 import compose.runtime.ScopeUpdate;
 
@@ -197,7 +197,7 @@ public abstract class MealScreens implements e_2 {
                     ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, shape), 4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.compoundKeyHash;
-            ComposeValue rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -296,7 +296,7 @@ public abstract class MealScreens implements e_2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposeValue rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -321,7 +321,7 @@ public abstract class MealScreens implements e_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,9 +336,9 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(name, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composer, 0, 0, 65530);
             TextKt.Text(food.getCategory(), null, levelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -639,7 +639,7 @@ public abstract class MealScreens implements e_2 {
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -666,7 +666,7 @@ public abstract class MealScreens implements e_2 {
             Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy totalRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int totalRowHash = composer.compoundKeyHash;
-            ComposeValue totalRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap totalRowLocals = composer.currentCompositionLocalMap();
             Modifier totalRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -690,7 +690,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(true);
             RowMeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int statusRowHash = composer.compoundKeyHash;
-            ComposeValue statusRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
             Modifier statusRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -711,7 +711,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(true);
             ColumnMeasurePolicy budgetPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composer, 6);
             int budgetHash = composer.compoundKeyHash;
-            ComposeValue budgetLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap budgetLocals = composer.currentCompositionLocalMap();
             Modifier budgetContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -743,7 +743,7 @@ public abstract class MealScreens implements e_2 {
             D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
-            ComposeValue scaleRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap scaleRowLocals = composer.currentCompositionLocalMap();
             Modifier scaleRowContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -843,7 +843,7 @@ public abstract class MealScreens implements e_2 {
             Function0 sheetInit = (Function0) cachedSheetInit;
             composer.end(false);
             MutableState sheetVisibleState = (MutableState) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState savedMealsState = H.d_2.u(currentViewModel.meals, composer);
             // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
             // 2 is the food detail. Any other ordinal throws after closing its group.
@@ -1055,7 +1055,7 @@ public abstract class MealScreens implements e_2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposeValue rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1080,7 +1080,7 @@ public abstract class MealScreens implements e_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1095,9 +1095,9 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = medication.getName();
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(localTypography)).bodyLarge;
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long nameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
             currentModifier = baseModifier;
             TextKt.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
@@ -1142,7 +1142,7 @@ public abstract class MealScreens implements e_2 {
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposeValue rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1167,7 +1167,7 @@ public abstract class MealScreens implements e_2 {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1182,12 +1182,12 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, setModifier, columnContent);
             String name = food.getName();
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyLarge, composer,
                     0, 0, 65534);
             RowMeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
             int detailsHash = composer.compoundKeyHash;
-            ComposeValue detailsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.currentCompositionLocalMap();
             Modifier detailsContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1203,7 +1203,7 @@ public abstract class MealScreens implements e_2 {
             Updater.set(composer, setModifier, detailsContent);
             String category = food.getCategory();
             TextStyle categoryStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(category, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 65530);
             TextStyle separatorStyle = ((Typography) composer.consume(localTypography)).bodySmall;
@@ -1333,7 +1333,7 @@ public abstract class MealScreens implements e_2 {
             float spacing = 12;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1361,7 +1361,7 @@ public abstract class MealScreens implements e_2 {
             if (showActions) {
                 RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
                 int actionsHash = composer.compoundKeyHash;
-                ComposeValue actionsLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
                 Modifier actionsContent = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1390,7 +1390,7 @@ public abstract class MealScreens implements e_2 {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy savedRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                 int savedRowHash = composer.compoundKeyHash;
-                ComposeValue savedRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap savedRowLocals = composer.currentCompositionLocalMap();
                 Modifier savedRowContent = ComposedModifierKt.materializeModifier(composer, savedRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1406,7 +1406,7 @@ public abstract class MealScreens implements e_2 {
                 Updater.set(composer, setModifier, savedRowContent);
                 RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int labelHash = composer.compoundKeyHash;
-                ComposeValue labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1499,7 +1499,7 @@ public abstract class MealScreens implements e_2 {
             float padding = 12;
             v.d_2 shape = v.e_2.a(padding);
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The mask 16777214 keeps every base style field except colour, which is replaced by
             // the theme colour.
             TextStyle textStyle = TextStyle.copy(baseStyle, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, null, null, 0L, 0L, null, null, 16777214);
@@ -1509,7 +1509,7 @@ public abstract class MealScreens implements e_2 {
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposeValue rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1565,7 +1565,7 @@ public abstract class MealScreens implements e_2 {
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxHash = composer.compoundKeyHash;
-            ComposeValue boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1652,7 +1652,7 @@ public abstract class MealScreens implements e_2 {
                     padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposeValue columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1676,7 +1676,7 @@ public abstract class MealScreens implements e_2 {
             Modifier.Companion baseModifier = Modifier.Companion;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
-            ComposeValue headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerContent = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1696,9 +1696,9 @@ public abstract class MealScreens implements e_2 {
             int shiftedFlags = flags >> 3;
             g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
-            Z0_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-            Z0_2 localColors = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.Text(title, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, flags & 0xe, 0, 65530);
             composer.end(true);
@@ -1751,7 +1751,7 @@ public abstract class MealScreens implements e_2 {
                     1);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxHash = composer.compoundKeyHash;
-            ComposeValue boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxContent = ComposedModifierKt.materializeModifier(composer, chipModifier);
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();

@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).skipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    CompositionKey colorsKey = ThemeAppearance.localColors;
+                    ProvidableCompositionLocal colorsKey = ThemeAppearance.localColors;
                     // Mask 131066 differs from 131070 by bit 4, so the error color passed in is
                     // used instead of the default color.
                     TextKt.Text("\ud83d\uddd1\ufe0f Clear", null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);

@@ -6,7 +6,7 @@ import app.food.Meal;
 import app.jalsato.ui.MealScreens;
 
 import compose.runtime.ComposerImpl;
-import compose.runtime.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
@@ -139,7 +139,7 @@ public final class ExportDeleteAction implements Function2 {
                 // The meal name goes into the content description so screen readers can tell apart
                 // the export buttons of different rows.
                 String description = "Export " + safeMeal.getName() + " as PDF";
-                CompositionKey colorsKey = ThemeAppearance.localColors;
+                ProvidableCompositionLocal colorsKey = ThemeAppearance.localColors;
                 // Export is tinted with the theme primary color, read from the composition local,
                 // so it follows theme changes.
                 IconKt.icon(pdfIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).primary, composer, 0, 4);
@@ -158,7 +158,7 @@ public final class ExportDeleteAction implements Function2 {
                 // is left to that source.
                 ImageVector deleteIcon = MealIcons.deleteIcon();
                 String description = "Delete " + safeMeal.getName();
-                CompositionKey colorsKey = ThemeAppearance.localColors;
+                ProvidableCompositionLocal colorsKey = ThemeAppearance.localColors;
                 // Delete uses the theme error color to mark the action as destructive.
                 IconKt.icon(deleteIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, composer, 0, 4);
                 return safeUnit;

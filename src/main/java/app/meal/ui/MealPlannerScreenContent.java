@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Updater;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +98,7 @@ public final class MealPlannerScreenContent implements Function3 {
         ColumnMeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
         ComposerImpl composerImpl = (ComposerImpl) $composer;
         int compositeKeyHash = composerImpl.compoundKeyHash;
-        ComposeValue compositionLocalMap = composerImpl.currentCompositionLocalScope();
+        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
         Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
         NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Emits the column layout node, creating it only while inserting

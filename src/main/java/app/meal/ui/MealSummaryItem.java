@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.food.Meal;
 import app.support.Outlines;
@@ -61,7 +61,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    ComposeValue localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
@@ -82,7 +82,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                         Outlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Z0_2 typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typography)).titleSmall;
                     TextKt.Text(
                             "\uD83E\uDD57 Foods in Meal",

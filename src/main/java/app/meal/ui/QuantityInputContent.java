@@ -31,9 +31,9 @@ import E.W1_2;
 import E.d2_2;
 import E.o2_2;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
-import compose.runtime.ComposeValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -108,7 +108,7 @@ public final class QuantityInputContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int columnHash = composerImpl.compoundKeyHash;
-            ComposeValue columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             // W opens a node; on first composition (O true) the node is created, otherwise the
@@ -141,7 +141,7 @@ public final class QuantityInputContent implements Function3 {
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int headerHash = composerImpl.compoundKeyHash;
-            ComposeValue headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -162,7 +162,7 @@ public final class QuantityInputContent implements Function3 {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = composerImpl.compoundKeyHash;
-            ComposeValue titleLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -190,7 +190,7 @@ public final class QuantityInputContent implements Function3 {
             // Quantity section
             ColumnMeasurePolicy quantityPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), start, composer, 6);
             int quantityHash = composerImpl.compoundKeyHash;
-            ComposeValue quantityLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap quantityLocals = composerImpl.currentCompositionLocalMap();
             Modifier quantityMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -208,7 +208,7 @@ public final class QuantityInputContent implements Function3 {
                     MaterialTheme.INSTANCE.getTypography(composer).titleMedium, composer, 6, 0, 65534);
             RowMeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int valueHash = composerImpl.compoundKeyHash;
-            ComposeValue valueLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap valueLocals = composerImpl.currentCompositionLocalMap();
             Modifier valueMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -255,7 +255,7 @@ public final class QuantityInputContent implements Function3 {
             // The slider runs from 0 to maxValue, which the caller keeps at 1 or more.
             g2.a_2 range = new g2.a_2(0.0F, maxValue);
             long unspecified = a0.v_2.g;
-            Z0_2 localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             W1_2 defaultColors = d2_2.d((ColorScheme) composerImpl.consume(localColorScheme));
             // Thumb and active track take the level color; 16L stands for an unspecified color
             long tintColor = color.color;
@@ -288,7 +288,7 @@ public final class QuantityInputContent implements Function3 {
             // Slider labels
             RowMeasurePolicy labelsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int labelsHash = composerImpl.compoundKeyHash;
-            ComposeValue labelsLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap labelsLocals = composerImpl.currentCompositionLocalMap();
             Modifier labelsMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -328,7 +328,7 @@ public final class QuantityInputContent implements Function3 {
             // Card column centred horizontally.
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;
-            ComposeValue cardLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
 
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ShapeTokens;
 
@@ -51,7 +51,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                 } else {
                     // Singular only for exactly one result: "1 result", "0 results", "2 results".
                     String string = list.size() + " result" + (list.size() == 1 ? "" : "s");
-                    Z0_2 typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle textStyle = ((Typography) composerImpl.consume(typography)).labelMedium;
                     long textColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
@@ -72,7 +72,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     for (String str : list) {
-                        Z0_2 typography2 = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typography2 = TypographyKt.getLocalTypography();
                         TextStyle chipStyle = ((Typography) ((ComposerImpl) composer2).consume(typography2)).labelLarge;
                         // The same ARGB value gives the text colour and, at 15% alpha, the chip
                         // background, so the two stay matched.

@@ -66,7 +66,7 @@ import compose.node.NodeConstructor;
 import node.RestoreNavControllerLambda;
 
 import compose.runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeHelpers;
@@ -372,7 +372,7 @@ public final class MaoiNavHostKt {
                 int defaultBit = $default & 1;
             } else if (($default & 1) != 0) {
                 Navigator[] navigators = new Navigator[0];
-                Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 SaveNavControllerLambda save = SaveNavControllerLambda.INSTANCE;
                 RestoreNavControllerLambda restore = new RestoreNavControllerLambda(1, context);

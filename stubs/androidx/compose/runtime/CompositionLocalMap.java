@@ -1,7 +1,6 @@
 // Stands in for androidx.compose.runtime.CompositionLocalMap: the locals in force at a point of the composition.
-package runtime;
+package androidx.compose.runtime;
 
-import compose.runtime.ComposeValue;
 import compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import java.util.Map;
 public class CompositionLocalMap {
     private final Map<CompositionLocal, Object> values;
 
-    protected CompositionLocalMap(Map<CompositionLocal, Object> values) {
+    public CompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
@@ -18,11 +17,11 @@ public class CompositionLocalMap {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public final ComposeValue plus(ProvidedValue... provided) {
+    public final CompositionLocalMap plus(ProvidedValue... provided) {
         Map<CompositionLocal, Object> copy = new HashMap<>(values);
         for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new ComposeValue(copy);
+        return new CompositionLocalMap(copy);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.CompositionLocal: a key whose default comes from its factory.
-package runtime;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
