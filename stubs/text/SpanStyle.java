@@ -1,10 +1,12 @@
 // Stands in for androidx.compose.ui.text.SpanStyle under the name text.SpanStyle.
 package text;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class SpanStyle {
     public final style.ForegroundStyle foreground;
     public final long fontSize;
-    public final font.FontWeight fontWeight;
+    public final FontWeight fontWeight;
     public final font.FontStyle fontStyle;
     public final font.FontSynthesis fontSynthesis;
     public final font.FontFamily fontFamily;
@@ -19,7 +21,7 @@ public final class SpanStyle {
     public final PlatformSpanStyle platformStyle;
     public final drawing.DrawStyle drawStyle;
 
-    public SpanStyle(style.ForegroundStyle foreground, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle,
+    public SpanStyle(style.ForegroundStyle foreground, long fontSize, FontWeight fontWeight, font.FontStyle fontStyle,
             font.FontSynthesis fontSynthesis, font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             style.BaselineShift baselineShift, style.GeometricTransform textGeometricTransform, intl.LocaleSet localeList,
             long background, style.TextDecoration textDecoration, graphics.Shadow shadow, PlatformSpanStyle platformStyle,

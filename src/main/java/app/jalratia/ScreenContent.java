@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
@@ -552,7 +553,7 @@ public final class ScreenContent implements Function3 {
                         Updater.set(composerImpl, setModifier, titleMaterialized);
                         String name = medication.getName();
                         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).headlineSmall;
-                        TextKt.Text(name, null, 0L, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                        TextKt.Text(name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                                 196608, 0, 65502);
                         composerImpl.startReplaceGroup(-860231797);
                         // The generic name line is drawn only when it is not blank. The
@@ -825,7 +826,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setModifier, titleMaterialized);
                 String name = food.getName();
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).headlineSmall;
-                F0.k_2 bold = F0.k_2.i;
+                FontWeight bold = FontWeight.Companion.getBold();
                 TextKt.Text(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                         65502);
                 composerImpl.startReplaceGroup(-484356443);
@@ -1209,7 +1210,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), sourceMaterialized);
                 TextStyle sourceLabelStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).labelMedium;
-                F0.k_2 semiBold = F0.k_2.h;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextKt.Text("\ud83d\udcda Source", null, MaterialTheme.INSTANCE.getColorScheme(composerImpl).getPrimary(), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, sourceLabelStyle, composerImpl, 196614, 0, 65498);
                 TextStyle citationStyle = MaterialTheme.INSTANCE.getTypography(composerImpl).bodySmall;

@@ -1,10 +1,9 @@
 package app.theme;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
-
-import F0.k_2;
 
 import I1.o_2;
 
@@ -14,7 +13,7 @@ public abstract class TypographyTokens {
   static {
     // FW1 is used for the two largest styles, FW2 for the next three, and FW3 and FW4 for the
     // smaller ones.
-    k_2 FW1 = k_2.i;
+    FontWeight FW1 = FontWeight.Companion.getBold();
 
     // Each style pairs a size with a line height a few units larger; for example 36 with 44, and
     // 11 with 14.
@@ -28,7 +27,7 @@ public abstract class TypographyTokens {
     lineHeight = o_2.K(34);
 
     TextStyle TS2 = new TextStyle(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
-    k_2 FW2 = k_2.h;
+    FontWeight FW2 = FontWeight.Companion.getSemiBold();
 
     fontSize = o_2.K(24);
     lineHeight = o_2.K(30);
@@ -45,7 +44,7 @@ public abstract class TypographyTokens {
     lineHeight = o_2.K(26);
 
     TextStyle TS5 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
-    k_2 FW3 = k_2.g;
+    FontWeight FW3 = FontWeight.Companion.getMedium();
 
     fontSize = o_2.K(17);
     lineHeight = o_2.K(22);
@@ -56,7 +55,7 @@ public abstract class TypographyTokens {
     lineHeight = o_2.K(20);
 
     TextStyle TS7 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
-    k_2 FW4 = k_2.f;
+    FontWeight FW4 = FontWeight.Companion.getNormal();
 
     fontSize = o_2.K(17);
     lineHeight = o_2.K(22);

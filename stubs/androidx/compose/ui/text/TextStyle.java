@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: made of span, paragraph and platform styles, or of plain values.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontWeight;
 import text.ParagraphStyle;
 import text.PlatformTextStyle;
 import text.SpanStyle;
@@ -13,7 +14,7 @@ public class TextStyle {
     public PlatformTextStyle platformStyle;
     public long color;
     public long fontSize;
-    public F0.k_2 fontWeight;
+    public FontWeight fontWeight;
     public long letterSpacing;
     public int textAlign;
     public long lineHeight;
@@ -30,7 +31,7 @@ public class TextStyle {
     }
 
     /** The last argument is the caller's record of defaulted arguments. */
-    public TextStyle(long color, long fontSize, F0.k_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -40,7 +41,7 @@ public class TextStyle {
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, ...) with defaults: unset arguments keep the style's value. */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, F0.k_2 fontWeight, F0.i_2 fontStyle, Object fontFamily,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, F0.i_2 fontStyle, Object fontFamily,
             long letterSpacing, long lineHeight, Object textAlign, Object textDecoration, int mask) {
         TextStyle copy = new TextStyle(color != 0L ? color : style.color, fontSize != 0L ? fontSize : style.fontSize,
                 fontWeight != null ? fontWeight : style.fontWeight, style.letterSpacing, style.textAlign, style.lineHeight, 0);

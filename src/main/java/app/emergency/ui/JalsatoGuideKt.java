@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.DividerKt;
@@ -264,7 +265,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, columnModifier);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).titleMedium;
-            TextKt.Text(title, null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, flags & 0xe | 0x30000, 0, 65502);
             TextStyle subtitleStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text(subtitle, null, ((ColorScheme) impl.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -449,7 +450,7 @@ public abstract class JalsatoGuideKt {
             long labelColor = v_2.c;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) impl.consume(localTypography)).labelSmall;
-            TextKt.Text(label, null, labelColor, 0L, null, F0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, labelColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, flags & 0xe | 0x30180, 0, 65498);
             impl.end(true);
             TextStyle valueStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
@@ -476,7 +477,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             TextStyle subtitleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).titleMedium;
-            F0.k_2 fontWeight = F0.k_2.h;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextKt.Text(text, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, fontWeight, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, impl, dirty & 0xe | 0x30000, 0, 64988);
             usedModifier = companion;
@@ -631,7 +632,7 @@ public abstract class JalsatoGuideKt {
             DividerKt.HorizontalDivider(null, 0.0F, 0L, impl, 0);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
-            TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("Caution Foods (Orange)", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, impl, 196614, 0, 65502);
             TextStyle explanationStyle = ((Typography) impl.consume(localTypography)).bodySmall;
             long secondaryColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
@@ -639,7 +640,7 @@ public abstract class JalsatoGuideKt {
                     androidx.compose.foundation.layout.c_2.a, secondaryColor, 0L, null, null, null, 0L, null,
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, explanationStyle, impl, 54, 0, 65016);
             TextStyle tipsHeadingStyle = ((Typography) impl.consume(localTypography)).bodySmall;
-            F0.k_2 tipsHeadingWeight = F0.k_2.g;
+            FontWeight tipsHeadingWeight = FontWeight.Companion.getMedium();
             float tipSpacing = 4;
             TextKt.Text("When consuming caution foods:",
                     androidx.compose.foundation.layout.b_2.i(companion, 0.0F, tipSpacing, 0.0F, 0.0F, 13), 0L, 0L,
@@ -744,7 +745,7 @@ public abstract class JalsatoGuideKt {
             long titleColor = v_2.c;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) impl.consume(localTypography)).labelSmall;
-            F0.k_2 titleWeight = F0.k_2.i;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(level.title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 196992, 0, 65498);
             impl.end(true);
@@ -807,7 +808,7 @@ public abstract class JalsatoGuideKt {
                     impl, 3078, 0, 131062);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle headingStyle = ((Typography) impl.consume(localTypography)).headlineSmall;
-            TextKt.Text("Emergency Information", null, 0L, 0L, null, F0.k_2.i, null, 0L, null, new L0.i_2(3), 0L, 0, false,
+            TextKt.Text("Emergency Information", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new L0.i_2(3), 0L, 0, false,
                     0, 0, null, headingStyle, impl, 196614, 0, 64990);
             TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             TextKt.Text("If experiencing severe symptoms, seek immediate medical attention", null,

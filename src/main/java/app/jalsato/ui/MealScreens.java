@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -1769,7 +1770,7 @@ public abstract class MealScreens implements e_2 {
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxContent);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge;
-            F0.k_2 fontWeight = selected ? F0.k_2.h : F0.k_2.f;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long labelColor;
             if (selected) {
                 composer.startReplaceGroup(-22877319);
@@ -2083,11 +2084,11 @@ public abstract class MealScreens implements e_2 {
     }
 
     /**
-     * The result has two bits: 1 means the weight is at least F0.k_2.e, and 2 means fontStyle
+     * The result has two bits: 1 means the weight is at least FontWeight.e, and 2 means fontStyle
      * matches 1. Both together give 3, and neither gives 0.
      */
-    public static final int getOverflowType(F0.k_2 fontWeight, int fontStyle) {
-        boolean isHeavy = Intrinsics.compare(fontWeight.d, F0.k_2.e.d) >= 0;
+    public static final int getOverflowType(FontWeight fontWeight, int fontStyle) {
+        boolean isHeavy = Intrinsics.compare(fontWeight.weight, FontWeight.Companion.getLight().weight) >= 0;
         boolean isMatchingStyle = F0.i_2.a(fontStyle, 1);
         if (isMatchingStyle && isHeavy) {
             return 3;

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -58,7 +59,6 @@ import font.FontFamilyResolver;
 import font.FontResolveInterceptor;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
 import font.FontWeightAdjustment;
 
 import app.jalratia.FoodDetailHandler;
@@ -366,7 +366,7 @@ public abstract class MealComposables {
         long fontSize = spanStyle.fontSize;
         long resolvedFontSize = Advice.isUnspecified(fontSize) ? SpanDefaults.FONT_SIZE : fontSize;
         FontWeight fontWeight = spanStyle.fontWeight;
-        FontWeight resolvedFontWeight = fontWeight == null ? FontWeight.DEFAULT : fontWeight;
+        FontWeight resolvedFontWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
         FontStyle fontStyle = spanStyle.fontStyle;
         // A missing font style becomes value 0 and missing synthesis value 1. Both are rebuilt as
         // new objects even when present.

@@ -1,5 +1,6 @@
 package com.valrebex.checker.navigation;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -19,8 +20,6 @@ import common.ComposeUtils;
 import common.ShadowKt;
 
 import kotlin.Unit;
-
-import font.FontWeights;
 
 import foods.FoodScreenKt;
 
@@ -315,7 +314,7 @@ public final class MaoiNavHostKt {
             long white = Color.White;
             IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 26), white, $composer2, 3504, 0);
             TextStyle value = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).titleLarge;
-            TextKt.Text("MAOI Checker", null, white, 0L, null, FontWeights.titleWeight, null, ComposeUtils.sp(0.6), null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("MAOI Checker", null, white, 0L, null, FontWeight.Companion.getBold(), null, ComposeUtils.sp(0.6), null, null, 0L, 0, false, 0, 0,
                     null, value, $composer2, 12779910, 0, 65370);
             // Closes the reusable row node started above; every start must be matched by an end
             // here.
