@@ -7,7 +7,7 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import compose.runtime.ScopeUpdate;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorValues;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ public final class MealIcons {
         path.horizontalLineToRelative(14.0F);
         path.lineTo(19.0F, 4.0F);
         path.close();
-        ImageVector.Builder.addPath(builder, path.nodes, new Brush(ColorValues.black));
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(ColorValues.black));
         return cachedDeleteIcon = builder.build();
     }
 

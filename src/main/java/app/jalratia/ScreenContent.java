@@ -40,7 +40,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.collections.MapsKt;
 
-import a0.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.N_2;
@@ -934,7 +934,7 @@ public final class ScreenContent implements Function3 {
                 if (scienceIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Science", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    T_2 fill = new T_2(a0.v_2.b);
+                    SolidColor fill = new SolidColor(a0.v_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(19.8F, 18.4F);
                     path.lineTo(14.0F, 10.67F);
@@ -963,7 +963,7 @@ public final class ScreenContent implements Function3 {
                 if (scaleIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Scale", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    T_2 fill = new T_2(a0.v_2.b);
+                    SolidColor fill = new SolidColor(a0.v_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(14.0F, 11.0F);
                     path.verticalLineTo(8.0F);
@@ -1019,7 +1019,7 @@ public final class ScreenContent implements Function3 {
                 if (portionIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ViewInAr", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    T_2 fill = new T_2(a0.v_2.b);
+                    SolidColor fill = new SolidColor(a0.v_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(18.25F, 7.6F);
                     path.lineToRelative(-5.5F, -3.18F);
@@ -1100,7 +1100,7 @@ public final class ScreenContent implements Function3 {
                 if (verifiedIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Verified", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    T_2 fill = new T_2(a0.v_2.b);
+                    SolidColor fill = new SolidColor(a0.v_2.b);
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(23.0F, 12.0F);
                     path.lineToRelative(-2.44F, -2.79F);

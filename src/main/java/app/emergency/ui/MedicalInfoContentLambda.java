@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import a0.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 import a0.v_2;
 
 import java.util.Iterator;
@@ -146,7 +146,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             if (callIcon == null) {
                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Call", false);
                int defaultFillType = VectorKt.getDefaultFillType();
-               T_2 fill = new T_2(v_2.b);
+               SolidColor fill = new SolidColor(v_2.b);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(20.01F, 15.38F);
                path.curveToRelative(-1.23F, 0.0F, -2.42F, -0.2F, -3.53F, -0.56F);
@@ -177,7 +177,7 @@ public final class MedicalInfoContentLambda implements Function3 {
             if (hospitalIcon == null) {
                ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.LocalHospital", false);
                int defaultFillType = VectorKt.getDefaultFillType();
-               T_2 fill = new T_2(v_2.b);
+               SolidColor fill = new SolidColor(v_2.b);
                PathBuilder path = new PathBuilder(1);
                path.moveTo(19.0F, 3.0F);
                path.lineTo(5.0F, 3.0F);

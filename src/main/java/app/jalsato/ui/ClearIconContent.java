@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -30,7 +31,7 @@ public final class ClearIconContent implements Function2 {
         ImageVector clearIcon = cachedClearIcon;
         if (clearIcon == null) {
             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Clear", false);
-            a0.T_2 brush = new a0.T_2(a0.v_2.b);
+            SolidColor brush = new SolidColor(a0.v_2.b);
             PathBuilder pathBuilder = new PathBuilder(1);
             pathBuilder.moveTo(19.0f, 6.41f);
             pathBuilder.lineTo(17.59f, 5.0f);

@@ -98,7 +98,7 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 
-import a0.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 import a0.c_2;
 import a0.g_2;
 import a0.v_2;
@@ -568,7 +568,7 @@ public abstract class MealScreens implements e_2 {
         // instance.
         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.BookmarkBorder", false);
         int defaultFillType = VectorKt.getDefaultFillType();
-        T_2 brush = new T_2(v_2.b);
+        SolidColor brush = new SolidColor(v_2.b);
         PathBuilder pathBuilder = new PathBuilder(1);
         pathBuilder.moveTo(17.0f, 3.0f);
         pathBuilder.lineTo(7.0f, 3.0f);
@@ -601,7 +601,7 @@ public abstract class MealScreens implements e_2 {
         }
         ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ChevronRight", false);
         int defaultFillType = VectorKt.getDefaultFillType();
-        T_2 brush = new T_2(v_2.b);
+        SolidColor brush = new SolidColor(v_2.b);
         // 32 is only the initial list capacity; the path holds seven commands.
         ArrayList arrayList = new ArrayList<>(32);
         arrayList.add(new m_2(10.0f, 6.0f));
@@ -1224,7 +1224,7 @@ public abstract class MealScreens implements e_2 {
             if (addIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.AddCircle", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                T_2 brush = new T_2(v_2.b);
+                SolidColor brush = new SolidColor(v_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(12.0f, 2.0f);
                 pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -1427,7 +1427,7 @@ public abstract class MealScreens implements e_2 {
                 if (historyIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.History", false);
                     int defaultFillType = VectorKt.getDefaultFillType();
-                    T_2 brush = new T_2(v_2.b);
+                    SolidColor brush = new SolidColor(v_2.b);
                     PathBuilder pathBuilder = new PathBuilder(1);
                     pathBuilder.moveTo(13.0f, 3.0f);
                     pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -1535,7 +1535,7 @@ public abstract class MealScreens implements e_2 {
             if (searchIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Search", false);
                 int defaultFillType = VectorKt.getDefaultFillType();
-                T_2 brush = new T_2(v_2.b);
+                SolidColor brush = new SolidColor(v_2.b);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.moveTo(15.5f, 14.0f);
                 pathBuilder.horizontalLineToRelative(-0.79f);
@@ -1587,7 +1587,7 @@ public abstract class MealScreens implements e_2 {
                         textStyle, composer, dirty >> 9 & 0xe, 3120, 55290);
             }
             composer.end(false);
-            T_2 cursorBrush = new T_2(((ColorScheme) composer.consume(localColors)).primary);
+            SolidColor cursorBrush = new SolidColor(((ColorScheme) composer.consume(localColors)).primary);
             int callbackFlag = dirty & 0x70;
             w.g_2.a(text, onTextChange, fillWidth, false, false, textStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirty & 0xe | 0x6000180 | callbackFlag, 0, 48856);

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorValues;
 
 import material.IconKt;
@@ -64,7 +64,7 @@ public final class ExportDeleteAction implements Function2 {
                 if (pdfIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureAsPdf", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    Brush fill = new Brush(ColorValues.black);
+                    SolidColor fill = new SolidColor(ColorValues.black);
                     // Path coordinates are in a 24 by 24 viewport. The first subpath is the
                     // rounded page from (6,2) to (22,18), and the last but one is the stacked
                     // sheet from (2,6) to (18,22).

@@ -76,7 +76,7 @@ import functions.Transformer;
 import geometry.Offsets;
 import geometry.Rect;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorValues;
 import graphics.RectangleShape;
 import graphics.Shadow;
@@ -223,7 +223,7 @@ public abstract class MealComposables {
 
         ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
         int defaultFlags = VectorKt.getDefaultFillType();
-        Brush brush = new Brush(ColorValues.BLACK);
+        SolidColor brush = new SolidColor(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(20.0f, 11.0f);
         path.horizontalLineTo(7.83f);
@@ -248,7 +248,7 @@ public abstract class MealComposables {
 
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Bookmark", false);
         int defaultFlags = VectorKt.getDefaultFillType();
-        Brush brush = new Brush(ColorValues.BLACK);
+        SolidColor brush = new SolidColor(ColorValues.BLACK);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(17.0f, 3.0f);
         path.horizontalLineTo(7.0f);
@@ -283,7 +283,7 @@ public abstract class MealComposables {
         ImageVector.Builder builder = new ImageVector.Builder("Filled.Spa", false);
         int defaultFlags = VectorKt.getDefaultFillType();
         long black;
-        Brush brush = new Brush(black = ColorValues.BLACK);
+        SolidColor brush = new SolidColor(black = ColorValues.BLACK);
         // The first path is assembled from explicit nodes. Each curve pair returns to its start:
         // from (8.55, 12) one curve ends at (-3.53, -1.61) and the next adds (3.53, 1.61) back.
         ArrayList nodes = new ArrayList<>(32);
@@ -299,7 +299,7 @@ public abstract class MealComposables {
         nodes.add(close);
         ImageVector.Builder.addPath(builder, nodes, brush);
         // The second path gets its own brush of the same color.
-        Brush brush2 = new Brush(black);
+        SolidColor brush2 = new SolidColor(black);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(15.49f, 9.63f);
         path.curveToRelative(-0.18f, -2.79f, -1.31f, -5.51f, -3.43f, -7.63f);

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.LinearGradient;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
