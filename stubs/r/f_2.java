@@ -1,7 +1,9 @@
-// Stands in for foundation's LazyListScope(Impl) under its obfuscated name: the DSL records the items (a is item,
-// b is items); lazyList then composes every item in order, each in a movable group keyed by its key.
+// Stands in for foundation's LazyListScope(Impl) under its obfuscated name: the DSL records the items (a is item);
+// lazyList then composes every item in order, each in a movable group keyed by its key.
 package r;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import compose.node.Emit;
 import compose.runtime.ComposerImpl;
@@ -9,9 +11,9 @@ import compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 implements lazylist.LazyListScope {
+public final class f_2 implements LazyListScope {
     /** The scope each item's content receives. */
-    static final class ItemScope implements lazy.ItemScope, lazylist.ItemScope {
+    static final class ItemScope implements LazyItemScope {
     }
 
     static final ItemScope ITEM_SCOPE = new ItemScope();
@@ -37,14 +39,9 @@ public final class f_2 implements lazylist.LazyListScope {
         scope.intervals.add(new Interval(1, key, content, false));
     }
 
-    /** items(count, key, contentType, itemContent). */
-    public void b(int count, Object key, Object contentType, Object itemContent) {
-        intervals.add(new Interval(count, key, itemContent, true));
-    }
-
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        b(count, key, contentType, itemContent);
+        intervals.add(new Interval(count, key, itemContent, true));
     }
 
     /** LazyColumn/LazyRow: a node of this kind holding every item, composed in order. */
@@ -58,12 +55,7 @@ public final class f_2 implements lazylist.LazyListScope {
                 Object key = interval.key == null ? null : interval.indexed ? Emit.apply(interval.key, index) : interval.key;
                 composerImpl.startMovableGroup(0x1a2b3c11, key != null ? key : interval.hashCode() * 31 + index);
                 if (interval.indexed) {
-                    if (interval.content instanceof Function4) {
-                        ((Function4) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
-                    } else {
-                        ((Function4<Object, Object, Object, Object, Object>) interval.content)
-                                .invoke(ITEM_SCOPE, index, composer, 0);
-                    }
+                    ((Function4) interval.content).invoke(ITEM_SCOPE, index, composer, 0);
                 } else {
                     Emit.content(interval.content, ITEM_SCOPE, composer);
                 }

@@ -53,7 +53,7 @@ public final class LazyListBuilder implements Function1, functions.Transformer {
                     // State is read each time the list content is built, so the item count follows
                     // the current favourite foods. Each item key comes from ListKeyLambda(2).
                     List list = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteFoods;
-                    LazyColumn.b(list.size(), new ListItemProvider(new ListKeyLambda(2), 9, list), new IndexAccessLambda(1, list), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, this.$content, (FavoritesViewModel) this.captured, 1), true));
+                    LazyColumn.items(list.size(), new ListItemProvider(new ListKeyLambda(2), 9, list), new IndexAccessLambda(1, list), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list, this.$content, (FavoritesViewModel) this.captured, 1), true));
                     return unit;
                 }
             case 1:
@@ -62,7 +62,7 @@ public final class LazyListBuilder implements Function1, functions.Transformer {
                     List list2 = ((FavoritesUiState) this.$state$delegate.getValue()).favoriteMedications;
                     // This mirrors case 0 for medications, but with different key and content type
                     // variants, so food and medication items do not share keys.
-                    LazyColumn.b(list2.size(), new ListItemProvider(new ListKeyLambda(3), 8, list2), new IndexAccessLambda(0, list2), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list2, this.$content, (FavoritesViewModel) this.captured, 0), true));
+                    LazyColumn.items(list2.size(), new ListItemProvider(new ListKeyLambda(3), 8, list2), new IndexAccessLambda(0, list2), new ComposableLambdaImpl(-632812321, new FavoriteListItemContent(list2, this.$content, (FavoritesViewModel) this.captured, 0), true));
                     return unit;
                 }
             default:
@@ -75,7 +75,7 @@ public final class LazyListBuilder implements Function1, functions.Transformer {
                     r.f_2.a(LazyColumn, null, new ComposableLambdaImpl(-1645698521, resultsListContent, true), 3);
                     // Item keys, content type and item content all read from the same meals list,
                     // so its size must not change while this list is built.
-                    LazyColumn.b(meals.size(), new ListItemProvider(new ListKeyLambda(7), 18, meals), new IndexAccessLambda(5, meals), new ComposableLambdaImpl(-632812321, new CategoryItemLambda(this.$state$delegate, this.$content, meals), true));
+                    LazyColumn.items(meals.size(), new ListItemProvider(new ListKeyLambda(7), 18, meals), new IndexAccessLambda(5, meals), new ComposableLambdaImpl(-632812321, new CategoryItemLambda(this.$state$delegate, this.$content, meals), true));
                     return unit;
                 }
         }

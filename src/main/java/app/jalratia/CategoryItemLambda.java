@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                r.c_2 $this$itemsIndexed = (r.c_2) obj;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composerObj = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -99,7 +100,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.c_2 $this$itemsIndexed = (r.c_2) obj;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composerObj = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();
@@ -137,7 +138,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 $this$itemsIndexed = (r.c_2) obj;
+                LazyItemScope $this$itemsIndexed = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composerObj = (Composer) obj3;
                 int $changed = ((Number) obj4).intValue();

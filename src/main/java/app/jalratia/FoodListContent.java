@@ -55,7 +55,7 @@ public final class FoodListContent implements Function1 {
                     CategoryItemLambda categoryItemLambda = new CategoryItemLambda(foods, this.$onCategorySelect, mutableState, 0);
                     // Both branches use the same item group key, and the row kind inside the
                     // lambda decides which row is drawn.
-                    lazyListScope.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
+                    lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class FoodListContent implements Function1 {
                     y_2 itemKey = new y_2(itemKeyLambda, 20, meds);
                     IndexAccessLambda contentType = new IndexAccessLambda(7, meds);
                     CategoryItemLambda categoryItemLambda = new CategoryItemLambda(meds, this.$onCategorySelect, mutableState, 2);
-                    lazyListScope.b(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
+                    lazyListScope.items(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, categoryItemLambda, true));
                 }
                 return Unit.INSTANCE;
             }

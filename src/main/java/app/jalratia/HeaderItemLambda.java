@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.medication.MedicationItemComposables;
@@ -24,7 +25,7 @@ public final class HeaderItemLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                r.c_2 $this$item = (r.c_2) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer composerObj = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -40,7 +41,7 @@ public final class HeaderItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 $this$item = (r.c_2) obj;
+                LazyItemScope $this$item = (LazyItemScope) obj;
                 Composer composerObj = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");

@@ -43,7 +43,7 @@ public final class SemanticColor {
         // base is read but not used in the result.
         int base = v_2.h;
         int result = Long.hashCode(color) * 31;
-        // Each m_2.c step folds one more long into the running hash with multiplier 31.
+        // Each Outlines.hashLong step folds one more long into the running hash with multiplier 31.
         result = Outlines.hashLong(result, 31, onColor);
         result = Outlines.hashLong(result, 31, container);
         result = Long.hashCode(onContainer) + result;

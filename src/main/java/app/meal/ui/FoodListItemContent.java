@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.DividerKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class FoodListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0: {
-                r.c_2 items = (r.c_2) obj;
+                LazyItemScope items = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -76,7 +77,7 @@ public final class FoodListItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.c_2 items2 = (r.c_2) obj;
+                LazyItemScope items2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -13,7 +13,7 @@ import functions.Transformer;
 
 import java.util.List;
 
-import lazylist.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.DividerKt;
 
@@ -42,7 +42,7 @@ public final class MealItemRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        ItemScope itemScope = (ItemScope) itemScopeObject;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeObject;
         int index = ((Number) indexObject).intValue();
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Number) changedObject).intValue();

@@ -42,7 +42,7 @@ public final /* synthetic */ class MealListLambda implements Function1 {
                 FoodListItemContent foodListItemContent = new FoodListItemContent(list, (Function1) obj3, 0);
                 // The item count is read from the list once, so the lazy column sees a fixed size
                 // for this pass; a list changed afterwards needs a new lambda.
-                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
+                LazyColumn.items(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
                 return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import keys.KeyLambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import support.ListIndexLambda;
 
 /**

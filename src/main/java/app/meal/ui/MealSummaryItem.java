@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -48,7 +49,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
         MutableState mutableState = this.f$0;
         switch (i) {
             case 0:
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -101,7 +102,7 @@ public final /* synthetic */ class MealSummaryItem implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                r.c_2 item2 = (r.c_2) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -41,7 +42,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
         List<String> list = this.f$0;
         switch (i) {
             case 0:
-                r.c_2 item = (r.c_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -65,7 +65,7 @@ public final /* synthetic */ class ResultsScreenAction implements Function1 {
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(listKeyLambda, 17, itemList);
                 IndexAccessLambda indexAccessLambda = new IndexAccessLambda(4, itemList);
                 FoodListItemContent foodListItemContent = new FoodListItemContent(itemList, mealPlannerViewModel, 1);
-                LazyColumn.b(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
+                LazyColumn.items(size, indexedItemLambda, indexAccessLambda, new ComposableLambdaImpl(-632812321, foodListItemContent, true));
                 r.f_2.a(LazyColumn, null, new ComposableLambdaImpl(854498471, new MealSummaryItem(mutableState, 1), true), 3);
                 return Unit.INSTANCE;
         }

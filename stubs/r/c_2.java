@@ -1,5 +1,0 @@
-// Stands in for foundation's LazyItemScope under its obfuscated name.
-package r;
-
-public interface c_2 {
-}
