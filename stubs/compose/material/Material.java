@@ -3,6 +3,7 @@
 // outline shows and composes its content lambdas in order. Their obfuscated and readable names call these.
 package compose.material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import compose.node.Emit;
 import compose.node.LayoutNode;
@@ -41,7 +42,7 @@ public final class Material {
 
     public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         beginClickable(composer, kind, onClick, modifier, enabled);
-        Emit.content(content, q.g0_2.a, composer);
+        Emit.content(content, RowScopeInstance.INSTANCE, composer);
         Emit.end(composer);
     }
 
@@ -73,14 +74,14 @@ public final class Material {
         Emit.begin(composer, 0x4d000006, "TopAppBar", modifier);
         slot(composer, 0x4d000061, navigationIcon, null);
         slot(composer, 0x4d000062, title, null);
-        slot(composer, 0x4d000063, actions, q.g0_2.a);
+        slot(composer, 0x4d000063, actions, RowScopeInstance.INSTANCE);
         Emit.end(composer);
     }
 
     /** NavigationBar: its items in a row scope. */
     public static void navigationBar(Object composer, Object modifier, Object content) {
         Emit.begin(composer, 0x4d000007, "NavigationBar", modifier);
-        Emit.content(content, q.g0_2.a, composer);
+        Emit.content(content, RowScopeInstance.INSTANCE, composer);
         Emit.end(composer);
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import q.f0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Body of the "Done" text button, run with the button's row scope as receiver.
@@ -16,7 +16,7 @@ public final class DoneButtonLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        f0 $this$TextButton = (f0) obj;
+        RowScope $this$TextButton = (RowScope) obj;
         Composer composerObj = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

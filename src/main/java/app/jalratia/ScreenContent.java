@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
@@ -54,7 +55,6 @@ import m.B0_2;
 import p0.F_2;
 
 import q.Y_2;
-import q.g0_2;
 
 /**
  * Draws one of five screen bodies chosen by kind. The meaning of primary, secondary and state
@@ -530,11 +530,11 @@ public final class ScreenContent implements Function3 {
                             Outlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                         }
                         Updater.set(composerImpl, setModifier, headerMaterialized);
-                        g0_2 rowScope = g0_2.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         app.ui.meal.MealComposables.StatusIcon(medication.getStatus(), 40, null, composerImpl, 48);
                         // Weight 1 with fill makes the title column take all width left after the
                         // risk icon and the favorite button.
-                        Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                        Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                         ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                         int titleKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
@@ -783,7 +783,7 @@ public final class ScreenContent implements Function3 {
                     Outlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, headerMaterialized);
-                g0_2 rowScope = g0_2.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
                         a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
@@ -807,7 +807,7 @@ public final class ScreenContent implements Function3 {
                 Updater.set(composerImpl, setModifier, boxMaterialized);
                 app.ui.meal.MealComposables.SafetyIcon(level, 28, null, composerImpl, 48);
                 composerImpl.end(true);
-                Modifier weighted = rowScope.a(modifier, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                 ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4), start, composerImpl, 6);
                 int titleKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
@@ -954,7 +954,7 @@ public final class ScreenContent implements Function3 {
                     scienceIcon = iconBuilder.build();
                     cachedScienceIcon = scienceIcon;
                 }
-                Modifier jalsatoWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier jalsatoWeight = rowScope.weight(modifier, 1.0F, true);
                 // The last argument to statCard differs between cards (390 vs 6) and must match
                 // the arguments passed.
                 app.jalsato.ui.MealScreens.SummaryCard("Jalsato", jalsatoRange, "range", scienceIcon, levelColors.color, jalsatoWeight, composerImpl, 390);
@@ -992,7 +992,7 @@ public final class ScreenContent implements Function3 {
                     ImageVector.Builder.addPath(iconBuilder, path.nodes, fill);
                     scaleIcon = cachedScaleIcon = iconBuilder.build();
                 }
-                Modifier safeDoseWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier safeDoseWeight = rowScope.weight(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Safe Dose", safeDose, "per meal", scaleIcon, levelColors.color, safeDoseWeight, composerImpl, 390);
                 composerImpl.end(true);
                 RowMeasurePolicy secondStatRow = RowKt.rowMeasurePolicy(new SpacedArrangement(statSpacing), verticalAlignment, composerImpl, 6);
@@ -1093,7 +1093,7 @@ public final class ScreenContent implements Function3 {
                     portionIcon = iconBuilder.build();
                     cachedViewInArIcon = portionIcon;
                 }
-                Modifier portionsWeight = rowScope.a(modifier, 1.0F, true);
+                Modifier portionsWeight = rowScope.weight(modifier, 1.0F, true);
                 app.jalsato.ui.MealScreens.SummaryCard("Portions", portions, portionSize, portionIcon, levelColors.color, portionsWeight, composerImpl, 6);
                 String accuracyLabel = food.getAccuracy().getLabel();
                 ImageVector verifiedIcon = cachedVerifiedIcon;
@@ -1137,7 +1137,7 @@ public final class ScreenContent implements Function3 {
                     cachedVerifiedIcon = verifiedIcon;
                 }
                 app.jalsato.ui.MealScreens.SummaryCard("Data Quality", accuracyLabel, "confidence", verifiedIcon, accuracyColor,
-                        rowScope.a(modifier, 1.0F, true), composerImpl, 390);
+                        rowScope.weight(modifier, 1.0F, true), composerImpl, 390);
                 composerImpl.end(true);
                 float smallSpacing = 8;
                 ColumnMeasurePolicy jalsatoColumn = ColumnKt.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composerImpl, 6);

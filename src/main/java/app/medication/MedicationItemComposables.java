@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,7 +67,7 @@ public final class MedicationItemComposables {
                 usedModifier.then(androidx.compose.foundation.layout.c_2.a), false, null, onClick, 7), 16, 10);
         beginNode(impl, RowKt.rowMeasurePolicy(new SpacedArrangement(12), Alignment.Companion.getCenterVertically(), impl, 54), rowModifier);
         MealComposables.StatusIcon(medication.getStatus(), 28, null, impl, 48);
-        Modifier textModifier = q.g0_2.a.a(Modifier.Companion, 1.0F, true);
+        Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
         beginNode(impl, ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6), textModifier);
         Typography typography = MaterialTheme.INSTANCE.getTypography(impl);
         ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(impl);

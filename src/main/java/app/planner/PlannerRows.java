@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -33,7 +34,7 @@ public final class PlannerRows {
         String detail = item.formatQuantity() + " · " + String.format(Locale.US, "%.1f mg", item.getTotalDose()) + " · "
                 + item.getFoodItem().getJalsatoLevel().getLabel();
         MedicationItemComposables.beginNode(impl, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), impl, 48), usedModifier);
-        MedicationItemComposables.beginNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), q.g0_2.a.a(Modifier.Companion, 1.0F, true));
+        MedicationItemComposables.beginNode(impl, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true));
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -50,7 +51,6 @@ import java.util.List;
 import p0.F_2;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import q.g0_2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import q.u_2;
 
@@ -221,7 +221,7 @@ public abstract class JalsatoGuideKt {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
@@ -246,7 +246,7 @@ public abstract class JalsatoGuideKt {
             impl.end(true);
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.
-            Modifier weightedModifier = rowScope.a(companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(companion, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Companion.getStart(), impl, 6);
             int columnKey = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -720,7 +720,7 @@ public abstract class JalsatoGuideKt {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(impl, setModifier, rowModifier);
-            g0_2 rowScope = g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long badgeColor = level.color;
             v.d_2 defaultShape = v.e_2.a;
             v.c_2 cornerSize = new v.c_2(50);
@@ -752,7 +752,7 @@ public abstract class JalsatoGuideKt {
             TextStyle messageStyle = ((Typography) impl.consume(localTypography)).bodyMedium;
             long messageColor = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
             // Weight 1 with fill true lets the message take the width left beside the badge.
-            Modifier messageModifier = rowScope.a(companion, 1.0F, true);
+            Modifier messageModifier = rowScope.weight(companion, 1.0F, true);
             TextKt.Text(level.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, messageStyle, impl, 0, 0, 65528);
             impl.end(true);

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -219,7 +220,7 @@ public abstract class MealScreens implements e_2 {
                 Outlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowContent);
-            q.g0_2 rowScope = q.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String foodsLabel = Outlines.concat("🥬 Foods (", foodCount, ")");
             // Tab 0 is foods and tab 1 is meds. Any other selectedTab leaves both chips
             // unselected.
@@ -239,7 +240,7 @@ public abstract class MealScreens implements e_2 {
             Function0 onFoodsClick = (Function0) cachedFoodsClick;
             composer.end(false);
             Modifier.Companion baseModifier = Modifier.Companion;
-            TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            TabChip(foodsLabel, foodsSelected, onFoodsClick, rowScope.weight(baseModifier, 1.0f, true), composer, 0);
             String medsLabel = Outlines.concat("💊 Meds (", medCount, ")");
             boolean medsSelected = selectedTab == 1;
             composer.startReplaceGroup(279379176);
@@ -253,7 +254,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 onMedsClick = (Function0) cachedMedsClick;
             composer.end(false);
-            TabChip(medsLabel, medsSelected, onMedsClick, rowScope.a(baseModifier, 1.0f, true), composer, 0);
+            TabChip(medsLabel, medsSelected, onMedsClick, rowScope.weight(baseModifier, 1.0f, true), composer, 0);
             composer.end(true);
         }
         // The restart lambda captures the original arguments and changed flags so this group can
@@ -317,9 +318,9 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
-            q.g0_2 rowScope = q.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.weight(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1076,9 +1077,9 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
-            q.g0_2 rowScope = q.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MealComposables.StatusIcon(medication.getStatus(), 24, null, composer, 48);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.i(rowScope.weight(baseModifier, 1.0f, true), 12, 0.0f, 8, 0.0f, 10);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1163,9 +1164,9 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
-            q.g0_2 rowScope = q.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MealComposables.SafetyChip(food.getAmountLevel(), null, composer, 0);
-            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.a(baseModifier, 1.0f, true), 12, 0.0f, 2);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(rowScope.weight(baseModifier, 1.0f, true), 12, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -1530,7 +1531,7 @@ public abstract class MealScreens implements e_2 {
             }
             NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, rowContent);
-            q.g0_2 rowScope = q.g0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ImageVector searchIcon = cachedSearchIcon;
             if (searchIcon == null) {
                 ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.Search", false);
@@ -1563,7 +1564,7 @@ public abstract class MealScreens implements e_2 {
             long iconTint = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             Modifier.Companion baseModifier = Modifier.Companion;
             g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.a(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.weight(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

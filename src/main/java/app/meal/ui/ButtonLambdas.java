@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material3.TextKt;
 import material.ThemeAppearance;
@@ -49,7 +49,7 @@ public final class ButtonLambdas implements Function3 {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (buttonIndex) {
             case 0: {
-                ButtonScope $this$Button = (ButtonScope) scopeObject;
+                RowScope $this$Button = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Both the scope name and the check come from the receiver parameter of the Button
@@ -66,7 +66,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeObject;
+                RowScope $this$TextButton = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -79,7 +79,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeObject;
+                RowScope $this$TextButton = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -95,7 +95,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeObject;
+                RowScope $this$TextButton = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -109,7 +109,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope $this$TextButton = (ButtonScope) scopeObject;
+                RowScope $this$TextButton = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -122,7 +122,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$Button = (ButtonScope) scopeObject;
+                RowScope $this$Button = (RowScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");

@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.IconButtonKt;
@@ -99,7 +100,6 @@ import lambdas.TransformerImpl;
 import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
 import androidx.compose.material3.ColorScheme;

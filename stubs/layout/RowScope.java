@@ -1,5 +1,0 @@
-// Stands in for foundation's RowScope under the name layout.RowScope.
-package layout;
-
-public interface RowScope {
-}
