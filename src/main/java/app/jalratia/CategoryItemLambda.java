@@ -85,7 +85,7 @@ public final class CategoryItemLambda extends Lambda implements Function4 {
                     // otherwise the remembered instance is reused.
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changed(foodObj);
                     Object remembered = composerImpl.rememberedValue();
-                    // H.l_2.a is the marker for an empty slot on first composition.
+                    // Composer.Companion.getEmpty() is the marker for an empty slot on first composition.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new FoodFavoriteAction(onSelect, foodObj, 1);
                         composerImpl.updateRememberedValue(remembered);

@@ -189,7 +189,7 @@ public abstract class JalsatoGuideKt {
             // Click action is remembered per context
             boolean invalid = impl.changedInstance(context) | (flags & 0xe000) == 16384;
             Object remembered = impl.rememberedValue();
-            // The action is also created on first use, when the stored value equals H.l_2.a.
+            // The action is also created on first use, when the stored value equals Composer.Companion.getEmpty().
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionLambda(0, context);
                 impl.updateRememberedValue(remembered);
