@@ -1,5 +1,6 @@
 package app.favorites;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import animation.ContentScope;
 
@@ -26,8 +27,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
-
-import lambdas.ComposableBlocks;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -176,7 +175,7 @@ public final class FavoriteListItemContent extends Lambda implements Function4 {
                     entry = (BackStackEntry) match;
                 }
                 if (entry != null) {
-                    ComposableFunctions.provideLocalOwners(entry, (StateHolder) this.$pagerState, ComposableBlocks.create(-1263531443, new EntryContent(entry, 11, contentScope), composer3), composer3, 384);
+                    ComposableFunctions.provideLocalOwners(entry, (StateHolder) this.$pagerState, ComposableLambdaKt.rememberComposableLambda(-1263531443, new EntryContent(entry, 11, contentScope), composer3), composer3, 384);
                 }
                 return Unit.INSTANCE;
         }

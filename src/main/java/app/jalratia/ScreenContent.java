@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
@@ -588,7 +589,7 @@ public final class ScreenContent implements Function3 {
                         // The icon content reads state inside its own lambda, so a favorite change
                         // recomposes just the icon.
                         IconButtonKt.IconButton((Function0) toggleFavorite, null, false, null, null,
-                                P.f_2.b(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
+                                ComposableLambdaKt.rememberComposableLambda(-984517886, new DetailSection(uiState, 2), composerImpl), composerImpl, 196608, 30);
                         composerImpl.end(true);
                         app.ui.meal.MealComposables.StatusBadge(medication.getStatus(), null, composerImpl, 0);
                         float smallSpacing = 8;
@@ -853,7 +854,7 @@ public final class ScreenContent implements Function3 {
                 d2.h_2 toggleFavorite = (d2.h_2) remembered;
                 composerImpl.end(false);
                 IconButtonKt.IconButton((Function0) toggleFavorite, null, false, null, null,
-                        P.f_2.b(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
+                        ComposableLambdaKt.rememberComposableLambda(-1138699770, new DetailSection(state, 0), composerImpl), composerImpl, 196608, 30);
                 composerImpl.end(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 12;

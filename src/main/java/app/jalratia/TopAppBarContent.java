@@ -10,8 +10,6 @@ import kotlin.Unit;
 import functions.Producer;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.ComposableBlock;
-
 import medication.checker.ui.SecondaryLambdas;
 
 /**

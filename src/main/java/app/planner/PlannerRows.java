@@ -1,5 +1,6 @@
 package app.planner;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
@@ -38,7 +39,7 @@ public final class PlannerRows {
         TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         TextKt.Text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
         impl.end(true);
-        IconButtonKt.IconButton(onRemove, null, false, null, null, P.f_2.b(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
+        IconButtonKt.IconButton(onRemove, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-1813395402, new RemoveItemIcon(name), impl), impl, 196608, 30);
         impl.end(true);
         ScopeUpdate scope = impl.endRestartGroup();
         if (scope != null) {

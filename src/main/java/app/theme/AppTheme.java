@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -64,7 +65,7 @@ public abstract class AppTheme {
       // match.
       ExtendedColors extendedColors = darkTheme ? ColorSchemes.darkColors : ColorSchemes.lightColors;
 
-      CompositionLocalKt.CompositionLocalProvider(ColorSchemes.shapeLocal.provides(extendedColors), P.f_2.b(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
+      CompositionLocalKt.CompositionLocalProvider(ColorSchemes.shapeLocal.provides(extendedColors), ComposableLambdaKt.rememberComposableLambda(-494097475, new SwitchedContentLambda(themeColorScheme), composerImpl), composerImpl, 56);
     };
     // Registered after the body so a later recomposition restarts with the same inputs.
     ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();

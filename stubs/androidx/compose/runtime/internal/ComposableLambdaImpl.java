@@ -53,19 +53,12 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
 
     /** rememberComposableLambda: one instance per call site, its block updated on every pass. */
     public static ComposableLambdaImpl remember(int key, Object block, ComposerImpl composer) {
-        return remember(key, block, composer, () -> new ComposableLambdaImpl(key, block, true));
-    }
-
-    /** rememberComposableLambda under another class name: made by the factory on first composition. */
-    @SuppressWarnings("unchecked")
-    public static <L extends ComposableLambdaImpl> L remember(int key, Object block, ComposerImpl composer,
-            java.util.function.Supplier<L> factory) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            remembered = factory.get();
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(remembered);
         }
-        L lambda = (L) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.update(block);
         return lambda;
     }

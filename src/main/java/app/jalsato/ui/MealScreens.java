@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
@@ -433,7 +434,7 @@ public abstract class MealScreens implements e_2 {
             // tabInit. No inputs are given, so it never resets on its own.
             MutableIntState selectedTab = (MutableIntState) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
             L1_2.a(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-2093452092, new FavoritesScreenContent(selectedTab, listState, onFoodClick, currentViewModel,
+                    ComposableLambdaKt.rememberComposableLambda(-2093452092, new FavoritesScreenContent(selectedTab, listState, onFoodClick, currentViewModel,
                             onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
         }
@@ -517,7 +518,7 @@ public abstract class MealScreens implements e_2 {
             List results = (List) cachedResults;
             composer.end(false);
             L1_2.a(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
-                    P.f_2.b(-812596976, new app.meal.ui.MealPlannerScreenContent(queryState, hasQuery, results, (Transformer) onFoodPicked,
+                    ComposableLambdaKt.rememberComposableLambda(-812596976, new app.meal.ui.MealPlannerScreenContent(queryState, hasQuery, results, (Transformer) onFoodPicked,
                             currentMealState, viewModel, (Producer) onBrowseAllFoods, dialogState,
                             (Producer) onShowSavedMeals, savedMealsState), composer), composer,
                     flags >> 9 & 0xe | 0x30000030, 508);
@@ -1022,7 +1023,7 @@ public abstract class MealScreens implements e_2 {
                 Function0 onHideSheet = (Function0) cachedHide;
                 composer.end(false);
                 V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        P.f_2.b(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
+                        ComposableLambdaKt.rememberComposableLambda(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
                                 savedMealsState), composer), composer, 0, 384);
             }
         }
@@ -1288,9 +1289,9 @@ public abstract class MealScreens implements e_2 {
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
             MutableState nameState = (MutableState) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
-            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, P.f_2.b(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
-                    P.f_2.b(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
-                    null, MealScreenSingletons.saveMealTitle, P.f_2.b(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
+                    null, MealScreenSingletons.saveMealTitle, ComposableLambdaKt.rememberComposableLambda(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     flags >> 3 & 0xe | 0x1b0c30, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();

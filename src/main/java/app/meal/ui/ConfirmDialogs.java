@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
@@ -118,7 +119,7 @@ public abstract class ConfirmDialogs {
             double jalsato = quantity.getFloatValue() * jalsatoPerUnit;
             L1_2.a(
                     modifier,
-                    P.f_2.b(-1180295857,
+                    ComposableLambdaKt.rememberComposableLambda(-1180295857,
                             new TopBarLambda(onCancel, 5),
                             composerImpl),
                     null,
@@ -128,7 +129,7 @@ public abstract class ConfirmDialogs {
                     0L,
                     0L,
                     null,
-                    P.f_2.b(-1104085990,
+                    ComposableLambdaKt.rememberComposableLambda(-1104085990,
                             new QuantityInputContent(foodItemServingLevel, quantity, level, foodItem_, maxQuantity,
                                     levelColor, jalsato),
                             composerImpl),
