@@ -20,14 +20,14 @@ class FavoritesRepository(val database: DataStore<Preferences>) {
     suspend fun saveFavorite(item: FavoriteItem): Boolean {
         // Written by the edit block
         val saved = Ref.BooleanRef()
-        database.edit { SaveFavoriteLambda(this, saved, item, null).invoke(h1.b_2(it), null) }
+        database.edit { SaveFavoriteLambda(this, saved, item, null).invoke(it, null) }
         // BooleanRef starts false, so this is false unless the edit block sets it.
         return saved.element
     }
 
     companion object {
         fun decodeFavorites(repository: FavoritesRepository, prefs: Preferences): List<FavoriteItemDto> {
-            val raw = prefs[FavoritesStoreKt.jsonKey.key]
+            val raw = prefs[FavoritesStoreKt.jsonKey]
             // A missing or blank value gives an empty list instead of a decode error.
             if (raw.isNullOrBlank()) return emptyList()
             // Malformed JSON throws here rather than returning a partial list.

@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.favorites;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import d2.o_2;
 import d2.v_2;
@@ -9,7 +11,7 @@ public abstract class FavoritesStoreKt {
      * Holds property metadata that the data store delegate needs to resolve one store per context.
      */
     public static final KProperty[] delegatedProperties;
-    public static final h1.d_2 jsonKey;
+    public static final Preferences.Key<String> jsonKey;
     public static final g1.b_2 favoritesDataStoreDelegate;
 
     static {
@@ -18,7 +20,7 @@ public abstract class FavoritesStoreKt {
         v_2.a.getClass();
         delegatedProperties = new KProperty[]{favoritesDataStoreProperty};
         // All favourites live as a single JSON string under this key.
-        jsonKey = new h1.d_2("maoi_favorites_json");
+        jsonKey = PreferencesKeys.stringKey("maoi_favorites_json");
         // Changing this store name points the app at a different, empty store.
         favoritesDataStoreDelegate = I1.o_2.a0("maoi_favorites");
     }

@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.favorites;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -43,7 +45,7 @@ public final class SaveFavoriteLambda extends W1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        h1.b_2 mutablePreferences = (h1.b_2) preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
         SaveFavoriteLambda lambda = (SaveFavoriteLambda) i((Continuation) completion, mutablePreferences);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);
@@ -54,9 +56,9 @@ public final class SaveFavoriteLambda extends W1.i_2 implements Function2 {
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        h1.b_2 preferences = (h1.b_2) this.L$0;
+        MutablePreferences preferences = (MutablePreferences) this.L$0;
         FavoritesRepository source = this.storage;
-        List items = FavoritesRepository.Companion.decodeFavorites(source, preferences.preferences);
+        List items = FavoritesRepository.Companion.decodeFavorites(source, preferences);
         boolean absent = true;
         FavoriteItem item = this.item;
         // Scanning stops at the first matching id, leaving absent false.
@@ -95,13 +97,13 @@ public final class SaveFavoriteLambda extends W1.i_2 implements Function2 {
             }
         }
 
-        h1.d_2 key = FavoritesStoreKt.jsonKey;
+        Preferences.Key key = FavoritesStoreKt.jsonKey;
         A2.c_2 json = new A2.c_2(source.getJson());
         json.getClass();
         // The whole list is re-encoded and replaces the previous JSON value.
         String encoded = json.b(new z2.c_2(FavoriteItemDto.Companion.serializer(), 0), updated);
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.c(key, encoded);
+        preferences.set(key, encoded);
         return Unit.INSTANCE;
     }
 }

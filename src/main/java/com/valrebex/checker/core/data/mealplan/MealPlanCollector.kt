@@ -12,7 +12,7 @@ internal class MealPlanCollector(
     override suspend fun emit(value: Any?) {
         // Upstream must emit Preferences; anything else fails this cast.
         val prefs = value as Preferences
-        val meals = MealPlanLocalSource.readMeals(repository, h1.b_2(prefs))
+        val meals = MealPlanLocalSource.readMeals(repository, prefs)
             .map { dto ->
                 val items = dto.itemList.mapNotNull { itemDto ->
                     val item = repository.foodRepository.findById(itemDto.foodId)

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.internal.Intrinsics;
 import A2.n_2;
 
@@ -29,12 +30,12 @@ public final class MealPlanLocalSource {
     }
 
     // Decodes the saved meals JSON; a missing or blank value gives an empty list
-    public static final List<MealDto> readMeals(MealPlanLocalSource source, h1.b_2 prefs) {
+    public static final List<MealDto> readMeals(MealPlanLocalSource source, Preferences prefs) {
         source.getClass();
-        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        Preferences.Key key = MealPlanStores.savedMealsJsonKey;
         prefs.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
-        Object o = prefs.a.get(key);
+        Object o = prefs.get(key);
         // A byte array value is copied before use; the cast below still expects a String.
         if (o instanceof byte[]) {
             byte[] bs = (byte[]) o;

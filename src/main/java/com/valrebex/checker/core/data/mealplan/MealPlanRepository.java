@@ -6,7 +6,6 @@ import A.Z_2;
 
 import android.content.Context;
 
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.food.Meal;
@@ -48,7 +47,6 @@ public final class MealPlanRepository {
     }
 
     private Object edit(Function2 change, Continuation continuation) {
-        return PreferencesKt.edit(this.localSource.dataStore, (Function2) (prefs, completion) ->
-                change.invoke(new h1.b_2((Preferences) prefs), completion), continuation);
+        return PreferencesKt.edit(this.localSource.dataStore, change, continuation);
     }
 }

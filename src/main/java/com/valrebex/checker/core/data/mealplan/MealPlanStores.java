@@ -1,12 +1,14 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
 import d2.o_2;
 import d2.v_2;
 
 public abstract class MealPlanStores {
     public static final KProperty[] mealsDataStoreProperties;
-    public static final h1.d_2 savedMealsJsonKey;
+    public static final Preferences.Key<String> savedMealsJsonKey;
     public static final g1.b_2 savedMealsKey;
 
     static {
@@ -15,7 +17,7 @@ public abstract class MealPlanStores {
         v_2.a.getClass();
         mealsDataStoreProperties = new KProperty[]{property};
         // Preferences key holding the whole meal list as one JSON string.
-        savedMealsJsonKey = new h1.d_2("maoi_saved_meals_json");
+        savedMealsJsonKey = PreferencesKeys.stringKey("maoi_saved_meals_json");
         savedMealsKey = I1.o_2.a0("maoi_saved_meals");
     }
 }

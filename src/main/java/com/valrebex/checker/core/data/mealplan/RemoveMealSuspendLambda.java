@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -29,7 +31,7 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object prefsObj, Object completion) {
-        h1.b_2 prefs = (h1.b_2) prefsObj;
+        MutablePreferences prefs = (MutablePreferences) prefsObj;
         RemoveMealSuspendLambda lambda = (RemoveMealSuspendLambda) i((Continuation) completion, prefs);
         Unit result = Unit.INSTANCE;
         lambda.k(result);
@@ -40,12 +42,12 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements Function2 {
     @Override
     public final Object k(Object o) {
         ResultKt.throwOnFailure(o);
-        h1.b_2 prefs = (h1.b_2) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         MealPlanLocalSource source = this.store;
         // Reads the current list from the same preferences snapshot being edited, so the write
         // replaces it whole.
         Iterable iterable = MealPlanLocalSource.readMeals(source, prefs);
-        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        Preferences.Key key = MealPlanStores.savedMealsJsonKey;
         ArrayList list = new ArrayList<>();
         // Every meal whose id equals excludedMealId is dropped, duplicates included; no match
         // leaves the list unchanged but still rewrites it.
@@ -61,7 +63,7 @@ public final class RemoveMealSuspendLambda extends W1.i_2 implements Function2 {
         String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list);
         Intrinsics.checkNotNullParameter(key, "key");
         // Writes an empty JSON array when the last meal is removed, rather than clearing the key.
-        prefs.c(key, encoded);
+        prefs.set(key, encoded);
         return Unit.INSTANCE;
     }
 }

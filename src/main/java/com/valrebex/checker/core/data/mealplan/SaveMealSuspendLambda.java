@@ -1,5 +1,7 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -38,7 +40,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object prefsObj, Object completion) {
-        h1.b_2 prefs = (h1.b_2) prefsObj;
+        MutablePreferences prefs = (MutablePreferences) prefsObj;
         SaveMealSuspendLambda lambda = (SaveMealSuspendLambda) i((Continuation) completion, prefs);
         Unit result = Unit.INSTANCE;
         lambda.k(result);
@@ -49,10 +51,10 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements Function2 {
     @Override
     public final Object k(Object o) {
         ResultKt.throwOnFailure(o);
-        h1.b_2 prefs = (h1.b_2) this.prefs;
+        MutablePreferences prefs = (MutablePreferences) this.prefs;
         MealPlanLocalSource source = this.store;
         List list = MealPlanLocalSource.readMeals(source, prefs);
-        h1.d_2 key = MealPlanStores.savedMealsJsonKey;
+        Preferences.Key key = MealPlanStores.savedMealsJsonKey;
         Meal entry = mealPlanEntry;
         String mealId = entry.getMealId();
         String mealName = entry.getMealName();
@@ -70,7 +72,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements Function2 {
         json.getClass();
         String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list2);
         Intrinsics.checkNotNullParameter(key, "key");
-        prefs.c(key, encoded);
+        prefs.set(key, encoded);
         return Unit.INSTANCE;
     }
 }
