@@ -1,11 +1,11 @@
 package app.favorites;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import E.g0_2;
 import E.v_2;
 
 import compose.runtime.ComposerImpl;
@@ -61,7 +61,7 @@ public final class FavoritesLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         // The content description "Remove from favorites" is fixed here, and the
                         // tint comes from the w field of the value read through L_2.a.
-                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                        IconKt.Icon(a.a_2.s(), "Remove from favorites", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class FavoritesLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                        g0_2.a(a.a_2.s(), "Remove from favorites", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
+                        IconKt.Icon(a.a_2.s(), "Remove from favorites", null, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.getLocalColorScheme())).error, composer, 48, 4);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }

@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import compose.material.ThemeAppearance;
-import compose.material.IconComposable;
 import compose.material.TextFieldComposable;
 import compose.material.ColorValue;
 import androidx.compose.ui.Alignment;
@@ -69,7 +69,7 @@ public final class DetailSection implements Function2 {
                     // follows whatever color its enclosing surface provides.
                     long forEachPlaceable = ((ColorValue) composerImpl.consume(ThemeAppearance.contentColor)).value;
 
-                    IconComposable.Icon(icon, contentDescription, null, forEachPlaceable, composerImpl, 0, 4);
+                    IconKt.Icon(icon, contentDescription, null, forEachPlaceable, composerImpl, 0, 4);
                 }
                 return Unit.INSTANCE;
 
@@ -152,7 +152,7 @@ public final class DetailSection implements Function2 {
 
                     String contentDescription2 = ((MedicationDetailUiState) state.getValue()).isFavorite ? "Remove from favorites" : "Add to favorites";
                     long forEachPlaceable2 = ((ColorValue) composerImpl3.consume(ThemeAppearance.contentColor)).value;
-                    IconComposable.Icon(icon2, contentDescription2, null, forEachPlaceable2, composerImpl3, 0, 4);
+                    IconKt.Icon(icon2, contentDescription2, null, forEachPlaceable2, composerImpl3, 0, 4);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.medication;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -85,7 +86,7 @@ public final class MedicationItemComposables {
         MealComposables.StatusBadge(medication.getStatus(), null, impl, 0);
         impl.startReplaceGroup(-1179498121);
         if (isFavorite) {
-            E.g0_2.a(MealComposables.bookmarkIcon(), "Favorited", null, colors.primary, impl, 48, 4);
+            IconKt.Icon(MealComposables.bookmarkIcon(), "Favorited", null, colors.primary, impl, 48, 4);
         }
         impl.end(false);
         impl.end(true);

@@ -1,8 +1,8 @@
 package app.planner;
 
+import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import E.g0_2;
 
 import compose.runtime.ComposerImpl;
 
@@ -23,7 +23,7 @@ public final class RemoveItemIcon implements Function2 {
         Composer composer = (Composer) obj;
         // Nothing is emitted when the low two bits of the flag equal 2 and the composer skips.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            g0_2.a(MealIcons.deleteIcon(), "Remove " + this.name, null, 0L, composer, 0, 4);
+            IconKt.Icon(MealIcons.deleteIcon(), "Remove " + this.name, null, 0L, composer, 0, 4);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -8,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import E.O1_2;
-import E.g0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class SwitchedContentLambda implements Function2 {
         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         // The tint is field w of the ColorScheme read from the current composition local, not from the
         // captured scheme.
-        g0_2.a(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error, composer, 0, 4);
+        IconKt.Icon(icon, s, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).error, composer, 0, 4);
         return unit;
     }
   }

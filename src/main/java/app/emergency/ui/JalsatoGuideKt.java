@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
@@ -242,7 +243,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, boxModifier);
             // flags >> 6 & 0xe moves the icon slot (mask 0x180) down to slot 1 for the inner call.
             // Example: 256 >> 6 = 4.
-            E.g0_2.a(icon, null, null, v_2.c, impl, flags >> 6 & 0xe | 0xc30, 4);
+            IconKt.Icon(icon, null, null, v_2.c, impl, flags >> 6 & 0xe | 0xc30, 4);
             impl.end(true);
             // Weight 1 with fill true gives the text column all the width left after the icon box
             // and spacing.

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -50,7 +51,7 @@ public final class ClearIconContent implements Function2 {
             clearIcon = iconBuilder.build();
             cachedClearIcon = clearIcon;
         }
-        E.g0_2.a(clearIcon, "Clear", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
+        IconKt.Icon(clearIcon, "Clear", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
@@ -52,7 +53,6 @@ import androidx.compose.material3.Typography;
 import E.L1_2;
 import E.U1_2;
 import E.V0_2;
-import E.g0_2;
 
 import G0.z_2;
 
@@ -350,7 +350,7 @@ public abstract class MealScreens implements e_2 {
             // flags >> 6 & 0xe moves onInfo's change bits into the first slot of the callee's
             // flags.
             IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
             currentModifier = baseModifier;
         }
@@ -1114,7 +1114,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             composer.end(true);
             IconButtonKt.IconButton(onInfo, null, false, null, null, ComposableLambdas.removeFavoriteFallbackComposable, composer, flags >> 6 & 0xe | 0x30000, 30);
-            g0_2.a(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(getChevronRightIcon(), null, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, composer, 48, 4);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1254,7 +1254,7 @@ public abstract class MealScreens implements e_2 {
             }
             // The content description names the food, so each row's add icon is distinct for
             // accessibility.
-            g0_2.a(addIcon, "Add " + food.getName(), null, ((ColorScheme) composer.consume(localColors)).primary, composer, 0, 4);
+            IconKt.Icon(addIcon, "Add " + food.getName(), null, ((ColorScheme) composer.consume(localColors)).primary, composer, 0, 4);
             composer.end(true);
             currentModifier = baseModifier;
         }
@@ -1459,11 +1459,11 @@ public abstract class MealScreens implements e_2 {
                     historyIcon = iconBuilder.build();
                     MealComposables.cachedIconF = historyIcon;
                 }
-                g0_2.a(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
+                IconKt.Icon(historyIcon, null, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 0L, composer, 432, 8);
                 TextKt.Text(Outlines.concat("📂 Saved Meals (", savedMealCount, ")"), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 0, 65534);
                 composer.end(true);
-                g0_2.a(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
+                IconKt.Icon(getChevronRightIcon(), null, null, 0L, composer, 48, 12);
                 composer.end(true);
             }
             composer.end(false);
@@ -1564,7 +1564,7 @@ public abstract class MealScreens implements e_2 {
             }
             long iconTint = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
             Modifier.Companion baseModifier = Modifier.Companion;
-            g0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
+            IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, 20), iconTint, composer, 432, 0);
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(rowScope.weight(baseModifier, 1.0f, true), 8, 0.0f, 0.0f, 0.0f, 14);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxHash = composer.compoundKeyHash;
@@ -1697,7 +1697,7 @@ public abstract class MealScreens implements e_2 {
             // The shifted flags realign this function's slots onto the callees' slots. For
             // example, value's slot moves into slot 0 for its text call.
             int shiftedFlags = flags >> 3;
-            g0_2.a(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
+            IconKt.Icon(icon, null, iconModifier, accentColor, composer, flags >> 9 & 0xe | 0x1b0 | shiftedFlags & 0x1c00, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(6));
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.SolidColor;
 import graphics.ColorValues;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.ThemeAppearance;
 import androidx.compose.material3.ColorScheme;
 
@@ -142,7 +142,7 @@ public final class ExportDeleteAction implements Function2 {
                 ProvidableCompositionLocal colorsKey = ThemeAppearance.localColors;
                 // Export is tinted with the theme primary color, read from the composition local,
                 // so it follows theme changes.
-                IconKt.icon(pdfIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).primary, composer, 0, 4);
+                IconKt.Icon(pdfIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).primary, composer, 0, 4);
                 return safeUnit;
             }
             default: {
@@ -160,7 +160,7 @@ public final class ExportDeleteAction implements Function2 {
                 String description = "Delete " + safeMeal.getName();
                 ProvidableCompositionLocal colorsKey = ThemeAppearance.localColors;
                 // Delete uses the theme error color to mark the action as destructive.
-                IconKt.icon(deleteIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, composer, 0, 4);
+                IconKt.Icon(deleteIcon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorsKey)).error, composer, 0, 4);
                 return safeUnit;
             }
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import layout.TopBarDefaults;
 
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import material.TopBarKt;
 
@@ -76,7 +76,7 @@ public final class ToolbarLambdas implements Function2 {
                 } else {
                     // 48 marks the constant "Back" description as static; 12 leaves the modifier
                     // and tint at their defaults.
-                    IconKt.icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ToolbarLambdas implements Function2 {
                 } else {
                     // Identical to case 1; it is kept as a separate instance so it can be wrapped
                     // under its own lambda key.
-                    IconKt.icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(MealComposables.arrowBackIcon(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

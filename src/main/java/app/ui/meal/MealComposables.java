@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.MaterialTheme;
@@ -104,7 +105,6 @@ import layout.SpacedArrangement;
 
 import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
-import material.IconViews;
 import material.Scaffolds;
 import androidx.compose.material3.Typography;
 import material.TypographyLocals;
@@ -1133,11 +1133,11 @@ public abstract class MealComposables {
             if (selected) {
                 ImageVector bookmark = bookmarkIcon();
                 long primary = MaterialTheme.INSTANCE.getColorScheme($composer2).primary;
-                IconViews.Icon(bookmark, "Favorited", androidx.compose.foundation.layout.b_2.i(companion, iconPadding, 0.0F, 4, 0.0F, 10), primary, $composer2,
+                IconKt.Icon(bookmark, "Favorited", androidx.compose.foundation.layout.b_2.i(companion, iconPadding, 0.0F, 4, 0.0F, 10), primary, $composer2,
                         432, 0);
             }
             $composer2.end(false);
-            IconViews.Icon(MealScreens.getChevronRightIcon(), null, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
+            IconKt.Icon(MealScreens.getChevronRightIcon(), null, null, MaterialTheme.INSTANCE.getColorScheme($composer2).onSurfaceVariant, $composer2, 48, 4);
             // Closes the card row after the portions column and both icons.
             $composer2.end(true);
             modifier2 = companion;
@@ -1237,7 +1237,7 @@ public abstract class MealComposables {
             ExtendedColors safeColors = (ExtendedColors) $composer2.consume(ColorSchemes.shapeLocal);
             $composer2.end(false);
             long color = safeColors.colorFor(safety).color;
-            IconViews.Icon(resolveMedicationIcon, label, androidx.compose.foundation.layout.c_2.f(companion, size), color, $composer2, 0, 0);
+            IconKt.Icon(resolveMedicationIcon, label, androidx.compose.foundation.layout.c_2.f(companion, size), color, $composer2, 0, 0);
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();
@@ -1662,7 +1662,7 @@ public abstract class MealComposables {
             // Same map lookup as StatusBadge, so a status tints the icon exactly as it tints the
             // badge.
             long color = ((SemanticColor) MapUtils.getValue(status, (Map) safeColors.safetyStatus)).color;
-            IconViews.Icon(resolveMedicationIcon, label, androidx.compose.foundation.layout.c_2.f(companion, size), color, $composer2, 0, 0);
+            IconKt.Icon(resolveMedicationIcon, label, androidx.compose.foundation.layout.c_2.f(companion, size), color, $composer2, 0, 0);
             modifier2 = companion;
         } else {
             $composer2.skipToGroupEnd();

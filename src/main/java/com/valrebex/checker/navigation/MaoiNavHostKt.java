@@ -43,7 +43,7 @@ import layout.SpacedArrangement;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.IconKt;
+import androidx.compose.material3.IconKt;
 import material.NavigationBarKt;
 import material.ScaffoldKt;
 import androidx.compose.material3.TextKt;

@@ -1,14 +1,10 @@
-// Stands in for material3's Icon under the name material.IconKt.
-package material;
+// Stands in for androidx.compose.material3.IconKt.Icon: emits a node showing the icon.
+package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconKt {
     public static void Icon(ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        compose.material.Material.icon(composer, icon, contentDescription, modifier, tint);
-    }
-
-    public static void icon(ImageVector icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         compose.material.Material.icon(composer, icon, contentDescription, modifier, tint);
     }
 }
