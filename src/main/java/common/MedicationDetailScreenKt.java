@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -16,8 +17,6 @@ import compose.runtime.ScopeUpdate;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Producer;
-
-import material.Scaffolds;
 
 import medication.checker.ui.MedicationDetailUiState;
 import medication.checker.ui.MedicationDetailViewModel;
@@ -56,7 +55,7 @@ public final class MedicationDetailScreenKt {
         // for a null one.
         MedicationItem medication = ((MedicationDetailUiState) uiState.getValue()).medication;
         Producer onClose = onBack instanceof Producer ? (Producer) onBack : onBack::invoke;
-        Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new BarAndButtonContent(onClose, 6), composerImpl), null, null, null, 0,
+        ScaffoldKt.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-1922530941, new BarAndButtonContent(onClose, 6), composerImpl), null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1404512758, new ScreenContent(medication, viewModel2, uiState, 4), composerImpl),
                 composerImpl, 0x30000030, 508);
         ScopeUpdate scope = composerImpl.endRestartGroup();

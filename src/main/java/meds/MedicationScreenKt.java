@@ -1,5 +1,6 @@
 package meds;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -20,8 +21,6 @@ import creation.EmptyCreationExtras;
 import extras.CreationExtras;
 
 import factory.ProviderFactory;
-
-import material.Scaffolds;
 
 import medication.checker.ui.Advice;
 import medication.checker.ui.MedicationCheckerLambdas;
@@ -64,7 +63,7 @@ public final class MedicationScreenKt {
         composerImpl.endDefaults();
         // The state holder itself, not its value, goes to the body, which reads it as it draws.
         MutableState uiState = H.d_2.u(viewModel2.uiStateFlow, composerImpl);
-        Scaffolds.Scaffold(modifier2, MedicationCheckerLambdas.detailContentLambda, null, null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(modifier2, MedicationCheckerLambdas.detailContentLambda, null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1235420017, new ScreenContent(viewModel2, uiState, onMedicationClick, 3), composerImpl), composerImpl,
                 0x30000030, 508);
         ScopeUpdate scope = composerImpl.endRestartGroup();

@@ -1,12 +1,12 @@
 package app.favorites;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
-import E.v_2;
 
 import compose.runtime.ComposerImpl;
 
@@ -49,7 +49,7 @@ public final class FavoritesLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                         // The savedItemsComposable passed here is the wrapper around index 0, so
                         // this branch nests the "Saved Items" text inside the v_2.b call.
-                        v_2.b(ComposableLambdas.savedItemsComposable, null, null, null, 0.0f, new q.A_2(), null, composer, 6, 222);
+                        AppBarKt.TopAppBar(ComposableLambdas.savedItemsComposable, null, null, null, 0.0f, new q.A_2(), null, composer, 6, 222);
                     } else {
                         ((ComposerImpl) composer).skipToGroupEnd();
                     }

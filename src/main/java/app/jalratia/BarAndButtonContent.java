@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 import layout.InsetsValue;
-
-import material.TopBars;
 
 import app.meal.ui.DialogSingletons;
 import app.meal.ui.MealScreenSingletons;
@@ -49,7 +48,7 @@ public final class BarAndButtonContent implements Function2 {
             } else {
                // The slot is filled by TopAppBarContent variant 0 with this same onClick, so the
                // bar and its button share one handler.
-               TopBars.topAppBar(ButtonComposables.emptyLambda, null, null, ComposableLambdaKt.rememberComposableLambda(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
+               AppBarKt.TopAppBar(ButtonComposables.emptyLambda, null, null, ComposableLambdaKt.rememberComposableLambda(270792963, new TopAppBarContent(this.onClick, 0), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
             return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class BarAndButtonContent implements Function2 {
             } else {
                // Variant 2 wraps variant 1 of this class, passing the same onClick down. The
                // wrapped block fills a different slot than the one variant 0 uses.
-               TopBars.topAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableLambdaKt.rememberComposableLambda(315916501, new BarAndButtonContent(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
+               AppBarKt.TopAppBar(TopBarSingletons.selectFoodTopBarLambda, null, ComposableLambdaKt.rememberComposableLambda(315916501, new BarAndButtonContent(this.onClick, 1), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return Unit.INSTANCE;
@@ -112,7 +111,7 @@ public final class BarAndButtonContent implements Function2 {
                impl.skipToGroupEnd();
             } else {
                // Variant 5 wraps variant 4 in the same way that variant 2 wraps variant 1.
-               TopBars.topAppBar(DialogSingletons.setQuantityTitle, null, ComposableLambdaKt.rememberComposableLambda(1594982857, new BarAndButtonContent(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
+               AppBarKt.TopAppBar(DialogSingletons.setQuantityTitle, null, ComposableLambdaKt.rememberComposableLambda(1594982857, new BarAndButtonContent(this.onClick, 4), context), null, 0.0F, new InsetsValue(), null, context,
                      390, 218);
             }
             return Unit.INSTANCE;
@@ -126,7 +125,7 @@ public final class BarAndButtonContent implements Function2 {
             } else {
                // Any variant other than 0 to 5 ends here, with TopAppBarContent variant 1 in the
                // slot.
-               TopBars.topAppBar(SecondaryLambdas.secondaryContentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
+               AppBarKt.TopAppBar(SecondaryLambdas.secondaryContentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(-813780225, new TopAppBarContent(this.onClick, 1), context), 0.0F, new InsetsValue(), null, context,
                      3078, 214);
             }
             return Unit.INSTANCE;

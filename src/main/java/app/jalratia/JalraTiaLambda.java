@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +45,7 @@ public final class JalraTiaLambda implements Function2 {
                 } else {
                     // The title slot reuses the shared title lambda rather than building a new
                     // one, so recomposition sees the same instance.
-                    E.v_2.b(JalraTiaComposables.titleLambda, null, null, null, 0.0F, new q.A_2(), null, composerObj, 6, 222);
+                    AppBarKt.TopAppBar(JalraTiaComposables.titleLambda, null, null, null, 0.0F, new q.A_2(), null, composerObj, 6, 222);
                 }
                 return Unit.INSTANCE;
             }

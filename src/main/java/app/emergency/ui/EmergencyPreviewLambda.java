@@ -1,9 +1,9 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import E.v_2;
 
 import compose.runtime.ComposerImpl;
 
@@ -46,7 +46,7 @@ public final class EmergencyPreviewLambda implements Function2 {
                composerImpl.skipToGroupEnd();
             } else {
                // Depends on emergencyPreviewLambda, which wraps kind 0 of this class.
-               v_2.b(MedicalInfoComposables.emergencyPreviewLambda, null, null, null, 0.0F, new q.A_2(), null, composer, 6, 222);
+               AppBarKt.TopAppBar(MedicalInfoComposables.emergencyPreviewLambda, null, null, null, 0.0F, new q.A_2(), null, composer, 6, 222);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
@@ -28,7 +29,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import E.L1_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -297,7 +297,7 @@ public abstract class JalsatoGuideKt {
             usedModifier = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            L1_2.a(companion, MedicalInfoComposables.emergencyScreenLambda, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(companion, MedicalInfoComposables.emergencyScreenLambda, null, null, null, 0, 0L, 0L, null,
                     MedicalInfoComposables.mainScreenLambda, impl, dirty & 0xe | 0x30000030, 508);
             usedModifier = companion;
         }

@@ -1,5 +1,6 @@
 package app.jalsato.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -50,7 +51,6 @@ import C0.e_2;
 
 import E.D1_2;
 import androidx.compose.material3.Typography;
-import E.L1_2;
 import E.U1_2;
 import E.V0_2;
 
@@ -433,7 +433,7 @@ public abstract class MealScreens implements e_2 {
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
             MutableIntState selectedTab = (MutableIntState) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
-            L1_2.a(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2093452092, new FavoritesScreenContent(selectedTab, listState, onFoodClick, currentViewModel,
                             onMedicationClick), composer),
                     composer, scaffoldFlags >> 6 & 0xe | 0x30000030, 508);
@@ -517,7 +517,7 @@ public abstract class MealScreens implements e_2 {
             }
             List results = (List) cachedResults;
             composer.end(false);
-            L1_2.a(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(modifier, MealScreenSingletons.plannerTopBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-812596976, new app.meal.ui.MealPlannerScreenContent(queryState, hasQuery, results, (Transformer) onFoodPicked,
                             currentMealState, viewModel, (Producer) onBrowseAllFoods, dialogState,
                             (Producer) onShowSavedMeals, savedMealsState), composer), composer,

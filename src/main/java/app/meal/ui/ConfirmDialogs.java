@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -10,7 +11,6 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
-import E.L1_2;
 
 import androidx.compose.runtime.MutableFloatState;
 import compose.runtime.ScopeUpdate;
@@ -117,7 +117,7 @@ public abstract class ConfirmDialogs {
             double jalsatoPerUnit = foodItem_.getJalsatoPerKg() / 1000;
             // Read during composition, so the total updates as the slider moves.
             double jalsato = quantity.getFloatValue() * jalsatoPerUnit;
-            L1_2.a(
+            ScaffoldKt.Scaffold(
                     modifier,
                     ComposableLambdaKt.rememberComposableLambda(-1180295857,
                             new TopBarLambda(onCancel, 5),

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -11,7 +12,6 @@ import functions.Transformer;
 import kotlin.Unit;
 
 import callbacks.CallbackLambda;
-import material.ButtonComposable;
 
 /**
  * Hosts a button whose click callback is built from the change callback and the text state.
@@ -51,7 +51,7 @@ public final class FoodSearchHost implements Function2 {
         }
         Producer onClick = (Producer) remembered;
         composerImpl.end(false);
-        ButtonComposable.Button(onClick, null, false, null, null,
+        ButtonKt.Button(onClick, null, false, null, null,
                 null, null, null, null,
                 PlannerComposables.buttonLabel, composerImpl, 805306368);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.Composer;
 import app.food.Meal;
 
@@ -14,8 +15,6 @@ import functions.Transformer;
 import java.util.List;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-
-import material.DividerKt;
 
 import app.ui.meal.MealComposables;
 
@@ -100,7 +99,7 @@ public final class MealItemRow extends Lambda implements Function4 {
             composer2.endReplaceableGroup(false);
             MealComposables.MealSummaryCard(meal, onSelectAction, onIncrementAction, onDecrementAction, null, composer2, 0);
             // Every row, including the last one, is followed by a divider.
-            DividerKt.divider(null, 0.0F, 0L, composer2, 0);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, composer2, 0);
             composer2.endReplaceableGroup(false);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

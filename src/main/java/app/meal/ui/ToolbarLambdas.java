@@ -1,5 +1,6 @@
 package app.meal.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 
@@ -11,7 +12,6 @@ import layout.TopBarDefaults;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.TopBarKt;
 
 import app.ui.meal.MealComposables;
 
@@ -98,7 +98,7 @@ public final class ToolbarLambdas implements Function2 {
                 } else {
                     // The title refers to MealScreenSingletons.plannerTitle, so that class must
                     // initialize without reading actionsMenu back in a way that forms a cycle.
-                    TopBarKt.topBar(MealScreenSingletons.plannerTitle, null, null, null, 0.0F, new TopBarDefaults(), null, composer, 6, 222);
+                    AppBarKt.TopAppBar(MealScreenSingletons.plannerTitle, null, null, null, 0.0F, new TopBarDefaults(), null, composer, 6, 222);
                 }
                 return Unit.INSTANCE;
             }

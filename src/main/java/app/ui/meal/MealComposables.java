@@ -1,5 +1,8 @@
 package app.ui.meal;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
@@ -104,10 +107,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Scaffolds;
 import androidx.compose.material3.Typography;
-import material.TypographyLocals;
 
 import app.meal.ui.ExportDeleteAction;
 import app.meal.ui.FoodRowLambda;
@@ -547,8 +547,8 @@ public abstract class MealComposables {
         // or a changed text always runs it.
         if (($dirty & 19) != 18 || !$composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
-            CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
+            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).labelLarge;
+            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             long captionColor = ((ColorScheme) $composer2.consume(colorLocal)).primary;
             TextKt.Text(text,
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
@@ -623,12 +623,12 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(compoundKeyHash, $composer2, compoundKeyHash, setInt);
             }
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) $composer2.consume(typographyLocal)).displaySmall;
             TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, labelStyle, $composer2,
                     $dirty & 14, 0, 65022);
             TextStyle valueStyle = ((Typography) $composer2.consume(typographyLocal)).titleLarge;
-            CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
+            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             // Shifting by 3 moves value's slot (bits 4 to 6) down to bits 1 to 3, the slot Text
             // reads for its first argument. The unit line below shifts by 6 for the third slot in
             // the same way.
@@ -711,7 +711,7 @@ public abstract class MealComposables {
             MutableState uiState$delegate = ComposeUpdates.collectAsState(viewModel2.uiStateFlow, $composer2);
             // i2 >> 3 & 14 moves the modifier's slot (second parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier2, JalraTiaComposables.bottomBarLambda, null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(modifier2, JalraTiaComposables.bottomBarLambda, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1846687926, new ScreenContent(viewModel2, uiState$delegate, onFoodClick, 0), $composer2), $composer2, i2 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -775,7 +775,7 @@ public abstract class MealComposables {
             // The food is read here, outside the content lambda, and captured into a new content
             // lambda on every pass.
             FoodItem food = ((FoodDetailUiState) uiState$delegate.getValue()).food;
-            Scaffolds.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-430021358, new BarAndButtonContent(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(-430021358, new BarAndButtonContent(onClose, 0), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-385943523, new ScreenContent(food, viewModel2, uiState$delegate, 1), $composer2), $composer2, i4 >> 3 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -858,12 +858,12 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, setModifier, columnMaterialized);
             String nameText = item.getNameText();
-            CompositionLocal typographyLocal = TypographyLocals.LOCAL;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextKt.Text(nameText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(typographyLocal)).bodyLarge, $composer2,
                     0, 0, 65534);
             String doseRange = item.formatDoseRange();
             TextStyle detailStyle = ((Typography) $composer2.consume(typographyLocal)).bodySmall;
-            TextKt.Text(doseRange, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(doseRange, null, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, $composer2, 0, 0, 65530);
             // Closes the name column. The safe-dose text that follows is a direct child of the
             // row.
@@ -956,7 +956,7 @@ public abstract class MealComposables {
             $composer2.end(false);
             // $dirty >> 6 & 14 moves the modifier's slot (third parameter) into Scaffold's first
             // slot.
-            Scaffolds.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1835605083, new BarAndButtonContent(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(1835605083, new BarAndButtonContent(onBack, 2), $composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1911814950, new ScreenContent(q, onFoodSelected, filteredFoods), $composer2), $composer2, $dirty >> 6 & 14 | 0x30000030, 508);
         } else {
             $composer2.skipToGroupEnd();
@@ -1196,7 +1196,7 @@ public abstract class MealComposables {
             // The badge text is the emoji, a space and the label, drawn in onColor over the
             // level's color.
             String badgeText = safety.getEmoji() + " " + safety.getLabel();
-            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
+            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).labelLarge;
             TextKt.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
             $composer2.end(true);
             modifier2 = companion;
@@ -1532,7 +1532,7 @@ public abstract class MealComposables {
                 ComposeSlots.updateSlot(compoundKeyHash$iv, $composer2, compoundKeyHash$iv, setInt);
             }
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
-            TextStyle titleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).titleLarge;
+            TextStyle titleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).titleLarge;
             TextKt.Text("\ud83d\udcc2 Saved Meals", androidx.compose.foundation.layout.b_2.g(fillWidth, 16, 8), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 54, 0, 65532);
 
@@ -1617,7 +1617,7 @@ public abstract class MealComposables {
             }
             Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), $this$materialize$iv);
             String badgeText = status.getEmoji() + " " + status.getLabel();
-            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelLarge;
+            TextStyle labelStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).labelLarge;
             TextKt.Text(badgeText, null, colors.onColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0, 0, 65530);
             $composer2.end(true);
             modifier2 = companion;
@@ -1706,7 +1706,7 @@ public abstract class MealComposables {
             // dose gives 0.
             double safeMax = RangesKt.coerceIn(doseMax / 1000.0, 0.0, 1.0);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            CompositionLocal colorLocal = ColorSchemeLocals.LOCAL;
+            CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             long surfaceVariant = ((ColorScheme) $composer2.consume(colorLocal)).surfaceVariant;
             float corner = 12;
             Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, Shapes.rounded(corner)),
@@ -1838,8 +1838,8 @@ public abstract class MealComposables {
             // The four labels are spread with SpaceBetween across the full width, one Text each,
             // in list order.
             for (String scaleLabel : (List<String>) ListUtil.listOf(new String[]{"0", "100", "500", "1000+ mg/kg"})) {
-                TextStyle scaleStyle = ((Typography) $composer2.consume(TypographyLocals.LOCAL)).labelSmall;
-                TextKt.Text(scaleLabel, null, ((ColorScheme) $composer2.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle scaleStyle = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).labelSmall;
+                TextKt.Text(scaleLabel, null, ((ColorScheme) $composer2.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scaleStyle, $composer2, 0, 0, 65530);
             }
             $composer2.end(false);

@@ -1,8 +1,7 @@
 package medication.checker.ui;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-
-import E.v_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -75,7 +74,7 @@ public final class MedicationCheckerScreenLambda implements Function2 {
                 } else {
                     // Hosts the checker content lambda with a fresh A_2 instance built on each
                     // recomposition of this branch.
-                    v_2.b(
+                    AppBarKt.TopAppBar(
                             MedicationCheckerLambdas.checkerContentLambda,
                             null,
                             null,

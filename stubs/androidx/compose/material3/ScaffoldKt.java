@@ -1,5 +1,5 @@
-// Stands in for material3's Scaffold under the name material.ScaffoldKt.
-package material;
+// Stands in for androidx.compose.material3.ScaffoldKt.Scaffold: its top bar, bottom bar and content in order.
+package androidx.compose.material3;
 
 public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
