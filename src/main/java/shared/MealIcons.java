@@ -1,5 +1,6 @@
 package shared;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.Composer;
 import app.meal.ui.ScreenRecomposer;
 
@@ -53,7 +54,7 @@ public final class MealIcons {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1268471395);
         float progress = (float) Math.max(0.0, Math.min(1.0, percent / 100.0));
-        E.D1_2.a(() -> progress, modifier, 0L, 0L, 0, 0.0F, null, composerImpl, 0);
+        ProgressIndicatorKt.LinearProgressIndicator(() -> progress, modifier, 0L, 0L, 0, 0.0F, null, composerImpl, 0);
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRecomposer(percent, modifier, changed);

@@ -49,10 +49,10 @@ import A2.n_2;
 
 import C0.e_2;
 
-import E.D1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
-import E.U1_2;
-import E.V0_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 
 import G0.z_2;
 
@@ -743,7 +743,7 @@ public abstract class MealScreens implements e_2 {
             Function0 progress = (Function0) cachedProgress;
             composer.end(false);
             long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer).surface;
-            D1_2.a(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
+            ProgressIndicatorKt.LinearProgressIndicator(progress, fillWidth, levelColors.color, trackColor, 0, 0.0f, null, composer, 48);
             RowMeasurePolicy scaleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
             int scaleRowHash = composer.compoundKeyHash;
             CompositionLocalMap scaleRowLocals = composer.currentCompositionLocalMap();
@@ -1002,7 +1002,7 @@ public abstract class MealScreens implements e_2 {
             }
             // The sheet and its state exist only while sheetVisibleState is true.
             if ((Boolean) sheetVisibleState.getValue()) {
-                U1_2 sheetState = V0_2.f(composer);
+                SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(composer);
                 // The coroutine scope is created once and held in the slot table, so it lives as
                 // long as this composition point.
                 Object cachedScopeHolder = composer.rememberedValue();
@@ -1022,7 +1022,7 @@ public abstract class MealScreens implements e_2 {
                 }
                 Function0 onHideSheet = (Function0) cachedHide;
                 composer.end(false);
-                V0_2.a(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                ModalBottomSheetKt.ModalBottomSheet(onHideSheet, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1048695202, new PlannerSheetContent(currentViewModel, stepState, sheetScope, sheetState, sheetVisibleState, context,
                                 savedMealsState), composer), composer, 0, 384);
             }

@@ -1,15 +1,15 @@
 package app.meal.ui;
 
-import E.U1_2;
+import androidx.compose.material3.SheetState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Hides the saved-meals sheet: suspends in the sheet state's hide until it is closed. */
 public final class HideSheetCoroutine implements Function2<Object, Continuation<Object>, Object> {
-    public final U1_2 sheetState;
+    public final SheetState sheetState;
 
-    public HideSheetCoroutine(U1_2 sheetState, Continuation continuation) {
+    public HideSheetCoroutine(SheetState sheetState, Continuation continuation) {
         this.sheetState = sheetState;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.food.Meal;
 
-import E.U1_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -20,14 +20,14 @@ public final class MealSubmitAction implements Function1 {
     public final MealPlannerViewModel repository;
     public final CoroutineScope scope;
     public final MutableState stepState;
-    public final U1_2 onDone;
+    public final SheetState onDone;
     public final MutableState onResult;
 
     public MealSubmitAction(
             MealPlannerViewModel repository,
             CoroutineScope scope,
             MutableState stepState,
-            U1_2 onDone,
+            SheetState onDone,
             MutableState onResult) {
         this.repository = repository;
         this.scope = scope;

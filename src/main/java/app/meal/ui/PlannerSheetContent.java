@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import E.U1_2;
+import androidx.compose.material3.SheetState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +26,7 @@ public final class PlannerSheetContent implements Function3 {
     public final MealPlannerViewModel repository;
     public final MutableState stepState;
     public final CoroutineScope scope;
-    public final U1_2 onSubmit;
+    public final SheetState onSubmit;
     public final MutableState onFinished;
     public final Context context;
     public final MutableState mealsState;
@@ -35,7 +35,7 @@ public final class PlannerSheetContent implements Function3 {
             MealPlannerViewModel repository,
             MutableState stepState,
             CoroutineScope scope,
-            U1_2 onSubmit,
+            SheetState onSubmit,
             MutableState onFinished,
             Context context,
             MutableState mealsState) {

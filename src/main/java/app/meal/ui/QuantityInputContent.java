@@ -29,7 +29,7 @@ import kotlin.Unit;
 import E.O1_2;
 import E.W1_2;
 import E.d2_2;
-import E.o2_2;
+import androidx.compose.material3.SliderKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
@@ -279,7 +279,7 @@ public final class QuantityInputContent implements Function3 {
             long disabledInactiveTickColor = unspecified == 16L ? defaultColors.j : unspecified;
             // Value changes go only through onValueChange, which updates the state and drives
             // recomposition.
-            o2_2.b(current, onValueChange, null, false, range, 0, null,
+            SliderKt.Slider(current, onValueChange, null, false, range, 0, null,
                     new W1_2(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
                             disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor,
                             disabledInactiveTrackColor, disabledInactiveTickColor),

@@ -19,7 +19,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.NavigationBarDefaultsKt;
 import material.NavigationBarItemColors;
-import material.NavigationBarKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import nav.NavDestination;
 import nav.NavGraph;

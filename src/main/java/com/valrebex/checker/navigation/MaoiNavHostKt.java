@@ -44,7 +44,7 @@ import layout.SpacedArrangement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
-import material.NavigationBarKt;
+import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;

@@ -1,5 +1,7 @@
-// Stands in for material3's NavigationBar and NavigationBarItem under the name material.NavigationBarKt.
-package material;
+// Stands in for androidx.compose.material3.NavigationBarKt: NavigationBar and NavigationBarItem.
+package androidx.compose.material3;
+
+import material.NavigationBarItemColors;
 
 public final class NavigationBarKt {
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,

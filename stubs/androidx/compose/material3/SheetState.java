@@ -1,8 +1,8 @@
-// Stands in for material3's SheetState under its obfuscated name: the sheet shows while its caller composes it;
+// Stands in for androidx.compose.material3.SheetState: the sheet shows while its caller composes it;
 // hide marks it hidden at once (nothing animates).
-package E;
+package androidx.compose.material3;
 
-public final class U1_2 {
+public final class SheetState {
     public boolean visible = true;
 
     /** hide: a suspend call that returns at once. */
