@@ -1,13 +1,14 @@
 // Stands in for the foundation functions that m.r_2 merges: rememberScrollState (y), verticalScroll (F), LazyColumn (d); and buildSerialDescriptor (m), only compiled.
 package m;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class r_2 {
     /** buildSerialDescriptor(name, kind, typeParameters) without a builder; only compiled. */
-    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, Object kind, x2.g_2[] typeParameters) {
+    public static SerialDescriptor n(String serialName, Object kind, SerialDescriptor[] typeParameters) {
         return null;
     }
 
@@ -31,7 +32,7 @@ public final class r_2 {
         r.f_2.lazyList(modifier, "LazyColumn", content, composer);
     }
 
-    public static x2.h_2 m(String serialName, Object kind, x2.g_2[] typeParameters, Function1 builder) {
+    public static x2.h_2 m(String serialName, Object kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return new x2.h_2();
     }
 }

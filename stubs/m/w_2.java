@@ -2,6 +2,7 @@
 // members, merged under the same name, are toRoute (T) and viewModel (b0).
 package m;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import compose.runtime.ComposerImpl;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.AbstractEncoder;
@@ -12,15 +13,15 @@ public final class w_2 extends y2.b_2 {
         super(encoder);
     }
 
-    public void I(x2.g_2 descriptor, int index, String value) {
+    public void I(SerialDescriptor descriptor, int index, String value) {
         encoder.encodeStringElement(descriptor, index, value);
     }
 
-    public void H(x2.g_2 descriptor, int index, KSerializer serializer, Object value) {
+    public void H(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encoder.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    public boolean F(x2.g_2 descriptor, int index) {
+    public boolean F(SerialDescriptor descriptor, int index) {
         return ((AbstractEncoder) encoder).encodeElement(descriptor, index);
     }
 

@@ -2,9 +2,11 @@
 // annotations, a: element); only compiled.
 package x2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class a_2 {
     public java.util.List b;
 
-    public static void a(a_2 builder, String elementName, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    public static void a(a_2 builder, String elementName, SerialDescriptor descriptor) {
     }
 }

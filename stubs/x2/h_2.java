@@ -1,8 +1,10 @@
 // Stands in for kotlinx.serialization.descriptors.SerialDescriptorImpl (k: its type parameter descriptors); only compiled.
 package x2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public class h_2 {
-    public g_2[] k;
+    public SerialDescriptor[] k;
     public String[] f;
-    public g_2[] g;
+    public SerialDescriptor[] g;
 }

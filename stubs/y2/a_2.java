@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.CompositeDecoder, handing each read on to the real one.
 package y2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
@@ -13,27 +14,27 @@ public final class a_2 {
         this.decoder = decoder;
     }
 
-    public int s(x2.g_2 descriptor) {
+    public int s(SerialDescriptor descriptor) {
         return decoder.decodeElementIndex(descriptor);
     }
 
-    public String h(x2.g_2 descriptor, int index) {
+    public String h(SerialDescriptor descriptor, int index) {
         return decoder.decodeStringElement(descriptor, index);
     }
 
-    public long w(x2.g_2 descriptor, int index) {
+    public long w(SerialDescriptor descriptor, int index) {
         return decoder.decodeLongElement(descriptor, index);
     }
 
-    public double m(x2.g_2 descriptor, int index) {
+    public double m(SerialDescriptor descriptor, int index) {
         return decoder.decodeDoubleElement(descriptor, index);
     }
 
-    public Object u(x2.g_2 descriptor, int index, KSerializer serializer, List previous) {
+    public Object u(SerialDescriptor descriptor, int index, KSerializer serializer, List previous) {
         return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
-    public void c(x2.g_2 descriptor) {
+    public void c(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
 }

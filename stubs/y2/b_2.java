@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.CompositeEncoder: c ends the structure.
 package y2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public class b_2 {
@@ -10,7 +11,7 @@ public class b_2 {
         this.encoder = encoder;
     }
 
-    public void c(x2.g_2 descriptor) {
+    public void c(SerialDescriptor descriptor) {
         encoder.endStructure(descriptor);
     }
 }

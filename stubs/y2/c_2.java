@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.Decoder: a begins a structure.
 package y2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 public final class c_2 {
@@ -10,7 +11,7 @@ public final class c_2 {
         this.decoder = decoder;
     }
 
-    public a_2 a(x2.g_2 descriptor) {
+    public a_2 a(SerialDescriptor descriptor) {
         return new a_2(decoder.beginStructure(descriptor));
     }
 }

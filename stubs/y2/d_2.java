@@ -1,6 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.Encoder: a begins a structure.
 package y2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class d_2 {
@@ -10,7 +11,7 @@ public final class d_2 {
         this.encoder = encoder;
     }
 
-    public b_2 a(x2.g_2 descriptor) {
+    public b_2 a(SerialDescriptor descriptor) {
         return new m.w_2(encoder.beginStructure(descriptor));
     }
 }

@@ -2,6 +2,7 @@
 // hand-written serializer through the obfuscated encoder and decoder.
 package z2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +14,7 @@ public interface C extends GeneratedSerializer, KSerializer {
     void serialize(y2.d_2 encoder, Object value);
 
     @Override
-    x2.g_2 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     @Override
     KSerializer[] childSerializers();

@@ -1,10 +1,11 @@
 // Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: m adds an element.
 package z2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class c0_2 extends PluginGeneratedSerialDescriptor implements x2.g_2 {
+public final class c0_2 extends PluginGeneratedSerialDescriptor {
     public c0_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
@@ -13,7 +14,7 @@ public final class c0_2 extends PluginGeneratedSerialDescriptor implements x2.g_
     public String[] e;
 
     /** The element descriptor at an index. */
-    public x2.g_2 h(int index) {
+    public SerialDescriptor h(int index) {
         return null;
     }
 

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -415,7 +416,7 @@ public final class MultiLambda implements Function1 {
                         x2.a_2.a(buildSerialDescriptor, "type", o0.b);
                         x2.a_2.a(buildSerialDescriptor, "value",
                                 m.r_2.n("kotlinx.serialization.Polymorphic<" + ((d2.d_2) ((v2.d_2) obj2).a).c() + ">",
-                                x2.i_2.b, new x2.g_2[0]));
+                                x2.i_2.b, new SerialDescriptor[0]));
                         // The annotations are set to CollectionsKt.emptyList() after both elements are added.
                         buildSerialDescriptor.b = CollectionsKt.emptyList();
                         return unit;
@@ -425,7 +426,7 @@ public final class MultiLambda implements Function1 {
                         int iIntValue = (Integer) obj;
                         x2.h_2 enumDescriptor = (x2.h_2) obj2;
                         // The index must be valid for both f and g; otherwise array access throws.
-                        return enumDescriptor.f[iIntValue] + ": " + enumDescriptor.g[iIntValue].d();
+                        return enumDescriptor.f[iIntValue] + ": " + enumDescriptor.g[iIntValue].getSerialName();
                     }
                 case 8:
                     {
@@ -440,7 +441,7 @@ public final class MultiLambda implements Function1 {
                     {
                         int iIntValue2 = (Integer) obj;
                         c0_2 enumDescriptorHolder = (c0_2) obj2;
-                        return enumDescriptorHolder.e[iIntValue2] + ": " + enumDescriptorHolder.h(iIntValue2).d();
+                        return enumDescriptorHolder.e[iIntValue2] + ": " + enumDescriptorHolder.h(iIntValue2).getSerialName();
                     }
                 default:
                     {

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class ActionLambda implements Function0 {
             return this.value;
          case 5: {
             v2.d_2 serializer;
-            x2.h_2 descriptor = r_2.m("kotlinx.serialization.Polymorphic", x2.c_2.b, new x2.g_2[0],
+            x2.h_2 descriptor = r_2.m("kotlinx.serialization.Polymorphic", x2.c_2.b, new SerialDescriptor[0],
                     new app.favorites.MultiLambda(6, serializer = (v2.d_2) this.value));
             h2.b_2 baseClass = serializer.a;
             Intrinsics.checkNotNullParameter(baseClass, "context");

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.favorites;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
@@ -84,7 +85,7 @@ public final class FavoriteItemDto {
     /**
      * Writes fields in descriptor order 0 to 5; indices must match the decoder cases.
      */
-    public static final void writeSelf(FavoriteItemDto item, y2.b_2 output, x2.g_2 descriptor) {
+    public static final void writeSelf(FavoriteItemDto item, y2.b_2 output, SerialDescriptor descriptor) {
         String id = item.id;
         w_2 encoder = (w_2) output;
         encoder.I(descriptor, 0, id);
@@ -214,7 +215,7 @@ public final class FavoriteItemDto {
          */
         public static final int stable = 8;
         public static final FavoriteItemDtoSerializer INSTANCE = new FavoriteItemDtoSerializer(0);
-        private static final x2.g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Field names and order here define the wire format; renaming one changes what stored
@@ -234,7 +235,7 @@ public final class FavoriteItemDto {
         @Override
         public final FavoriteItemDto deserialize(y2.c_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            x2.g_2 descriptor = FavoriteItemDtoSerializer.descriptor;
+            SerialDescriptor descriptor = FavoriteItemDtoSerializer.descriptor;
             y2.a_2 composite = decoder.a(descriptor);
             int seenMask = 0;
             String id = null;
@@ -289,7 +290,7 @@ public final class FavoriteItemDto {
         public final void serialize(y2.d_2 encoder, FavoriteItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            x2.g_2 descriptor = FavoriteItemDtoSerializer.descriptor;
+            SerialDescriptor descriptor = FavoriteItemDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             FavoriteItemDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
@@ -314,7 +315,7 @@ public final class FavoriteItemDto {
         }
 
         @Override
-        public final x2.g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

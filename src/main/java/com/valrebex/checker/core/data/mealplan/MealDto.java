@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ final class MealDto {
      * Writes fields in descriptor order 0, 1, 2; the items use the list serializer at slot 2 of
      * the serializers array.
      */
-    public static final void writeSelf(MealDto dto, y2.b_2 output, x2.g_2 descriptor) {
+    public static final void writeSelf(MealDto dto, y2.b_2 output, SerialDescriptor descriptor) {
         KSerializer[] ser = serializers;
         String id = dto.mealId;
         w_2 encoder = (w_2) output;
@@ -145,7 +146,7 @@ final class MealDto {
     public static final class MealDtoSerializer implements C {
         public static final int stableMarker = 8;
         public static final MealDtoSerializer INSTANCE = new MealDtoSerializer(0);
-        private static final x2.g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Field names here are the JSON keys; renaming one breaks reading meals already saved
@@ -163,7 +164,7 @@ final class MealDto {
         @Override
         public final MealDto deserialize(y2.c_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            x2.g_2 descriptor = MealDtoSerializer.descriptor;
+            SerialDescriptor descriptor = MealDtoSerializer.descriptor;
             y2.a_2 input = decoder.a(descriptor);
             KSerializer[] serializers = MealDto.getSerializers();
             int seen = 0;
@@ -206,7 +207,7 @@ final class MealDto {
         public final void writeValue(y2.d_2 encoder, MealDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            x2.g_2 descriptor = MealDtoSerializer.descriptor;
+            SerialDescriptor descriptor = MealDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             MealDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
@@ -224,7 +225,7 @@ final class MealDto {
         }
 
         @Override
-        public final x2.g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

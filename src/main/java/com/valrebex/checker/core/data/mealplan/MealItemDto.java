@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.support.Outlines;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ final class MealItemDto {
         return dto.copy((mask & 1) != 0 ? dto.itemId : s, (mask & 2) != 0 ? dto.itemFoodId : s1, (mask & 4) != 0 ? dto.quantity : d);
     }
 
-    public static final void writeSelf(MealItemDto self, y2.b_2 output, x2.g_2 descriptor) {
+    public static final void writeSelf(MealItemDto self, y2.b_2 output, SerialDescriptor descriptor) {
         String id = self.itemId;
         w_2 encoder = (w_2) output;
         encoder.I(descriptor, 0, id);
@@ -131,7 +132,7 @@ final class MealItemDto {
     public static final class MealItemDtoSerializer implements C {
         public static final int stableMarker = 8;
         public static final MealItemDtoSerializer INSTANCE = new MealItemDtoSerializer(0);
-        private static final x2.g_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // These names are the stored JSON keys; changing one makes existing saved items fail
@@ -149,7 +150,7 @@ final class MealItemDto {
         @Override
         public final MealItemDto deserialize(y2.c_2 decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            x2.g_2 descriptor = MealItemDtoSerializer.descriptor;
+            SerialDescriptor descriptor = MealItemDtoSerializer.descriptor;
             y2.a_2 input = decoder.a(descriptor);
             int seen = 0;
             String itemId = null;
@@ -188,7 +189,7 @@ final class MealItemDto {
         public final void writeValue(y2.d_2 encoder, MealItemDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            x2.g_2 descriptor = MealItemDtoSerializer.descriptor;
+            SerialDescriptor descriptor = MealItemDtoSerializer.descriptor;
             y2.b_2 output = encoder.a(descriptor);
             MealItemDto.writeSelf(value, output, descriptor);
             output.c(descriptor);
@@ -205,7 +206,7 @@ final class MealItemDto {
         }
 
         @Override
-        public final x2.g_2 getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
