@@ -1,5 +1,7 @@
 package app.jalratia;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
@@ -787,7 +789,7 @@ public final class ScreenContent implements Function3 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // 60-size icon box, backed by the level accent at 20% alpha in the given shape.
                 Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 60),
-                        a0.v_2.b(0.2F, levelColors.color), v.e_2.a);
+                        a0.v_2.b(0.2F, levelColors.color), RoundedCornerShapeKt.getCircleShape());
                 F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -858,7 +860,7 @@ public final class ScreenContent implements Function3 {
                 composerImpl.end(true);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cardRadius = 12;
-                v.d_2 cardShape = v.e_2.a(cardRadius);
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(cardRadius);
                 Modifier levelCardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth, levelColors.container, cardShape),
                         gap);
                 ColumnMeasurePolicy levelColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
@@ -1188,7 +1190,7 @@ public final class ScreenContent implements Function3 {
                     long notesColor = MaterialTheme.INSTANCE.getColorScheme(composerImpl).onSurfaceVariant;
                     TextKt.Text(notes,
                             androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillMaxWidth,
-                            MaterialTheme.INSTANCE.getColorScheme(composerImpl).surfaceVariant, v.e_2.a(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            MaterialTheme.INSTANCE.getColorScheme(composerImpl).surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(10)), statSpacing), notesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, notesStyle, composerImpl, 0, 0, 65528);
                     composerImpl.end(true);
                 }

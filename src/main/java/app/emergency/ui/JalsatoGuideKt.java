@@ -1,5 +1,8 @@
 package app.emergency.ui;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -185,7 +188,7 @@ public abstract class JalsatoGuideKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             long background = ((ColorScheme) impl.consume(localColors)).surfaceVariant;
             float spacing = 16;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(spacing));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(fillMaxWidth, background, RoundedCornerShapeKt.RoundedCornerShape(spacing));
             impl.startReplaceGroup(405699771);
             // Click action is remembered per context
             boolean invalid = impl.changedInstance(context) | (flags & 0xe000) == 16384;
@@ -224,7 +227,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, v.e_2.a);
+                    androidx.compose.foundation.layout.c_2.f(companion, 50), iconBackground, RoundedCornerShapeKt.getCircleShape());
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -352,7 +355,7 @@ public abstract class JalsatoGuideKt {
             long background = ((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant;
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(filledModifier, background, v.e_2.a(spacing)), spacing);
+                    androidx.compose.foundation.a_2.b(filledModifier, background, RoundedCornerShapeKt.RoundedCornerShape(spacing)), spacing);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement itemSpacing = new SpacedArrangement(12);
             // Shifts the content slot (0x30) up to 0x1c00. Line 311 shifts it back with >> 6 &
@@ -431,7 +434,7 @@ public abstract class JalsatoGuideKt {
             // A 20-size badge box holds the label text; the value text follows in the row with 12
             // spacing.
             Modifier badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion, 20),
-                    ColorKt.Color(4278234305L), v.e_2.a);
+                    ColorKt.Color(4278234305L), RoundedCornerShapeKt.getCircleShape());
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenter(), false);
             int boxKey = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -570,7 +573,7 @@ public abstract class JalsatoGuideKt {
             long background = v_2.b(0.1F, ColorKt.Color(4278238420L));
             float padding = 16;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, background, v.e_2.a(padding)), padding);
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, background, RoundedCornerShapeKt.RoundedCornerShape(padding)), padding);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             float itemSpacing = 12;
             SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
@@ -723,10 +726,10 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long badgeColor = level.color;
-            v.d_2 defaultShape = v.e_2.a;
-            v.c_2 cornerSize = new v.c_2(50);
+            RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+            CornerSize cornerSize = new CornerSize(50);
             Modifier badgeModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
-                    badgeColor, new v.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
+                    badgeColor, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), 8, 4);
             F_2 boxPolicy = q.o_2.e(Alignment.Companion.getCenterStart(), false);
             int boxKey = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
@@ -781,7 +784,7 @@ public abstract class JalsatoGuideKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, ColorKt.Color(4291898926L)), v.e_2.a(16)), 24);
+                    androidx.compose.foundation.layout.c_2.a, v_2.b(0.1F, ColorKt.Color(4291898926L)), RoundedCornerShapeKt.RoundedCornerShape(16)), 24);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12), horizontalAlignment, impl, 54);

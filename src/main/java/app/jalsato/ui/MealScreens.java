@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -195,7 +197,7 @@ public abstract class MealScreens implements e_2 {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.d_2 shape = v.e_2.a(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier,
                     ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, shape), 4);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -1500,7 +1502,7 @@ public abstract class MealScreens implements e_2 {
             composer.skipToGroupEnd();
         } else {
             float padding = 12;
-            v.d_2 shape = v.e_2.a(padding);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(padding);
             TextStyle baseStyle = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The mask 16777214 keeps every base style field except colour, which is replaced by
@@ -1651,7 +1653,7 @@ public abstract class MealScreens implements e_2 {
             // The background is the accent colour at 10% alpha.
             long background = v_2.b(0.1f, accentColor);
             float padding = 12;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, v.e_2.a(padding)),
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier, background, RoundedCornerShapeKt.RoundedCornerShape(padding)),
                     padding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -1743,7 +1745,7 @@ public abstract class MealScreens implements e_2 {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v.d_2 shape = v.e_2.a(10);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10);
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(modifier, false, null, onClick, 7);
             composer.startReplaceGroup(-384113770);
             // An unselected chip has a transparent background. A selected chip uses the theme

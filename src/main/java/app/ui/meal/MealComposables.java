@@ -1,5 +1,6 @@
 package app.ui.meal;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -149,8 +150,6 @@ import selection.PagerLayoutInfo;
 import selection.PagerSnap;
 import selection.PagerState;
 import selection.SettledPageLookup;
-
-import shapes.Shapes;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -1271,7 +1270,7 @@ public abstract class MealComposables {
             // A 36-unit circle tinted with the safety color at 0.2 alpha, holding a 20-unit icon
             // in the full color.
             Modifier chipModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 36),
-                    ColorValues.withAlpha(0.2F, color), Shapes.CIRCLE);
+                    ColorValues.withAlpha(0.2F, color), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = $composer2.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -1709,7 +1708,7 @@ public abstract class MealComposables {
             CompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             long surfaceVariant = ((ColorScheme) $composer2.consume(colorLocal)).surfaceVariant;
             float corner = 12;
-            Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, Shapes.rounded(corner)),
+            Modifier gaugeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(fillWidth, surfaceVariant, RoundedCornerShapeKt.RoundedCornerShape(corner)),
                     16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.Companion.getStart(), $composer2, 6);
@@ -1755,7 +1754,7 @@ public abstract class MealComposables {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Modifier trackModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, corner);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Boxes.Box(androidx.compose.foundation.a_2.b(boxScope.a(trackModifier, centerStart), ((ColorScheme) $composer2.consume(colorLocal)).surface, Shapes.rounded(6)), $composer2, 0);
+            Boxes.Box(androidx.compose.foundation.a_2.b(boxScope.a(trackModifier, centerStart), ((ColorScheme) $composer2.consume(colorLocal)).surface, RoundedCornerShapeKt.RoundedCornerShape(6)), $composer2, 0);
             Alignment.Vertical top = Alignment.Companion.getTop();
             // The raw doseMax picks the branch. Any doseMax of 0 or less draws only a round
             // marker, one bar-height wide, at the start of the track instead of a range bar.
@@ -1800,7 +1799,7 @@ public abstract class MealComposables {
                 }
                 $composer2.end(false);
                 Boxes.Box(androidx.compose.foundation.a_2.b(rowScope.weight(companion, rangeWeight, true).then(androidx.compose.foundation.layout.c_2.b),
-                        color, Shapes.rounded(4)), $composer2, 0);
+                        color, RoundedCornerShapeKt.RoundedCornerShape(4)), $composer2, 0);
                 $composer2.startReplaceGroup(-1964325974);
                 if (trailingWeight > 0.0001F) {
                     Boxes.Box(rowScope.weight(companion, trailingWeight, true), $composer2, 0);
@@ -1813,7 +1812,7 @@ public abstract class MealComposables {
             } else {
                 $composer2.startReplaceGroup(2021316812);
                 Boxes.Box(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.c_2.f(companion, barHeight), centerStart),
-                        color, Shapes.CIRCLE), $composer2, 0);
+                        color, RoundedCornerShapeKt.getCircleShape()), $composer2, 0);
                 $composer2.end(false);
             }
             // Closes the fixed-height box holding the track and the bar or marker.
