@@ -1,6 +1,8 @@
 // Stands in for small compose helpers under the name common.ComposeUtils: Offset packing, sp, rememberSaveable.
 package common;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ComposeUtils {
     /** Offset(x, y) packed in a long. */
     public static long offset(float x, float y) {
@@ -8,7 +10,7 @@ public final class ComposeUtils {
     }
 
     public static long sp(double value) {
-        return unit.TextUnit.sp((float) value);
+        return TextUnitKt.getSp((float) value);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {

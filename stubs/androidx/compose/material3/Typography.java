@@ -1,6 +1,7 @@
 // Stands in for androidx.compose.material3.Typography: the fifteen text styles, displayLarge to labelSmall.
 package androidx.compose.material3;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
@@ -12,8 +13,8 @@ public final class Typography {
     public Typography(TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall,
             TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int mask) {
-        this.displayLarge = new TextStyle(0L, I1.o_2.K(57), FontWeight.Companion.getNormal(), 0L, 0, I1.o_2.K(64), 0);
-        this.displayMedium = new TextStyle(0L, I1.o_2.K(45), FontWeight.Companion.getNormal(), 0L, 0, I1.o_2.K(52), 0);
+        this.displayLarge = new TextStyle(0L, TextUnitKt.getSp(57), FontWeight.Companion.getNormal(), 0L, 0, TextUnitKt.getSp(64), 0);
+        this.displayMedium = new TextStyle(0L, TextUnitKt.getSp(45), FontWeight.Companion.getNormal(), 0L, 0, TextUnitKt.getSp(52), 0);
         this.displaySmall = displaySmall;
         this.headlineLarge = headlineLarge;
         this.headlineMedium = headlineMedium;

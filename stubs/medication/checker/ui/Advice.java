@@ -2,16 +2,18 @@
 // same name) hiltViewModelFactory, rememberSaveable, TextUnit.isUnspecified and Offset packing as MealComposables calls them.
 package medication.checker.ui;
 
+import kotlin.collections.CollectionsKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import compose.runtime.ComposerImpl;
 import java.util.List;
 
 public final class Advice {
     public static List of(Object element) {
-        return I1.o_2.U(element);
+        return CollectionsKt.listOf(element);
     }
 
     public static factory.ProviderFactory viewModelExtras(androidx.lifecycle.U_2 owner, compose.runtime.ComposerImpl composer) {
-        return I1.o_2.v(owner, composer);
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer);
     }
 
     /** rememberSaveable(inputs, saver, init) as MealComposables calls it. */

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.io.CloseableKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
@@ -290,7 +291,7 @@ public final class MultiLambda implements Function1 {
                                 arrayList.add(disclaimer.subSequence(start, disclaimer.length()).toString());
                                 words = arrayList;
                             } else {
-                                words = I1.o_2.U(disclaimer);
+                                words = CollectionsKt.listOf(disclaimer);
                             }
                         }
                         // Lines are wrapped greedily to the 516-point width, with a 10-point line
@@ -333,10 +334,10 @@ public final class MultiLambda implements Function1 {
                                 try {
                                     throw writeError;
                                 } finally {
-                                    I1.o_2.m(fileOutputStream, writeError);
+                                    CloseableKt.closeFinally(fileOutputStream, writeError);
                                 }
                             }
-                            I1.o_2.m(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                         } finally {
                             pdfDocument.close();
                         }

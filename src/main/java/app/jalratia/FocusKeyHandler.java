@@ -1,5 +1,6 @@
 package app.jalratia;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import A.k0_2;
 import A0.J_2;
@@ -165,7 +166,7 @@ public final class FocusKeyHandler extends d2.h_2 implements functions.Transform
                     // Text is committed only when input is enabled; when disabled the event is
                     // reported as not handled.
                     if (enabled) {
-                        keyboardInput.a(I1.o_2.U(event));
+                        keyboardInput.a(CollectionsKt.listOf(event));
                         // Committing text clears the commit state held in field a.
                         commitState.a = null;
                     } else {

@@ -1,11 +1,11 @@
 package app.theme;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 
-import I1.o_2;
 
 public abstract class TypographyTokens {  
   public static final Typography typography;
@@ -17,73 +17,73 @@ public abstract class TypographyTokens {
 
     // Each style pairs a size with a line height a few units larger; for example 36 with 44, and
     // 11 with 14.
-    long fontSize = o_2.K(36);
-    long lineHeight = o_2.K(44);
+    long fontSize = TextUnitKt.getSp(36);
+    long lineHeight = TextUnitKt.getSp(44);
 
     // The trailing 16646137 is passed unchanged to every style.
     TextStyle TS1 = new TextStyle(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(28);
-    lineHeight = o_2.K(34);
+    fontSize = TextUnitKt.getSp(28);
+    lineHeight = TextUnitKt.getSp(34);
 
     TextStyle TS2 = new TextStyle(0L, fontSize, FW1, 0L, 0, lineHeight, 16646137);
     FontWeight FW2 = FontWeight.Companion.getSemiBold();
 
-    fontSize = o_2.K(24);
-    lineHeight = o_2.K(30);
+    fontSize = TextUnitKt.getSp(24);
+    lineHeight = TextUnitKt.getSp(30);
 
     TextStyle TS3 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(20);
-    lineHeight = o_2.K(26);
+    fontSize = TextUnitKt.getSp(20);
+    lineHeight = TextUnitKt.getSp(26);
 
     TextStyle TS4 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
 
     // TS5 repeats TS4's size, height and weight exactly.
-    fontSize = o_2.K(20);
-    lineHeight = o_2.K(26);
+    fontSize = TextUnitKt.getSp(20);
+    lineHeight = TextUnitKt.getSp(26);
 
     TextStyle TS5 = new TextStyle(0L, fontSize, FW2, 0L, 0, lineHeight, 16646137);
     FontWeight FW3 = FontWeight.Companion.getMedium();
 
-    fontSize = o_2.K(17);
-    lineHeight = o_2.K(22);
+    fontSize = TextUnitKt.getSp(17);
+    lineHeight = TextUnitKt.getSp(22);
 
     TextStyle TS6 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(15);
-    lineHeight = o_2.K(20);
+    fontSize = TextUnitKt.getSp(15);
+    lineHeight = TextUnitKt.getSp(20);
 
     TextStyle TS7 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
     FontWeight FW4 = FontWeight.Companion.getNormal();
 
-    fontSize = o_2.K(17);
-    lineHeight = o_2.K(22);
+    fontSize = TextUnitKt.getSp(17);
+    lineHeight = TextUnitKt.getSp(22);
 
     TextStyle TS8 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(15);
-    lineHeight = o_2.K(20);
+    fontSize = TextUnitKt.getSp(15);
+    lineHeight = TextUnitKt.getSp(20);
 
     TextStyle TS9 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(13);
-    lineHeight = o_2.K(18);
+    fontSize = TextUnitKt.getSp(13);
+    lineHeight = TextUnitKt.getSp(18);
 
     TextStyle TS10 = new TextStyle(0L, fontSize, FW4, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(14);
-    lineHeight = o_2.K(18);
+    fontSize = TextUnitKt.getSp(14);
+    lineHeight = TextUnitKt.getSp(18);
 
     TextStyle TS11 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(12);
-    lineHeight = o_2.K(16);
+    fontSize = TextUnitKt.getSp(12);
+    lineHeight = TextUnitKt.getSp(16);
 
     TextStyle TS12 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
 
-    fontSize = o_2.K(11);
-    lineHeight = o_2.K(14);
+    fontSize = TextUnitKt.getSp(11);
+    lineHeight = TextUnitKt.getSp(14);
 
     TextStyle TS13 = new TextStyle(0L, fontSize, FW3, 0L, 0, lineHeight, 16646137);
     // Styles go to Typography positionally from largest to smallest; the final 3 is passed as given.

@@ -1,5 +1,6 @@
 package app.emergency.ui;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -807,7 +808,7 @@ public abstract class JalsatoGuideKt {
             Updater.set(impl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The emoji size comes from this value, not from a typography style; null is passed
             // for the style.
-            long iconFontSize = I1.o_2.K(50);
+            long iconFontSize = TextUnitKt.getSp(50);
             TextKt.Text("🚨", null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, 3078, 0, 131062);
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();

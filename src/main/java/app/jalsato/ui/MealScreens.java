@@ -1,5 +1,7 @@
 package app.jalsato.ui;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -409,7 +411,7 @@ public abstract class MealScreens implements e_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L1.f_2 factory = I1.o_2.v(storeOwner, composer);
+                L1.f_2 factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose creation extras pass them to the factory; others get the
                 // empty default.
@@ -434,7 +436,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             // The selected tab survives recreation through the saveable state created from
             // tabInit. No inputs are given, so it never resets on its own.
-            MutableIntState selectedTab = (MutableIntState) I1.o_2.b0(noInputs, null, tabInit, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) RememberSaveableKt.rememberSaveable(noInputs, null, tabInit, composer, 3072, 6);
             ScaffoldKt.Scaffold(currentModifier, ComposableLambdas.mealComposable, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-2093452092, new FavoritesScreenContent(selectedTab, listState, onFoodClick, currentViewModel,
                             onMedicationClick), composer),
@@ -493,7 +495,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 queryInit = (Function0) cachedQueryInit;
             composer.end(false);
-            MutableState queryState = (MutableState) I1.o_2.b0(noQueryInputs, null, queryInit, composer, 3072, 6);
+            MutableState queryState = (MutableState) RememberSaveableKt.rememberSaveable(noQueryInputs, null, queryInit, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
             composer.startReplaceGroup(2075357938);
             Object cachedDialogInit = composer.rememberedValue();
@@ -503,7 +505,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 dialogInit = (Function0) cachedDialogInit;
             composer.end(false);
-            MutableState dialogState = (MutableState) I1.o_2.b0(noDialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(noDialogInputs, null, dialogInit, composer, 3072, 6);
             // A blank or whitespace-only query shows no results and does not call the view model.
             boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
             boolean hasQuery = !queryBlank;
@@ -808,7 +810,7 @@ public abstract class MealScreens implements e_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                L1.f_2 factory = I1.o_2.v(storeOwner, composer);
+                L1.f_2 factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 s0_2 defaultViewModelCreationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
                 N_2 createdViewModel = w_2.b0(MealPlannerViewModel.class, storeOwner, factory, defaultViewModelCreationExtras, composer);
@@ -827,7 +829,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 stepInit = (Function0) cachedStepInit;
             composer.end(false);
-            MutableState stepState = (MutableState) I1.o_2.b0(noStepInputs, null, stepInit, composer, 3072, 6);
+            MutableState stepState = (MutableState) RememberSaveableKt.rememberSaveable(noStepInputs, null, stepInit, composer, 3072, 6);
             Object[] noSelectionInputs = new Object[0];
             composer.startReplaceGroup(15085163);
             Object cachedSelectionInit = composer.rememberedValue();
@@ -837,7 +839,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 selectionInit = (Function0) cachedSelectionInit;
             composer.end(false);
-            MutableState selectedFoodIdState = (MutableState) I1.o_2.b0(noSelectionInputs, null, selectionInit, composer, 3072, 6);
+            MutableState selectedFoodIdState = (MutableState) RememberSaveableKt.rememberSaveable(noSelectionInputs, null, selectionInit, composer, 3072, 6);
             Object[] noSheetInputs = new Object[0];
             composer.startReplaceGroup(15087619);
             Object cachedSheetInit = composer.rememberedValue();
@@ -847,7 +849,7 @@ public abstract class MealScreens implements e_2 {
             }
             Function0 sheetInit = (Function0) cachedSheetInit;
             composer.end(false);
-            MutableState sheetVisibleState = (MutableState) I1.o_2.b0(noSheetInputs, null, sheetInit, composer, 3072, 6);
+            MutableState sheetVisibleState = (MutableState) RememberSaveableKt.rememberSaveable(noSheetInputs, null, sheetInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState savedMealsState = H.d_2.u(currentViewModel.meals, composer);
             // The PlannerStep ordinal picks the screen: 0 is search, 1 is the full food list, and
@@ -1290,7 +1292,7 @@ public abstract class MealScreens implements e_2 {
             composer.end(false);
             // The entered name is saveable state local to this dialog. It starts fresh each time
             // the dialog enters composition.
-            MutableState nameState = (MutableState) I1.o_2.b0(noInputs, null, nameInit, composer, 3072, 6);
+            MutableState nameState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, null, nameInit, composer, 3072, 6);
             AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(2009672008, new NameConfirmButton(onConfirm, nameState), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-1423461686, new BarAndButtonContent((Producer) onDismiss, 3), composer),
                     null, MealScreenSingletons.saveMealTitle, ComposableLambdaKt.rememberComposableLambda(-130711283, new DetailSection(nameState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,

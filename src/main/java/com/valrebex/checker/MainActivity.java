@@ -1,12 +1,11 @@
 package com.valrebex.checker;
 
+import dagger.hilt.EntryPoints;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import A.Z_2;
 
 import G0.n_2;
-
-import I1.o_2;
 
 import L1.f_2;
 
@@ -54,7 +53,7 @@ public final class MainActivity extends m_2 implements b_2 {
     public final P_2 g() {
         // The cast is unchecked, so a different stored type fails here at runtime.
         P_2 objectFactories = (P_2) t.getValue();
-        ActivityComponent component = (ActivityComponent) (L1.a_2) o_2.D(this, L1.a_2.class);
+        ActivityComponent component = (ActivityComponent) (L1.a_2) EntryPoints.get(this, L1.a_2.class);
         P1.b_2 assistedFactories = component.a();
         t_2 packageNames = new t_2(component.a, 23, component.b);
 

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.favorites;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
@@ -22,6 +23,6 @@ public abstract class FavoritesStoreKt {
         // All favourites live as a single JSON string under this key.
         jsonKey = PreferencesKeys.stringKey("maoi_favorites_json");
         // Changing this store name points the app at a different, empty store.
-        favoritesDataStoreDelegate = I1.o_2.a0("maoi_favorites");
+        favoritesDataStoreDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("maoi_favorites");
     }
 }

@@ -1,5 +1,6 @@
 package com.valrebex.checker.core.data.mealplan;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.reflect.KProperty;
@@ -18,6 +19,6 @@ public abstract class MealPlanStores {
         mealsDataStoreProperties = new KProperty[]{property};
         // Preferences key holding the whole meal list as one JSON string.
         savedMealsJsonKey = PreferencesKeys.stringKey("maoi_saved_meals_json");
-        savedMealsKey = I1.o_2.a0("maoi_saved_meals");
+        savedMealsKey = PreferenceDataStoreDelegateKt.preferencesDataStore("maoi_saved_meals");
     }
 }

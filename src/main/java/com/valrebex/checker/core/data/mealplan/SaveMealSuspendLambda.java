@@ -7,8 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import I1.o_2;
-
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -67,7 +65,7 @@ public final class SaveMealSuspendLambda extends W1.i_2 implements Function2 {
         }
         // The new meal goes first, then the existing meals; no check is made for an existing meal
         // with the same id, so saving twice stores it twice.
-        ArrayList list2 = l_2.C0(o_2.U(new MealDto(mealId, mealName, list1)), list);
+        ArrayList list2 = l_2.C0(CollectionsKt.listOf(new MealDto(mealId, mealName, list1)), list);
         A2.c_2 json = source.json;
         json.getClass();
         String encoded = json.b(new z2.c_2(MealDto.Companion.serializer(), 0), list2);
