@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import compose.runtime.ComposerImpl;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(ColorScheme colorScheme, E.O1_2 shapes, Typography typography, Object content, Composer composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Shapes shapes, Typography typography, Object content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(ColorSchemeKt.getLocalColorScheme().provides(colorScheme), TypographyKt.getLocalTypography().provides(typography));
         ((Function2) content).invoke(composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
-import E.O1_2;
+import androidx.compose.material3.Shapes;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class SwitchedContentLambda implements Function2 {
             return unit;
           }
         }
-        O1_2 shapes = ShapeTokens.shapes;
+        Shapes shapes = ShapeTokens.shapes;
         Typography typography = TypographyTokens.typography;
         ComposableLambdaImpl lambda = LiveLiteralsHolder.composableLambda;
         // 432 is passed through unchanged as the changed-flags argument.

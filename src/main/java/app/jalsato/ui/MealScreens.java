@@ -640,7 +640,7 @@ public abstract class MealScreens implements e_2 {
             SemanticColor levelColors = safetyColors.colorFor(meal.getLevel());
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(modifier.then(fillWidth),
-                    MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, app.theme.ShapeTokens.shapes.c), 16);
+                    MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, app.theme.ShapeTokens.shapes.medium), 16);
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
             SpacedArrangement spacedBy = new SpacedArrangement(12);
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1392,7 +1392,7 @@ public abstract class MealScreens implements e_2 {
             // shows nothing.
             if (savedMealCount > 0) {
                 Modifier savedRowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fillWidth,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, app.theme.ShapeTokens.shapes.b), false, null, onSelectSaved, 7), spacing);
+                        ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).surfaceVariant, app.theme.ShapeTokens.shapes.small), false, null, onSelectSaved, 7), spacing);
                 Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy savedRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);

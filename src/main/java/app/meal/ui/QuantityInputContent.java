@@ -26,7 +26,7 @@ import compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import E.O1_2;
+import androidx.compose.material3.Shapes;
 import E.W1_2;
 import E.d2_2;
 import androidx.compose.material3.SliderKt;
@@ -134,9 +134,9 @@ public final class QuantityInputContent implements Function3 {
             // Header card: level indicator, name and description
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant;
-            O1_2 shapes = ShapeTokens.shapes;
+            Shapes shapes = ShapeTokens.shapes;
             Modifier headerModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.c), padding);
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, surfaceColor, shapes.medium), padding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -324,7 +324,7 @@ public final class QuantityInputContent implements Function3 {
 
             // Jalsato card
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.a_2.b(fillMaxWidth, MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, shapes.c), padding);
+                    androidx.compose.foundation.a_2.b(fillMaxWidth, MaterialTheme.INSTANCE.getColorScheme(composer).surfaceVariant, shapes.medium), padding);
             // Card column centred horizontally.
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int cardHash = composerImpl.compoundKeyHash;

@@ -81,7 +81,7 @@ public final /* synthetic */ class ResultsListContent implements Function3 {
                         TextKt.Text(
                                 str,
                                 androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(Modifier.Companion,
-                                        a0.v_2.b(0.15f, ColorKt.Color(4281236786L)), ShapeTokens.shapes.chipShape), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
+                                        a0.v_2.b(0.15f, ColorKt.Color(4281236786L)), ShapeTokens.shapes.small), 12, 6), chipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 384, 0, 65528);
                     }
                 }
                 return Unit.INSTANCE;
